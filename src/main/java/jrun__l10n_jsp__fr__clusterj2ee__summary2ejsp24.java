@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import jrun.jsp.runtime.ConstantTable;
@@ -125,7 +126,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							// SKIP_BODY (0) goes straight to doEndTag. Any other result runs the
 							// body at least once, because the check comes before a do-while.
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									// Once a body is pushed, the tag's output goes into its own
 									// BodyContent. out must follow it so that the template text
 									// below is captured for the tag and not written straight to
@@ -154,7 +155,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 									try {
 										__result2 = __tag2.doStartTag();
 										if(__result2 != TagSupport.SKIP_BODY){
-											if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+											if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 												__bodyContent2 = pageContext.pushBody();
 												out = __bodyContent2;
 												__tag2.setBodyContent(__bodyContent2);
@@ -171,7 +172,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										// that writer so text printed after this tag lands in the
 										// parent. Each push is matched by exactly one pop on this
 										// path.
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										// SKIP_PAGE (5) stops the rest of the page. The finally at
@@ -186,7 +187,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										// out pointing at a discarded BodyContent. Each level pops
 										// before rethrowing, so by the time the outermost catch
 										// runs, out is back to the page writer.
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										throw __throwable;
@@ -198,14 +199,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag1.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag1.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -230,7 +231,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag2.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent2 = pageContext.pushBody();
 									out = __bodyContent2;
 									__tag2.setBodyContent(__bodyContent2);
@@ -241,14 +242,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag2.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag2.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -265,7 +266,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag3.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent3 = pageContext.pushBody();
 									out = __bodyContent3;
 									__tag3.setBodyContent(__bodyContent3);
@@ -276,14 +277,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag3.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag3.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -300,7 +301,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag4.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent4 = pageContext.pushBody();
 									out = __bodyContent4;
 									__tag4.setBodyContent(__bodyContent4);
@@ -311,14 +312,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag4.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag4.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -335,7 +336,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag5.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent5 = pageContext.pushBody();
 									out = __bodyContent5;
 									__tag5.setBodyContent(__bodyContent5);
@@ -346,14 +347,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag5.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag5.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -370,7 +371,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag6.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent6 = pageContext.pushBody();
 									out = __bodyContent6;
 									__tag6.setBodyContent(__bodyContent6);
@@ -391,7 +392,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 									try {
 										__result2 = __tag7.doStartTag();
 										if(__result2 != TagSupport.SKIP_BODY){
-											if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+											if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 												__bodyContent7 = pageContext.pushBody();
 												out = __bodyContent7;
 												__tag7.setBodyContent(__bodyContent7);
@@ -400,28 +401,28 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 											do{
 											}while(__tag7.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 										}
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										if(__tag7.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
 										}
 									} catch(Throwable __throwable) {
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										throw __throwable;
 									}
 								}while(__tag6.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag6.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -438,7 +439,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag7.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent7 = pageContext.pushBody();
 									out = __bodyContent7;
 									__tag7.setBodyContent(__bodyContent7);
@@ -449,14 +450,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag7.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag7.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -473,7 +474,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag8.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent8 = pageContext.pushBody();
 									out = __bodyContent8;
 									__tag8.setBodyContent(__bodyContent8);
@@ -484,14 +485,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag8.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag8.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -508,7 +509,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag9.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent9 = pageContext.pushBody();
 									out = __bodyContent9;
 									__tag9.setBodyContent(__bodyContent9);
@@ -527,7 +528,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 									try {
 										__result2 = __tag10.doStartTag();
 										if(__result2 != TagSupport.SKIP_BODY){
-											if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+											if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 												__bodyContent10 = pageContext.pushBody();
 												out = __bodyContent10;
 												__tag10.setBodyContent(__bodyContent10);
@@ -536,14 +537,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 											do{
 											}while(__tag10.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 										}
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										if(__tag10.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
 										}
 									} catch(Throwable __throwable) {
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										throw __throwable;
@@ -567,7 +568,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 									try {
 										__result2 = __tag11.doStartTag();
 										if(__result2 != TagSupport.SKIP_BODY){
-											if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+											if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 												__bodyContent11 = pageContext.pushBody();
 												out = __bodyContent11;
 												__tag11.setBodyContent(__bodyContent11);
@@ -576,14 +577,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 											do{
 											}while(__tag11.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 										}
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										if(__tag11.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
 										}
 									} catch(Throwable __throwable) {
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										throw __throwable;
@@ -592,14 +593,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag9.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag9.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -616,7 +617,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag10.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent10 = pageContext.pushBody();
 									out = __bodyContent10;
 									__tag10.setBodyContent(__bodyContent10);
@@ -627,14 +628,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag10.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag10.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -651,7 +652,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag11.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent11 = pageContext.pushBody();
 									out = __bodyContent11;
 									__tag11.setBodyContent(__bodyContent11);
@@ -662,14 +663,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag11.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag11.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -686,7 +687,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag12.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent12 = pageContext.pushBody();
 									out = __bodyContent12;
 									__tag12.setBodyContent(__bodyContent12);
@@ -705,7 +706,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 									try {
 										__result2 = __tag13.doStartTag();
 										if(__result2 != TagSupport.SKIP_BODY){
-											if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+											if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 												__bodyContent13 = pageContext.pushBody();
 												out = __bodyContent13;
 												__tag13.setBodyContent(__bodyContent13);
@@ -714,14 +715,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 											do{
 											}while(__tag13.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 										}
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										if(__tag13.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
 										}
 									} catch(Throwable __throwable) {
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										throw __throwable;
@@ -730,14 +731,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag12.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag12.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -757,7 +758,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag13.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent13 = pageContext.pushBody();
 									out = __bodyContent13;
 									__tag13.setBodyContent(__bodyContent13);
@@ -774,7 +775,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 									try {
 										__result2 = __tag14.doStartTag();
 										if(__result2 != TagSupport.SKIP_BODY){
-											if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+											if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 												__bodyContent14 = pageContext.pushBody();
 												out = __bodyContent14;
 												__tag14.setBodyContent(__bodyContent14);
@@ -783,14 +784,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 											do{
 											}while(__tag14.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 										}
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										if(__tag14.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
 										}
 									} catch(Throwable __throwable) {
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										throw __throwable;
@@ -799,14 +800,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag13.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag13.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -823,7 +824,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag14.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent14 = pageContext.pushBody();
 									out = __bodyContent14;
 									__tag14.setBodyContent(__bodyContent14);
@@ -834,14 +835,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag14.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag14.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -858,7 +859,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag15.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent15 = pageContext.pushBody();
 									out = __bodyContent15;
 									__tag15.setBodyContent(__bodyContent15);
@@ -869,14 +870,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag15.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag15.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -893,7 +894,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag16.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent16 = pageContext.pushBody();
 									out = __bodyContent16;
 									__tag16.setBodyContent(__bodyContent16);
@@ -904,14 +905,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag16.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag16.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -928,7 +929,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag17.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent17 = pageContext.pushBody();
 									out = __bodyContent17;
 									__tag17.setBodyContent(__bodyContent17);
@@ -939,14 +940,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag17.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag17.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -963,7 +964,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag18.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent18 = pageContext.pushBody();
 									out = __bodyContent18;
 									__tag18.setBodyContent(__bodyContent18);
@@ -980,7 +981,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 									try {
 										__result2 = __tag19.doStartTag();
 										if(__result2 != TagSupport.SKIP_BODY){
-											if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+											if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 												__bodyContent19 = pageContext.pushBody();
 												out = __bodyContent19;
 												__tag19.setBodyContent(__bodyContent19);
@@ -989,14 +990,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 											do{
 											}while(__tag19.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 										}
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										if(__tag19.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
 										}
 									} catch(Throwable __throwable) {
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										throw __throwable;
@@ -1005,14 +1006,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag18.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag18.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -1029,7 +1030,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag19.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent19 = pageContext.pushBody();
 									out = __bodyContent19;
 									__tag19.setBodyContent(__bodyContent19);
@@ -1048,7 +1049,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 									try {
 										__result2 = __tag20.doStartTag();
 										if(__result2 != TagSupport.SKIP_BODY){
-											if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+											if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 												__bodyContent20 = pageContext.pushBody();
 												out = __bodyContent20;
 												__tag20.setBodyContent(__bodyContent20);
@@ -1057,28 +1058,28 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 											do{
 											}while(__tag20.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 										}
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										if(__tag20.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
 										}
 									} catch(Throwable __throwable) {
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										throw __throwable;
 									}
 								}while(__tag19.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag19.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -1095,7 +1096,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag20.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent20 = pageContext.pushBody();
 									out = __bodyContent20;
 									__tag20.setBodyContent(__bodyContent20);
@@ -1106,14 +1107,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag20.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag20.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -1130,7 +1131,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag21.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent21 = pageContext.pushBody();
 									out = __bodyContent21;
 									__tag21.setBodyContent(__bodyContent21);
@@ -1149,7 +1150,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 									try {
 										__result2 = __tag22.doStartTag();
 										if(__result2 != TagSupport.SKIP_BODY){
-											if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+											if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 												__bodyContent22 = pageContext.pushBody();
 												out = __bodyContent22;
 												__tag22.setBodyContent(__bodyContent22);
@@ -1158,28 +1159,28 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 											do{
 											}while(__tag22.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 										}
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										if(__tag22.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
 										}
 									} catch(Throwable __throwable) {
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										throw __throwable;
 									}
 								}while(__tag21.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag21.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -1196,7 +1197,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag22.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent22 = pageContext.pushBody();
 									out = __bodyContent22;
 									__tag22.setBodyContent(__bodyContent22);
@@ -1207,14 +1208,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag22.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag22.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -1231,7 +1232,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag23.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent23 = pageContext.pushBody();
 									out = __bodyContent23;
 									__tag23.setBodyContent(__bodyContent23);
@@ -1250,7 +1251,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 									try {
 										__result2 = __tag24.doStartTag();
 										if(__result2 != TagSupport.SKIP_BODY){
-											if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+											if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 												__bodyContent24 = pageContext.pushBody();
 												out = __bodyContent24;
 												__tag24.setBodyContent(__bodyContent24);
@@ -1259,14 +1260,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 											do{
 											}while(__tag24.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 										}
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										if(__tag24.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
 										}
 									} catch(Throwable __throwable) {
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										throw __throwable;
@@ -1275,14 +1276,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag23.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag23.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -1299,7 +1300,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag24.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent24 = pageContext.pushBody();
 									out = __bodyContent24;
 									__tag24.setBodyContent(__bodyContent24);
@@ -1318,7 +1319,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 									try {
 										__result2 = __tag25.doStartTag();
 										if(__result2 != TagSupport.SKIP_BODY){
-											if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+											if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 												__bodyContent25 = pageContext.pushBody();
 												out = __bodyContent25;
 												__tag25.setBodyContent(__bodyContent25);
@@ -1327,14 +1328,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 											do{
 											}while(__tag25.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 										}
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										if(__tag25.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
 										}
 									} catch(Throwable __throwable) {
-										if(__result2 == TagSupport.EVAL_BODY_BUFFERED){
+										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
 										}
 										throw __throwable;
@@ -1343,14 +1344,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag24.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag24.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -1367,7 +1368,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag25.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent25 = pageContext.pushBody();
 									out = __bodyContent25;
 									__tag25.setBodyContent(__bodyContent25);
@@ -1378,14 +1379,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag25.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag25.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -1402,7 +1403,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag26.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent26 = pageContext.pushBody();
 									out = __bodyContent26;
 									__tag26.setBodyContent(__bodyContent26);
@@ -1413,14 +1414,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag26.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag26.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;
@@ -1437,7 +1438,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 						try {
 							__result1 = __tag27.doStartTag();
 							if(__result1 != TagSupport.SKIP_BODY){
-								if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+								if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 									__bodyContent27 = pageContext.pushBody();
 									out = __bodyContent27;
 									__tag27.setBodyContent(__bodyContent27);
@@ -1448,14 +1449,14 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 
 								}while(__tag27.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 							}
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							if(__tag27.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
 							}
 						} catch(Throwable __throwable) {
-							if(__result1 == TagSupport.EVAL_BODY_BUFFERED){
+							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
 							}
 							throw __throwable;

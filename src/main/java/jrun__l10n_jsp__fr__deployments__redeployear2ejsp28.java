@@ -157,7 +157,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                     // doEndTag still runs.
                                     if( __doStart1 != Tag.SKIP_BODY )
                                     {
-                                        if( __doStart1 == Tag.EVAL_BODY_BUFFERED )
+                                        if( __doStart1 == BodyTag.EVAL_BODY_BUFFERED )
                                         {
                                             // From here on, every print in the body goes into the
                                             // pushed BodyContent rather than the page writer,
@@ -176,7 +176,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                     // The enclosing writer is restored before doEndTag, so
                                     // whatever the tag writes at its end goes to the enclosing
                                     // output, not into its own body.
-                                    if( __doStart1 == Tag.EVAL_BODY_BUFFERED )
+                                    if( __doStart1 == BodyTag.EVAL_BODY_BUFFERED )
                                     {
                                         __out = pageContext.popBody();
                                     }
@@ -188,7 +188,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                 catch( Throwable t )
                                 {
                                     // restore the enclosing writer before passing the error on
-                                    if( __doStart1 == Tag.EVAL_BODY_BUFFERED )
+                                    if( __doStart1 == BodyTag.EVAL_BODY_BUFFERED )
                                         __out = pageContext.popBody();
                                     // Rethrown to the outer catch, which passes it to
                                     // handlePageException. The writer has already been restored to
@@ -208,7 +208,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                     __doStart2 = _jrunTag2.doStartTag();
                                     if( __doStart2 != Tag.SKIP_BODY )
                                     {
-                                        if( __doStart2 == Tag.EVAL_BODY_BUFFERED )
+                                        if( __doStart2 == BodyTag.EVAL_BODY_BUFFERED )
                                         {
                                             _jrunTag2.setBodyContent((BodyContent)(__out = pageContext.pushBody()));
                                             _jrunTag2.doInitBody();
@@ -230,7 +230,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                                         __doStart3 = _jrunTag3.doStartTag();
                                                         if( __doStart3 != Tag.SKIP_BODY )
                                                         {
-                                                            if( __doStart3 == Tag.EVAL_BODY_BUFFERED )
+                                                            if( __doStart3 == BodyTag.EVAL_BODY_BUFFERED )
                                                             {
                                                                 _jrunTag3.setBodyContent((BodyContent)(__out = pageContext.pushBody()));
                                                                 _jrunTag3.doInitBody();
@@ -243,7 +243,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                                             }
                                                             while( _jrunTag3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED );
                                                         }
-                                                        if( __doStart3 == Tag.EVAL_BODY_BUFFERED )
+                                                        if( __doStart3 == BodyTag.EVAL_BODY_BUFFERED )
                                                         {
                                                             __out = pageContext.popBody();
                                                         }
@@ -256,7 +256,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                                 catch( Throwable t )
                                                 {
                                                     // restore the enclosing writer before passing the error on
-                                                    if( __doStart3 == Tag.EVAL_BODY_BUFFERED )
+                                                    if( __doStart3 == BodyTag.EVAL_BODY_BUFFERED )
                                                         __out = pageContext.popBody();
                                                     throw t;
                                                 }
@@ -264,7 +264,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                         }
                                         while( _jrunTag2.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED );
                                     }
-                                    if( __doStart2 == Tag.EVAL_BODY_BUFFERED )
+                                    if( __doStart2 == BodyTag.EVAL_BODY_BUFFERED )
                                     {
                                         __out = pageContext.popBody();
                                     }
@@ -274,7 +274,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                 catch( Throwable t )
                                 {
                                     // restore the enclosing writer before passing the error on
-                                    if( __doStart2 == Tag.EVAL_BODY_BUFFERED )
+                                    if( __doStart2 == BodyTag.EVAL_BODY_BUFFERED )
                                         __out = pageContext.popBody();
                                     throw t;
                                 }
@@ -291,7 +291,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                     __doStart4 = _jrunTag4.doStartTag();
                                     if( __doStart4 != Tag.SKIP_BODY )
                                     {
-                                        if( __doStart4 == Tag.EVAL_BODY_BUFFERED )
+                                        if( __doStart4 == BodyTag.EVAL_BODY_BUFFERED )
                                         {
                                             _jrunTag4.setBodyContent((BodyContent)(__out = pageContext.pushBody()));
                                             _jrunTag4.doInitBody();
@@ -310,7 +310,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                                         __doStart5 = _jrunTag5.doStartTag();
                                                         if( __doStart5 != Tag.SKIP_BODY )
                                                         {
-                                                            if( __doStart5 == Tag.EVAL_BODY_BUFFERED )
+                                                            if( __doStart5 == BodyTag.EVAL_BODY_BUFFERED )
                                                             {
                                                                 _jrunTag5.setBodyContent((BodyContent)(__out = pageContext.pushBody()));
                                                                 _jrunTag5.doInitBody();
@@ -320,7 +320,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                                             }
                                                             while( _jrunTag5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED );
                                                         }
-                                                        if( __doStart5 == Tag.EVAL_BODY_BUFFERED )
+                                                        if( __doStart5 == BodyTag.EVAL_BODY_BUFFERED )
                                                         {
                                                             __out = pageContext.popBody();
                                                         }
@@ -330,7 +330,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                                 catch( Throwable t )
                                                 {
                                                     // restore the enclosing writer before passing the error on
-                                                    if( __doStart5 == Tag.EVAL_BODY_BUFFERED )
+                                                    if( __doStart5 == BodyTag.EVAL_BODY_BUFFERED )
                                                         __out = pageContext.popBody();
                                                     throw t;
                                                 }
@@ -338,7 +338,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                         }
                                         while( _jrunTag4.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED );
                                     }
-                                    if( __doStart4 == Tag.EVAL_BODY_BUFFERED )
+                                    if( __doStart4 == BodyTag.EVAL_BODY_BUFFERED )
                                     {
                                         __out = pageContext.popBody();
                                     }
@@ -348,7 +348,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                 catch( Throwable t )
                                 {
                                     // restore the enclosing writer before passing the error on
-                                    if( __doStart4 == Tag.EVAL_BODY_BUFFERED )
+                                    if( __doStart4 == BodyTag.EVAL_BODY_BUFFERED )
                                         __out = pageContext.popBody();
                                     throw t;
                                 }
@@ -365,7 +365,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                     __doStart6 = _jrunTag6.doStartTag();
                                     if( __doStart6 != Tag.SKIP_BODY )
                                     {
-                                        if( __doStart6 == Tag.EVAL_BODY_BUFFERED )
+                                        if( __doStart6 == BodyTag.EVAL_BODY_BUFFERED )
                                         {
                                             _jrunTag6.setBodyContent((BodyContent)(__out = pageContext.pushBody()));
                                             _jrunTag6.doInitBody();
@@ -376,7 +376,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                         }
                                         while( _jrunTag6.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED );
                                     }
-                                    if( __doStart6 == Tag.EVAL_BODY_BUFFERED )
+                                    if( __doStart6 == BodyTag.EVAL_BODY_BUFFERED )
                                     {
                                         __out = pageContext.popBody();
                                     }
@@ -386,7 +386,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                 catch( Throwable t )
                                 {
                                     // restore the enclosing writer before passing the error on
-                                    if( __doStart6 == Tag.EVAL_BODY_BUFFERED )
+                                    if( __doStart6 == BodyTag.EVAL_BODY_BUFFERED )
                                         __out = pageContext.popBody();
                                     throw t;
                                 }
@@ -403,7 +403,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                     __doStart7 = _jrunTag7.doStartTag();
                                     if( __doStart7 != Tag.SKIP_BODY )
                                     {
-                                        if( __doStart7 == Tag.EVAL_BODY_BUFFERED )
+                                        if( __doStart7 == BodyTag.EVAL_BODY_BUFFERED )
                                         {
                                             _jrunTag7.setBodyContent((BodyContent)(__out = pageContext.pushBody()));
                                             _jrunTag7.doInitBody();
@@ -422,7 +422,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                                         __doStart8 = _jrunTag8.doStartTag();
                                                         if( __doStart8 != Tag.SKIP_BODY )
                                                         {
-                                                            if( __doStart8 == Tag.EVAL_BODY_BUFFERED )
+                                                            if( __doStart8 == BodyTag.EVAL_BODY_BUFFERED )
                                                             {
                                                                 _jrunTag8.setBodyContent((BodyContent)(__out = pageContext.pushBody()));
                                                                 _jrunTag8.doInitBody();
@@ -432,7 +432,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                                             }
                                                             while( _jrunTag8.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED );
                                                         }
-                                                        if( __doStart8 == Tag.EVAL_BODY_BUFFERED )
+                                                        if( __doStart8 == BodyTag.EVAL_BODY_BUFFERED )
                                                         {
                                                             __out = pageContext.popBody();
                                                         }
@@ -442,7 +442,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                                 catch( Throwable t )
                                                 {
                                                     // restore the enclosing writer before passing the error on
-                                                    if( __doStart8 == Tag.EVAL_BODY_BUFFERED )
+                                                    if( __doStart8 == BodyTag.EVAL_BODY_BUFFERED )
                                                         __out = pageContext.popBody();
                                                     throw t;
                                                 }
@@ -450,7 +450,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                         }
                                         while( _jrunTag7.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED );
                                     }
-                                    if( __doStart7 == Tag.EVAL_BODY_BUFFERED )
+                                    if( __doStart7 == BodyTag.EVAL_BODY_BUFFERED )
                                     {
                                         __out = pageContext.popBody();
                                     }
@@ -460,7 +460,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                 catch( Throwable t )
                                 {
                                     // restore the enclosing writer before passing the error on
-                                    if( __doStart7 == Tag.EVAL_BODY_BUFFERED )
+                                    if( __doStart7 == BodyTag.EVAL_BODY_BUFFERED )
                                         __out = pageContext.popBody();
                                     throw t;
                                 }

@@ -132,7 +132,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_1 = __bodyTag_1.doStartTag();
 						if (doStartTag_1 != Tag.SKIP_BODY) {
-							if (doStartTag_1 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 								// The assignment redirects out, so everything the body prints goes
 								// into this tag's buffer instead of the enclosing writer.
 								// setBodyContent has to come before doInitBody so the handler
@@ -152,7 +152,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						// Each pushBody must be matched by exactly one popBody. If this pop were
 						// missing, all later text on the page, including text for sibling tags,
 						// would keep going into this tag's buffer.
-						if (doStartTag_1 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						// SKIP_PAGE stops the page immediately. The return still runs the finally
@@ -163,7 +163,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 					} catch (Throwable t) {
 						// restore the enclosing writer before passing the error on
-						if (doStartTag_1 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						// The rethrown Throwable is caught at 723 and passed to
@@ -183,7 +183,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_2 = __bodyTag_2.doStartTag();
 						if (doStartTag_2 != Tag.SKIP_BODY) {
-							if (doStartTag_2 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_2.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_2.doInitBody();
 							}
@@ -191,14 +191,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(25));
 							} while(__bodyTag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_2 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_2.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_2 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -213,7 +213,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_3 = __bodyTag_3.doStartTag();
 						if (doStartTag_3 != Tag.SKIP_BODY) {
-							if (doStartTag_3 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_3.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_3.doInitBody();
 							}
@@ -221,14 +221,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(26));
 							} while(__bodyTag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_3 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_3.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_3 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -243,7 +243,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_4 = __bodyTag_4.doStartTag();
 						if (doStartTag_4 != Tag.SKIP_BODY) {
-							if (doStartTag_4 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_4.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_4.doInitBody();
 							}
@@ -251,14 +251,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(27));
 							} while(__bodyTag_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_4 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_4.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_4 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -273,7 +273,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_5 = __bodyTag_5.doStartTag();
 						if (doStartTag_5 != Tag.SKIP_BODY) {
-							if (doStartTag_5 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_5.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_5.doInitBody();
 							}
@@ -281,14 +281,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(28));
 							} while(__bodyTag_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_5 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_5.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_5 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -303,7 +303,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_6 = __bodyTag_6.doStartTag();
 						if (doStartTag_6 != Tag.SKIP_BODY) {
-							if (doStartTag_6 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_6.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_6.doInitBody();
 							}
@@ -311,14 +311,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(29));
 							} while(__bodyTag_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_6 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_6.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_6 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -333,7 +333,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_7 = __bodyTag_7.doStartTag();
 						if (doStartTag_7 != Tag.SKIP_BODY) {
-							if (doStartTag_7 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_7.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_7.doInitBody();
 							}
@@ -341,14 +341,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(30));
 							} while(__bodyTag_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_7 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_7.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_7 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -363,7 +363,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_8 = __bodyTag_8.doStartTag();
 						if (doStartTag_8 != Tag.SKIP_BODY) {
-							if (doStartTag_8 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_8.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_8.doInitBody();
 							}
@@ -371,14 +371,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(31));
 							} while(__bodyTag_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_8 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_8.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_8 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -393,7 +393,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_9 = __bodyTag_9.doStartTag();
 						if (doStartTag_9 != Tag.SKIP_BODY) {
-							if (doStartTag_9 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_9.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_9.doInitBody();
 							}
@@ -401,14 +401,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(32));
 							} while(__bodyTag_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_9 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_9.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_9 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -423,7 +423,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_10 = __bodyTag_10.doStartTag();
 						if (doStartTag_10 != Tag.SKIP_BODY) {
-							if (doStartTag_10 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_10.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_10.doInitBody();
 							}
@@ -431,14 +431,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(33));
 							} while(__bodyTag_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_10 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_10.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_10 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -453,7 +453,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_11 = __bodyTag_11.doStartTag();
 						if (doStartTag_11 != Tag.SKIP_BODY) {
-							if (doStartTag_11 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_11.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_11.doInitBody();
 							}
@@ -461,14 +461,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(34));
 							} while(__bodyTag_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_11 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_11.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_11 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -483,7 +483,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_12 = __bodyTag_12.doStartTag();
 						if (doStartTag_12 != Tag.SKIP_BODY) {
-							if (doStartTag_12 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_12 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_12.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_12.doInitBody();
 							}
@@ -491,14 +491,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(12));
 							} while(__bodyTag_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_12 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_12 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_12.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_12 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_12 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -513,7 +513,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_13 = __bodyTag_13.doStartTag();
 						if (doStartTag_13 != Tag.SKIP_BODY) {
-							if (doStartTag_13 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_13 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_13.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_13.doInitBody();
 							}
@@ -521,14 +521,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(35));
 							} while(__bodyTag_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_13 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_13 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_13.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_13 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_13 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -543,7 +543,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_14 = __bodyTag_14.doStartTag();
 						if (doStartTag_14 != Tag.SKIP_BODY) {
-							if (doStartTag_14 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_14.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_14.doInitBody();
 							}
@@ -551,14 +551,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(36));
 							} while(__bodyTag_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_14 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_14.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_14 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -573,7 +573,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_15 = __bodyTag_15.doStartTag();
 						if (doStartTag_15 != Tag.SKIP_BODY) {
-							if (doStartTag_15 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_15 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_15.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_15.doInitBody();
 							}
@@ -581,14 +581,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(37));
 							} while(__bodyTag_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_15 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_15 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_15.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_15 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_15 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -603,7 +603,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_16 = __bodyTag_16.doStartTag();
 						if (doStartTag_16 != Tag.SKIP_BODY) {
-							if (doStartTag_16 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_16 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_16.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_16.doInitBody();
 							}
@@ -611,14 +611,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(38));
 							} while(__bodyTag_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_16 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_16 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_16.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_16 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_16 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -633,7 +633,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_17 = __bodyTag_17.doStartTag();
 						if (doStartTag_17 != Tag.SKIP_BODY) {
-							if (doStartTag_17 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_17 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_17.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_17.doInitBody();
 							}
@@ -652,20 +652,20 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								try {
 									doStartTag_18 = __bodyTag_18.doStartTag();
 									if (doStartTag_18 != Tag.SKIP_BODY) {
-										if (doStartTag_18 == Tag.EVAL_BODY_BUFFERED) {
+										if (doStartTag_18 == BodyTag.EVAL_BODY_BUFFERED) {
 											__bodyTag_18.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 											__bodyTag_18.doInitBody();
 										}
 										while(__bodyTag_18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 									}
-									if (doStartTag_18 == Tag.EVAL_BODY_BUFFERED) {
+									if (doStartTag_18 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = __pageContext.popBody();
 									}
 									if (__bodyTag_18.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable t) {
-									if (doStartTag_18 == Tag.EVAL_BODY_BUFFERED) {
+									if (doStartTag_18 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = __pageContext.popBody();
 									}
 									throw t;
@@ -676,14 +676,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(40));
 							} while(__bodyTag_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_17 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_17 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_17.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_17 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_17 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -698,7 +698,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_19 = __bodyTag_19.doStartTag();
 						if (doStartTag_19 != Tag.SKIP_BODY) {
-							if (doStartTag_19 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_19 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_19.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_19.doInitBody();
 							}
@@ -706,14 +706,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(19));
 							} while(__bodyTag_19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_19 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_19 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_19.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_19 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_19 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -728,7 +728,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_20 = __bodyTag_20.doStartTag();
 						if (doStartTag_20 != Tag.SKIP_BODY) {
-							if (doStartTag_20 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_20 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_20.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_20.doInitBody();
 							}
@@ -736,14 +736,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(41));
 							} while(__bodyTag_20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_20 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_20 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_20.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_20 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_20 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;
@@ -758,7 +758,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 					try {
 						doStartTag_21 = __bodyTag_21.doStartTag();
 						if (doStartTag_21 != Tag.SKIP_BODY) {
-							if (doStartTag_21 == Tag.EVAL_BODY_BUFFERED) {
+							if (doStartTag_21 == BodyTag.EVAL_BODY_BUFFERED) {
 								__bodyTag_21.setBodyContent((BodyContent)(out = __pageContext.pushBody()));
 								__bodyTag_21.doInitBody();
 							}
@@ -766,14 +766,14 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 								out.print(__constantTable.getString(42));
 							} while(__bodyTag_21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (doStartTag_21 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_21 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						if (__bodyTag_21.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable t) {
-						if (doStartTag_21 == Tag.EVAL_BODY_BUFFERED) {
+						if (doStartTag_21 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
 						}
 						throw t;

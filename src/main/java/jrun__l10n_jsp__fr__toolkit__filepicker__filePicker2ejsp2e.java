@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
@@ -125,7 +126,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 				int __result2 = 1;
 				try {
         		if ((__result2 = __tag2.doStartTag()) != Tag.SKIP_BODY) {
-					if (__result2 == Tag.EVAL_BODY_BUFFERED) {
+					if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
 	    				// pushBody swaps out for a BodyContent. Everything printed until popBody
 	    				// goes to the tag's buffer instead of the page. setBodyContent must come
 	    				// before doInitBody.
@@ -136,8 +137,8 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 					
 		out.print(__constantTable.getString(11));
 		
-    				} while (__tag2.doAfterBody() == Tag.EVAL_BODY_AGAIN);
-					if (__result2 == Tag.EVAL_BODY_BUFFERED) {
+    				} while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+					if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
 						// Puts back the enclosing writer so the separator after this tag reaches
 						// the page and not the tag's buffer.
 						out = pageContext.popBody();
@@ -150,7 +151,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 				}
 				} catch (Throwable t) {
 					// restore the enclosing writer before the error goes up
-					if (__result2 == Tag.EVAL_BODY_BUFFERED) {
+					if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 					}
 					throw t;
@@ -170,7 +171,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 				int __result3 = 1;
 				try {
         		if ((__result3 = __tag3.doStartTag()) != Tag.SKIP_BODY) {
-					if (__result3 == Tag.EVAL_BODY_BUFFERED) {
+					if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
 	    				__tag3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 	    				__tag3.doInitBody();
 					}
@@ -178,8 +179,8 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 					
 		out.print(__constantTable.getString(12));
 		
-    				} while (__tag3.doAfterBody() == Tag.EVAL_BODY_AGAIN);
-					if (__result3 == Tag.EVAL_BODY_BUFFERED) {
+    				} while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+					if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 					}
 				}
@@ -187,7 +188,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 					return;
 				}
 				} catch (Throwable t) {
-					if (__result3 == Tag.EVAL_BODY_BUFFERED) {
+					if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 					}
 					throw t;
@@ -206,7 +207,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 				int __result4 = 1;
 				try {
         		if ((__result4 = __tag4.doStartTag()) != Tag.SKIP_BODY) {
-					if (__result4 == Tag.EVAL_BODY_BUFFERED) {
+					if (__result4 == BodyTag.EVAL_BODY_BUFFERED) {
 	    				__tag4.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 	    				__tag4.doInitBody();
 					}
@@ -214,8 +215,8 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 					
 		out.print(__constantTable.getString(13));
 		
-    				} while (__tag4.doAfterBody() == Tag.EVAL_BODY_AGAIN);
-					if (__result4 == Tag.EVAL_BODY_BUFFERED) {
+    				} while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+					if (__result4 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 					}
 				}
@@ -223,7 +224,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 					return;
 				}
 				} catch (Throwable t) {
-					if (__result4 == Tag.EVAL_BODY_BUFFERED) {
+					if (__result4 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 					}
 					throw t;
@@ -242,7 +243,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 				int __result5 = 1;
 				try {
         		if ((__result5 = __tag5.doStartTag()) != Tag.SKIP_BODY) {
-					if (__result5 == Tag.EVAL_BODY_BUFFERED) {
+					if (__result5 == BodyTag.EVAL_BODY_BUFFERED) {
 	    				__tag5.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 	    				__tag5.doInitBody();
 					}
@@ -250,8 +251,8 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 					
 		out.print(__constantTable.getString(14));
 		
-    				} while (__tag5.doAfterBody() == Tag.EVAL_BODY_AGAIN);
-					if (__result5 == Tag.EVAL_BODY_BUFFERED) {
+    				} while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+					if (__result5 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 					}
 				}
@@ -259,7 +260,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 					return;
 				}
 				} catch (Throwable t) {
-					if (__result5 == Tag.EVAL_BODY_BUFFERED) {
+					if (__result5 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 					}
 					throw t;
@@ -278,7 +279,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 				int __result6 = 1;
 				try {
         		if ((__result6 = __tag6.doStartTag()) != Tag.SKIP_BODY) {
-					if (__result6 == Tag.EVAL_BODY_BUFFERED) {
+					if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
 	    				__tag6.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 	    				__tag6.doInitBody();
 					}
@@ -286,8 +287,8 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 					
 		out.print(__constantTable.getString(15));
 		
-    				} while (__tag6.doAfterBody() == Tag.EVAL_BODY_AGAIN);
-					if (__result6 == Tag.EVAL_BODY_BUFFERED) {
+    				} while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+					if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 					}
 				}
@@ -295,7 +296,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 					return;
 				}
 				} catch (Throwable t) {
-					if (__result6 == Tag.EVAL_BODY_BUFFERED) {
+					if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 					}
 					throw t;
@@ -314,7 +315,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 				int __result7 = 1;
 				try {
         		if ((__result7 = __tag7.doStartTag()) != Tag.SKIP_BODY) {
-					if (__result7 == Tag.EVAL_BODY_BUFFERED) {
+					if (__result7 == BodyTag.EVAL_BODY_BUFFERED) {
 	    				__tag7.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 	    				__tag7.doInitBody();
 					}
@@ -322,8 +323,8 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 					
 		out.print(__constantTable.getString(16));
 		
-    				} while (__tag7.doAfterBody() == Tag.EVAL_BODY_AGAIN);
-					if (__result7 == Tag.EVAL_BODY_BUFFERED) {
+    				} while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+					if (__result7 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 					}
 				}
@@ -331,7 +332,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 					return;
 				}
 				} catch (Throwable t) {
-					if (__result7 == Tag.EVAL_BODY_BUFFERED) {
+					if (__result7 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 					}
 					throw t;
@@ -350,7 +351,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 				int __result8 = 1;
 				try {
         		if ((__result8 = __tag8.doStartTag()) != Tag.SKIP_BODY) {
-					if (__result8 == Tag.EVAL_BODY_BUFFERED) {
+					if (__result8 == BodyTag.EVAL_BODY_BUFFERED) {
 	    				__tag8.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 	    				__tag8.doInitBody();
 					}
@@ -358,8 +359,8 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 					
 		out.print(__constantTable.getString(17));
 		
-    				} while (__tag8.doAfterBody() == Tag.EVAL_BODY_AGAIN);
-					if (__result8 == Tag.EVAL_BODY_BUFFERED) {
+    				} while (__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+					if (__result8 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 					}
 				}
@@ -367,7 +368,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 					return;
 				}
 				} catch (Throwable t) {
-					if (__result8 == Tag.EVAL_BODY_BUFFERED) {
+					if (__result8 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 					}
 					throw t;
@@ -375,7 +376,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 				
 		out.print(__constantTable.getString(8));
 		
-				} while (__tag1.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+				} while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			// This runs whether or not the body was entered. SKIP_PAGE skips the trailing output.
 			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {

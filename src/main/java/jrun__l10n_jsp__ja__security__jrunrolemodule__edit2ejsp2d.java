@@ -75,7 +75,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
    		// The arguments give no error page URL, ask for a session, and set an 8192-byte buffer
    		// with autoFlush on. With autoFlush on, a full buffer is sent instead of raising an
    		// overflow. The cast requires the factory to return JRunPageContext objects.
-   		jrun.jsp.runtime.JRunPageContext pageContext = (jrun.jsp.runtime.JRunPageContext) jspFactory.getPageContext(page, request, response, null, true, 8192, true);
+   		jrun.jsp.runtime.JRunPageContext pageContext = (jrun.jsp.runtime.JRunPageContext) jspFactory.getPageContext(this, request, response, null, true, 8192, true);
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         jrunx.jmc.l10n.tags.LocalizableStringParameterTag __tag3 = null;
         jrunx.jmc.l10n.tags.DefineStringTag __tag6 = null;

@@ -86,7 +86,7 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
       JspFactory jspFactory = __jspFactory;
       // The page context takes no error page URL, requires a session, and uses an 8192-byte buffer
       // with auto-flush on.
-      JRunPageContext pageContext = (JRunPageContext)__jspFactory.getPageContext(page,request,response,null,true,8192,true);
+      JRunPageContext pageContext = (JRunPageContext)__jspFactory.getPageContext(this,request,response,null,true,8192,true);
       JspWriter out = pageContext.getOut();
       
       // The content type is set before anything is printed. With the 8192-byte buffer nothing has

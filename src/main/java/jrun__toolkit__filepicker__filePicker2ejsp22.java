@@ -78,7 +78,7 @@ public void _jspService(HttpServletRequest req, HttpServletResponse res)
         // Arguments: the error page "/util/error.jsp", a session is required, an 8192-byte buffer
         // and autoflush. The error page can replace the output only while nothing has been flushed
         // yet. Past 8192 bytes, earlier text may already have been sent.
-        pageContext = (JRunPageContext)jspFactory.getPageContext(page, req, res, "/util/error.jsp", true, 8192, true); 
+        pageContext = (JRunPageContext)jspFactory.getPageContext(this, req, res, "/util/error.jsp", true, 8192, true); 
         out = pageContext.getOut();
         HttpServletRequest request = req;
         res.setContentType("text/html;charset=UTF-8");
