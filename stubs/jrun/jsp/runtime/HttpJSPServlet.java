@@ -9,7 +9,18 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+/**
+ * A compiled page: init calls the page's __init, every request runs _jspService. The runtime's
+ * JspFactory is installed before any page is constructed (pages capture it in a field).
+ */
 public abstract class HttpJSPServlet extends HttpServlet {
+    static {
+        JRunJspFactory.install();
+    }
+
+    {
+        JRunJspFactory.install();
+    }
 
     public void init(ServletConfig config) throws ServletException {
         super.init(config);
