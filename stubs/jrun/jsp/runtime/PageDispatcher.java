@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Vector;
 
+import javax.servlet.DispatcherType;
 import javax.servlet.RequestDispatcher;
 import javax.servlet.Servlet;
 import javax.servlet.ServletConfig;
@@ -20,6 +21,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.PageContext;
 
 /**
  * Serves every page (.jsp and .jst, the /l10n_jsp twins included) by the path-to-class rule:
@@ -134,6 +136,11 @@ public class PageDispatcher extends HttpServlet {
             return;
         }
         Servlet page = page(path);
+        Object failure = request.getAttribute(PageContext.EXCEPTION);
+        if (page == null && failure instanceof Throwable && request.getDispatcherType() != DispatcherType.REQUEST) {
+            // A page failed and its error page is missing: show that failure, not a 404.
+            throw new ServletException("No error page " + path + " for " + failure, (Throwable) failure);
+        }
         if (page == null) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, "No page " + path);
             return;

@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.jetty.server.Server;
+
 import jrunx.launcher.ConsoleLauncher;
 
 /**
@@ -38,12 +40,33 @@ public class ConsoleClient {
             try {
                 data = Files.createTempDirectory("console-data").toFile();
                 System.setProperty("console.data", data.getAbsolutePath());
-                base = "http://localhost:" + ConsoleLauncher.port(ConsoleLauncher.start(0));
+                final Server server = ConsoleLauncher.start(0);
+                base = "http://localhost:" + ConsoleLauncher.port(server);
+                Runtime.getRuntime().addShutdownHook(new Thread() {
+                    public void run() {
+                        try {
+                            server.stop();
+                        } catch (Exception e) {
+                            // the JVM is going anyway
+                        }
+                        delete(data);
+                    }
+                });
             } catch (Exception e) {
                 throw new IllegalStateException("Cannot start the console: " + e, e);
             }
         }
         return base;
+    }
+
+    private static void delete(File f) {
+        File[] children = f.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        f.delete();
     }
 
     /** The stand-in servers' data folder of this JVM's console. */
