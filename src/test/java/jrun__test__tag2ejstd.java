@@ -1,5 +1,6 @@
 // Test-only JST body tag /test/tag.jst, shaped like the compiled JST tags: after its body it
-// writes C(1), the buffered body, C(2); with fail="tag" its own page fails instead.
+// writes C(1), the buffered body, C(2); with fail="tag" its own page fails instead, with
+// fail="skip" it ends the caller page (SKIP_PAGE).
 public class jrun__test__tag2ejstd extends jrun.jsp.runtime.JSTBodyTag implements jrun.jsp.runtime.JRunJspPage, javax.servlet.SingleThreadModel {
 	public static final int __version = 7;
 	private static jrun.jsp.runtime.ConstantTable __constantTable = jrun.jsp.runtime.ConstantTable.load(jrun__test__tag2ejstd.class);
@@ -26,6 +27,9 @@ public class jrun__test__tag2ejstd extends jrun.jsp.runtime.JSTBodyTag implement
 			out.print(__constantTable.getString(1));
 			if ("tag".equals(fail)) {
 				throw new IllegalStateException("tag failed");
+			}
+			if ("skip".equals(fail)) {
+				returnValue = SKIP_PAGE;
 			}
 			super.bodyContent.writeOut(out);
 			super.bodyContent.clearBody();

@@ -28,6 +28,11 @@ public class PageRuntimeTest {
     }
 
     @Test
+    public void jstTagLeavingSkipPageEndsCallerPage() throws Exception {
+        assertEquals("<p>ページ server=null|null|[body]", client.get("/test/page.jsp?mode=skip").body);
+    }
+
+    @Test
     public void serverPrefixGivesServerParameter() throws Exception {
         Response r = client.get("/server/my%20server/test/page.jsp");
         assertEquals(200, r.status);
