@@ -94,7 +94,7 @@ public abstract class JSTTag implements Tag, Servlet {
         } catch (ServletException e) {
             throw new TagJspException(e);
         } finally {
-            target = null;
+            hookDone();
         }
         return returnValue == SKIP_PAGE ? SKIP_BODY : returnValue;
     }
@@ -108,9 +108,23 @@ public abstract class JSTTag implements Tag, Servlet {
         } catch (ServletException e) {
             throw new TagJspException(e);
         } finally {
-            target = null;
+            hookDone();
         }
         return returnValue == SKIP_PAGE ? SKIP_PAGE : EVAL_PAGE;
+    }
+
+    /**
+     * After a hook the tag's own context is back in its pool: pageContext and out point at the
+     * caller's context and the writer the hook wrote into again.
+     */
+    private void hookDone() {
+        if (callerPageContext instanceof JRunPageContext) {
+            pageContext = (JRunPageContext) callerPageContext;
+        }
+        if (target != null) {
+            out = target;
+        }
+        target = null;
     }
 
     public int doAfterBody() throws JspException {
@@ -127,7 +141,7 @@ public abstract class JSTTag implements Tag, Servlet {
         } catch (ServletException e) {
             throw new TagJspException(e);
         } finally {
-            target = null;
+            hookDone();
         }
     }
 
