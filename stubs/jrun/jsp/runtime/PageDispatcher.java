@@ -14,7 +14,6 @@ import java.util.Vector;
 import javax.servlet.DispatcherType;
 import javax.servlet.RequestDispatcher;
 import javax.servlet.Servlet;
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -52,8 +51,8 @@ public class PageDispatcher extends HttpServlet {
 
     /**
      * The shared, initialised instance of the page or JST class at a context-relative path, or
-     * null when no such class exists. For callers outside the dispatcher (the l10n tags run the
-     * twins through it): a JSTTag's service(request, response) runs its page on its own.
+     * null when no such class exists; for code that runs a page itself. A JSTTag's
+     * service(request, response) runs its page on its own, writing to the response.
      */
     public static Servlet getPage(ServletContext context, String path) throws ServletException {
         PageDispatcher dispatcher = (PageDispatcher) context.getAttribute(CONTEXT_ATTRIBUTE);
