@@ -230,9 +230,9 @@ public void _jspService(HttpServletRequest req, HttpServletResponse res)
                     }
                     // From here on currentdirectory is already URL-encoded and is printed as is
                     // into the frame URLs below; encoding it again there would encode it twice.
-                    // Without a start directory it keeps the value found in scope.
+                    // Without a start directory it is "": the frames then start at the roots.
                     currentdirectory = GeneralizedURLEncoder.encode(jra.getAbsolutePath(sname,currentdirectory) );
-                    } 
+                    } else currentdirectory = "";
                     // Each filteroption is "type|pattern": pass all of them on as query parameters and keep the first pattern.
                     String filteroption = "";
                     String filterType1 = "";
