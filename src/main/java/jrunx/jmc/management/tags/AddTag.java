@@ -1,0 +1,60 @@
+package jrunx.jmc.management.tags;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.jsp.JspException;
+
+/**
+ * The counterpart of RemoveTag: dataSource (with server) creates a data source on the server
+ * through the operation addDataSource of its service JDBCService, taking the name followed by the
+ * arguments of the ParameterTags in the body; cluster with server adds that server to the
+ * cluster; cluster alone creates an empty cluster.
+ */
+public class AddTag extends ObjectSpecifyingTag implements ArgumentCollector {
+
+    private String cluster;
+    private String dataSource;
+    private final List arguments = new ArrayList();
+
+    public void setCluster(String cluster) {
+        this.cluster = cluster;
+    }
+
+    public void setDataSource(String dataSource) {
+        this.dataSource = dataSource;
+    }
+
+    public void addArgument(Object value) {
+        arguments.add(value);
+    }
+
+    public int doStartTag() {
+        clearResults();
+        arguments.clear();
+        return EVAL_BODY_INCLUDE;
+    }
+
+    public int doEndTag() throws JspException {
+        try {
+            if (dataSource != null) {
+                Target target = targetOn(serverKey(), null, RemoveTag.DATA_SOURCE_SERVICE);
+                List values = new ArrayList();
+                values.add(dataSource);
+                values.addAll(arguments);
+                invoke(target, "addDataSource", values);
+            } else if (cluster != null && server != null) {
+                configuration().addServerToCluster(cluster, server);
+            } else if (cluster != null) {
+                configuration().addCluster(cluster);
+            } else {
+                throw new IllegalArgumentException("Nothing to add was named");
+            }
+        } catch (Exception e) {
+            fail(e);
+        } finally {
+            arguments.clear();
+        }
+        return EVAL_PAGE;
+    }
+}

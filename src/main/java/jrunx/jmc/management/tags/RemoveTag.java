@@ -1,0 +1,53 @@
+package jrunx.jmc.management.tags;
+
+import java.util.Arrays;
+
+import javax.servlet.jsp.JspException;
+
+/**
+ * Removes what its attributes name: dataSource (with server) a data source of the server, through
+ * the operation removeDataSource(String) of its service JDBCService; cluster with server that
+ * server from the cluster; cluster alone the cluster; server alone the server from the console's
+ * configuration (its registration and its cluster memberships).
+ */
+public class RemoveTag extends ObjectSpecifyingTag {
+
+    /** The service of a server that keeps its data sources. */
+    static final String DATA_SOURCE_SERVICE = "JDBCService";
+
+    private String cluster;
+    private String dataSource;
+
+    public void setCluster(String cluster) {
+        this.cluster = cluster;
+    }
+
+    public void setDataSource(String dataSource) {
+        this.dataSource = dataSource;
+    }
+
+    public int doStartTag() {
+        clearResults();
+        return SKIP_BODY;
+    }
+
+    public int doEndTag() throws JspException {
+        try {
+            if (dataSource != null) {
+                Target target = targetOn(serverKey(), null, DATA_SOURCE_SERVICE);
+                invoke(target, "removeDataSource", Arrays.asList(new Object[] {dataSource}));
+            } else if (cluster != null && server != null) {
+                configuration().removeServerFromCluster(cluster, server);
+            } else if (cluster != null) {
+                configuration().removeCluster(cluster);
+            } else if (server != null) {
+                configuration().removeServer(server);
+            } else {
+                throw new IllegalArgumentException("Nothing to remove was named");
+            }
+        } catch (Exception e) {
+            fail(e);
+        }
+        return EVAL_PAGE;
+    }
+}
