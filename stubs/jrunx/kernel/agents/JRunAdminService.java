@@ -1,0 +1,117 @@
+// Stand-in for the server product's host admin service (jrunx.kernel.agents): the files of this
+// machine and the managed servers of the stand-in host, offered to the console over JMX.
+package jrunx.kernel.agents;
+
+import java.io.File;
+import java.util.Arrays;
+
+import jrunx.kernel.ManagedServer;
+import jrunx.kernel.ServerHost;
+
+/**
+ * The implementation registered as {@code jrun:service=JRunAdminService} in the platform MBean
+ * server. File methods work on this machine's real file system; relative paths resolve against the
+ * named server's directory. Offline properties read and write the same files as the running
+ * server's service MBeans.
+ */
+public class JRunAdminService implements JRunAdminServiceMBean {
+    private final ServerHost host;
+
+    public JRunAdminService(ServerHost host) {
+        this.host = host;
+    }
+
+    private File resolve(String server, String path) {
+        File dir = host.getServer(server).getDirectory();
+        File f = new File(path);
+        if (!f.isAbsolute()) {
+            f = new File(dir, path);
+        }
+        return f.getAbsoluteFile().toPath().normalize().toFile();
+    }
+
+    public boolean pathExists(String server, String path) {
+        return resolve(server, path).exists();
+    }
+
+    public String getAbsolutePath(String server, String path) {
+        return resolve(server, path).getPath();
+    }
+
+    public long lastModified(String server, String absolutePath) {
+        return resolve(server, absolutePath).lastModified();
+    }
+
+    public long fileLength(String server, String absolutePath) {
+        return resolve(server, absolutePath).length();
+    }
+
+    /** Listing the roots never blocks on this host, so the caller's time limit is never reached. */
+    public String[] listRoots(long timeoutMillis) {
+        File[] roots = File.listRoots();
+        String[] paths = new String[roots.length];
+        for (int i = 0; i < roots.length; i++) {
+            paths[i] = roots[i].getAbsolutePath();
+        }
+        return paths;
+    }
+
+    public String[] listFiles(String server, String path) {
+        if (path == null || path.length() == 0) {
+            host.getServer(server);
+            return listRoots(0L);
+        }
+        File dir = resolve(server, path);
+        if (!dir.isDirectory()) {
+            throw new IllegalArgumentException("Not a directory: " + dir);
+        }
+        File[] entries = dir.listFiles();
+        String[] paths = new String[entries == null ? 0 : entries.length];
+        for (int i = 0; i < paths.length; i++) {
+            paths[i] = entries[i].getPath();
+        }
+        Arrays.sort(paths);
+        return paths;
+    }
+
+    public boolean isDirectory(String server, String absolutePath) {
+        return resolve(server, absolutePath).isDirectory();
+    }
+
+    public String[] getServerNames() {
+        return host.getServerNames();
+    }
+
+    public String getServerDirectory(String server) {
+        return host.getServer(server).getDirectory().getAbsolutePath();
+    }
+
+    public boolean isServerRunning(String server) {
+        return host.getServer(server).isRunning();
+    }
+
+    public void startServer(String server) {
+        host.getServer(server).start();
+    }
+
+    /** The console's own server (admin) can't be stopped from the console. */
+    public void stopServer(String server) {
+        ManagedServer s = host.getServer(server);
+        if (s.getName().equals(ServerHost.ADMIN_SERVER)) {
+            throw new IllegalStateException("Server " + server + " runs the console and cannot be stopped from it");
+        }
+        s.stop();
+    }
+
+    public String getOfflineProperty(String server, String service, String name) {
+        return host.getServer(server).getConfiguration(service).get(name);
+    }
+
+    public void setOfflineProperty(String server, String service, String name, String value) {
+        host.getServer(server).getConfiguration(service).set(name, value);
+    }
+
+    public void removeAllOfflinePropertyValues(String server, String service, String name) {
+        host.getServer(server).getConfiguration(service).set(name, null);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for the server product's host admin service interface (jrunx.kernel.agents): what the
+// console asks of the host that runs its managed servers.
+package jrunx.kernel.agents;
+
+/**
+ * The admin service of a host, registered in the platform MBean server as
+ * {@code jrun:service=JRunAdminService}. Every method naming a server fails with
+ * IllegalArgumentException when the host has no server of that name.
+ */
+public interface JRunAdminServiceMBean {
+
+    /** Whether the path exists; a relative path resolves against the server's directory. */
+    boolean pathExists(String server, String path);
+
+    /** The absolute form of the path; a relative path resolves against the server's directory. */
+    String getAbsolutePath(String server, String path);
+
+    long lastModified(String server, String absolutePath);
+
+    long fileLength(String server, String absolutePath);
+
+    /** The file-system roots of the host, as absolute paths. */
+    String[] listRoots(long timeoutMillis);
+
+    /** The servers on this host, sorted by name. */
+    String[] getServerNames();
+
+    /** The server's directory, absolute. */
+    String getServerDirectory(String server);
+
+    boolean isServerRunning(String server);
+
+    void startServer(String server);
+
+    void stopServer(String server);
+
+    /** A configuration property of one of the server's services, null when unset. */
+    String getOfflineProperty(String server, String service, String name);
+
+    /** Sets a configuration property of one of the server's services; null unsets it. */
+    void setOfflineProperty(String server, String service, String name, String value);
+
+    void removeAllOfflinePropertyValues(String server, String service, String name);
+
+    /** Absolute paths of a directory's entries, sorted; a null or "" path lists the roots. */
+    String[] listFiles(String server, String path);
+
+    boolean isDirectory(String server, String absolutePath);
+}
