@@ -5,7 +5,6 @@ package jrunx.kernel;
 import java.io.File;
 import java.io.IOException;
 import java.lang.management.ManagementFactory;
-import java.util.Arrays;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
@@ -85,7 +84,7 @@ public final class ServerHost {
         platform.registerMBean(new JRunAdminService(this), name);
     }
 
-    /** The servers of a fresh host; admin also keeps the console's own settings (ConsoleService). */
+    /** The servers of a fresh host, each with its settings service. */
     private void seed() throws IOException {
         seed(ADMIN_SERVER, true);
         seed("default", true);
@@ -95,11 +94,8 @@ public final class ServerHost {
     private void seed(String name, boolean running) throws IOException {
         Properties settings = new Properties();
         settings.setProperty("serverName", name);
-        String[] services = {"ServerSettingsService", "ConsoleService"};
-        Properties[] configurations = {settings, new Properties()};
-        int n = name.equals(ADMIN_SERVER) ? 2 : 1;
         File dir = new File(dataDir, name);
-        ManagedServer.create(dir, running, Arrays.copyOf(services, n), Arrays.copyOf(configurations, n));
+        ManagedServer.create(dir, running, new String[] {"ServerSettingsService"}, new Properties[] {settings});
         servers.put(name, new ManagedServer(name, dir));
     }
 
