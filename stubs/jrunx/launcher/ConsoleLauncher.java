@@ -25,6 +25,7 @@ public class ConsoleLauncher {
     /** Starts the console on a port (0: a free one; port(server) tells which). */
     public static Server start(int port) throws Exception {
         // ---- Stand-in managed servers start here, before the web application (helper "standin"). ----
+        jrunx.kernel.ServerHost.start();
 
         Server server = new Server(port);
         WebAppContext webapp = new WebAppContext();
