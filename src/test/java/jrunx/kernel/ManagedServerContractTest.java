@@ -14,6 +14,7 @@ import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
 
 import jrunx.kernel.agents.JRunAdminServiceMBean;
+import jrunx.test.ConsoleClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +27,7 @@ public class ManagedServerContractTest {
 
     @Before
     public void reachHost() throws Exception {
-        ServerHost.start();
+        ConsoleClient.baseUrl(); // the console starts the host on a fresh data folder
         admin = JMX.newMBeanProxy(ManagementFactory.getPlatformMBeanServer(),
                 new ObjectName("jrun:service=JRunAdminService"), JRunAdminServiceMBean.class);
         admin.startServer("default");
