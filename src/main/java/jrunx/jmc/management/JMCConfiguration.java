@@ -47,7 +47,7 @@ public class JMCConfiguration {
         }
         JRunAdminServiceMBean admin = Server.adminService();
         if (Arrays.asList(admin.getServerNames()).contains(key)) {
-            return new Server(key, key, getConsoleHost(), admin.getServerDirectory(key));
+            return new Server(key, getConsoleHost(), admin.getServerDirectory(key));
         }
         String prefix = "server." + key + ".";
         String host = settings.get(prefix + "host");
@@ -55,7 +55,7 @@ public class JMCConfiguration {
             return null;
         }
         String name = settings.get(prefix + "name");
-        return new Server(key, name == null ? key : name, host, settings.get(prefix + "directory"));
+        return new Server(name == null ? key : name, host, settings.get(prefix + "directory"));
     }
 
     /** The keys of every server the console knows: the local ones first, then the registered. */

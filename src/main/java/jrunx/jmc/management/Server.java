@@ -12,7 +12,7 @@ import javax.management.ObjectName;
 import jrunx.kernel.agents.JRunAdminServiceMBean;
 
 /**
- * A managed server the console knows: its console key, its own name, its host and its directory.
+ * A managed server the console knows: its own name, its host and its directory.
  * A running server is reached through its MBean server; a stopped one answers only through the
  * admin service of its host (its configuration).
  */
@@ -21,21 +21,14 @@ public class Server {
     /** The object name of a host's admin service in the platform MBean server. */
     public static final String ADMIN_SERVICE_NAME = "jrun:service=JRunAdminService";
 
-    private final String key;
     private final String serverName;
     private final String host;
     private final String directory;
 
-    Server(String key, String serverName, String host, String directory) {
-        this.key = key;
+    Server(String serverName, String host, String directory) {
         this.serverName = serverName;
         this.host = host;
         this.directory = directory;
-    }
-
-    /** The name the console knows the server by (the pages' "server" parameter). */
-    public String getKey() {
-        return key;
     }
 
     /** The server's own name on its host, the one the host's admin service takes. */

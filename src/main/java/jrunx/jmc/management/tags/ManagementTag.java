@@ -89,7 +89,8 @@ public abstract class ManagementTag extends BodyTagSupport {
             Throwable inner = null;
             if (t instanceof MBeanException) {
                 inner = ((MBeanException) t).getTargetException();
-            } else if (t instanceof ReflectionException) {
+            } else if (t instanceof ReflectionException && t.getMessage() == null) {
+                // with a message of its own ("... has no operation ...") it says more than its cause
                 inner = ((ReflectionException) t).getTargetException();
             } else if (t instanceof RuntimeMBeanException) {
                 inner = ((RuntimeMBeanException) t).getTargetException();
