@@ -1,6 +1,5 @@
 package jrunx.jmc.l10n.tags;
 
-import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.Writer;
 import java.util.Collections;
@@ -9,7 +8,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import javax.servlet.Servlet;
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletOutputStream;
 import javax.servlet.ServletRequest;
 import javax.servlet.WriteListener;
@@ -21,15 +19,15 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import jrun.jsp.runtime.JRunJspPage;
-import jrun.jsp.runtime.JSTTag;
+import jrun.jsp.runtime.PageDispatcher;
 
 /**
  * {@code <l10n:init>}: chooses the language of the LocalizableStringTags in its body.
  * <p>
  * The language is the server's default locale, read on every request. For {@code fr} and
  * {@code ja} the strings come from the twin page {@code /l10n_jsp/<lang><filename>}: the twin is
- * run once, its DefineStringTags fill a bundle (id to template), its own output is thrown away,
- * and the bundle is kept per language and filename. Any other language, or a page without a twin
+ * run once through the page dispatcher, its DefineStringTags fill a bundle (id to template), its
+ * own output is thrown away, and the bundle is kept per language and filename. Any other language, or a page without a twin
  * in that language, keeps the English bodies.
  * <p>
  * The filename defaults to the path of the page the tag sits in; JST tags pass their own path.
@@ -88,54 +86,23 @@ public class InitTag extends TagSupport {
         return loaded;
     }
 
-    /** The page class of a path, by the dispatcher's rule. */
-    static String className(String path) {
-        return "jrun" + path.replace("/", "__").replace(".", "2e") + Integer.toHexString(path.length());
-    }
-
-    /** Runs the twin page at twinPath and returns what its DefineStringTags defined. */
+    /**
+     * Runs the twin page at twinPath (the dispatcher's shared instance; a JST twin runs one request
+     * at a time) with its output thrown away, and returns what its DefineStringTags defined.
+     */
     private Map loadBundle(String twinPath) throws JspException {
-        Class twinClass;
-        try {
-            ClassLoader loader = pageContext.getPage().getClass().getClassLoader();
-            twinClass = Class.forName(className(twinPath), true, loader);
-        } catch (ClassNotFoundException e) {
-            return Collections.EMPTY_MAP;
-        }
-        Map collected = new HashMap();
         ServletRequest request = pageContext.getRequest();
+        Map collected = new HashMap();
         Object previous = request.getAttribute(DefineTag.BUNDLE_ATTRIBUTE);
-        request.setAttribute(DefineTag.BUNDLE_ATTRIBUTE, collected);
         try {
-            Object twin = twinClass.newInstance();
-            ServletConfig config = pageContext.getServletConfig();
-            if (twin instanceof JSTTag) {
-                // A tag written as a page: a fresh instance, run as a tag whose output goes into a
-                // body that is dropped.
-                JSTTag tag = (JSTTag) twin;
-                ((JRunJspPage) tag).__init(config);
-                pageContext.pushBody();
-                try {
-                    tag.setPageContext(pageContext);
-                    tag.setParent(null);
-                    tag.doStartTag();
-                    tag.doEndTag();
-                } finally {
-                    pageContext.popBody();
-                }
-            } else {
-                Servlet servlet = (Servlet) twin;
-                servlet.init(config);
-                try {
-                    servlet.service(request, new DiscardingResponse((HttpServletResponse) pageContext.getResponse()));
-                } finally {
-                    servlet.destroy();
-                }
+            Servlet twin = PageDispatcher.getPage(pageContext.getServletContext(), twinPath);
+            if (twin == null) {
+                return Collections.EMPTY_MAP;
             }
-        } catch (JspException e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new JspException("Cannot load the localised strings of " + twinPath, t);
+            request.setAttribute(DefineTag.BUNDLE_ATTRIBUTE, collected);
+            twin.service(request, new DiscardingResponse((HttpServletResponse) pageContext.getResponse()));
+        } catch (Exception e) {
+            throw new JspException("Cannot load the localised strings of " + twinPath + ": " + e, e);
         } finally {
             if (previous == null) {
                 request.removeAttribute(DefineTag.BUNDLE_ATTRIBUTE);
