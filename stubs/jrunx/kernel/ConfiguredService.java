@@ -16,6 +16,7 @@ import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanException;
 import javax.management.MBeanInfo;
 import javax.management.MBeanOperationInfo;
+import javax.management.MBeanRegistration;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
@@ -102,19 +103,27 @@ public class ConfiguredService implements DynamicMBean {
         return new MBeanInfo(getClass().getName(), configuration.getServiceName(), attributes, null, ops, null);
     }
 
-    /** The public methods that subclasses declare. */
+    /** The public methods that subclasses declare, but for MBeanRegistration's callbacks. */
     private List<Method> operations() {
         List<Method> ops = new ArrayList<Method>();
         for (Class c = getClass(); c != ConfiguredService.class; c = c.getSuperclass()) {
             Method[] declared = c.getDeclaredMethods();
             for (int i = 0; i < declared.length; i++) {
                 int mod = declared[i].getModifiers();
-                if (Modifier.isPublic(mod) && !Modifier.isStatic(mod)) {
+                if (Modifier.isPublic(mod) && !Modifier.isStatic(mod) && !isRegistrationCallback(declared[i])) {
                     ops.add(declared[i]);
                 }
             }
         }
         return ops;
+    }
+
+    private boolean isRegistrationCallback(Method m) {
+        try {
+            return this instanceof MBeanRegistration && MBeanRegistration.class.getMethod(m.getName(), m.getParameterTypes()) != null;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     /** The operation by name and signature (class names); without a signature, by argument count. */
