@@ -1,0 +1,100 @@
+import java.io.IOException;
+import java.util.Stack;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.SingleThreadModel;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.tagext.TagAttributeInfo;
+
+import jrun.jsp.runtime.ConstantTable;
+import jrun.jsp.runtime.JRunJspPage;
+import jrun.jsp.runtime.JRunPageContext;
+import jrun.jsp.runtime.JSTTag;
+
+/**
+ * The top cell of one tab, drawn as the selected tab or as an unselected one. It has no body; the
+ * tabsLabel tag in the row below carries the tab's link and caption.
+ */
+public class jrun__jst__ui__tabsTop2ejst13 extends JSTTag implements JRunJspPage, SingleThreadModel {
+public void _jspService (HttpServletRequest request, HttpServletResponse response)
+  throws ServletException,IOException{
+
+    // No error page, a session, an 8192-character buffer and autoflush.
+    this.pageContext = (JRunPageContext) __jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+    out = pageContext.getOut();
+    response.setContentType ("text/html;charset=UTF-8");
+    pageContext.getSession();
+
+  try{
+      if (selected) {
+          out.print(__constantTable.getString(1));
+      } else {
+          out.print(__constantTable.getString(2));
+      }
+      // The tag has no body to evaluate.
+      super.returnValue = SKIP_BODY;
+    } catch (Throwable t) {
+      pageContext.handlePageException(t);
+    } finally {
+    out.close();
+    __jspFactory.releasePageContext(pageContext);
+  }
+}
+
+//---------------------------------------------------------------------------
+public void setSelected(boolean v) {
+   selected = v;}
+
+//---------------------------------------------------------------------------
+public void doStartTagV ()
+  throws JspException,IOException, ServletException
+{
+        _jspService(request, response);
+}
+
+//---------------------------------------------------------------------------
+private static ConstantTable __constantTable = ConstantTable.load(jrun__jst__ui__tabsTop2ejst13.pageClass == null ? (jrun__jst__ui__tabsTop2ejst13.pageClass = loadClass ("jrun__jst__ui__tabsTop2ejst13")) : jrun__jst__ui__tabsTop2ejst13.pageClass);
+private ServletContext application;
+private ServletConfig config;
+private Object page = this;
+private Stack __pageContextPool;
+public void __init (ServletConfig config)
+        throws ServletException
+{
+        this.config = config; this.application = config.getServletContext();
+}
+public String __getPagePath ()
+	{return __pagePath;}
+public Stack __getPageContextPool ()
+	{return __pageContextPool;}
+public void __setPageContextPool (Stack pool)
+	{__pageContextPool = pool;}
+/**
+ * Must stay below __constantTable, which static initialisation fills first.
+ */
+public static final String __pagePath = __constantTable.getString(0);
+public static final int __version = 7;
+private JspFactory __jspFactory = JspFactory.getDefaultFactory();
+protected boolean selected;
+public static TagAttributeInfo[] JRUN_JST_ATTRIBUTES =
+new TagAttributeInfo[] {
+new TagAttributeInfo("selected", true, "boolean", true)
+};
+static Class pageClass;
+/**
+ * Turns the checked ClassNotFoundException into an Error, for use in static initialisers and
+ * expressions.
+ */
+static Class loadClass (String name) {
+        try {
+            return Class.forName (name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError (e.getMessage());
+        }
+}
+}
