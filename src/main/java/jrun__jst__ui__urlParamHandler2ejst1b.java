@@ -31,9 +31,8 @@ public void _jspService (HttpServletRequest request, HttpServletResponse respons
     pageContext.getSession();
 
   try{
-      // The param attribute may be any object (a tree hands over its urlParam attribute); its
-      // string form names the parameter.
-      String name = param != null ? param.toString() : id;
+      // Without param the parameter has the name given as id.
+      String name = param != null ? param : id;
       String value = request.getParameter(name);
       if (value == null) {
           super.returnValue = SKIP_BODY;
@@ -54,7 +53,7 @@ public void setId(String v) {
    id = v;}
 
 //---------------------------------------------------------------------------
-public void setParam(Object v) {
+public void setParam(String v) {
    param = v;}
 
 //---------------------------------------------------------------------------
@@ -89,11 +88,11 @@ public static final String __pagePath = __constantTable.getString(0);
 public static final int __version = 7;
 private JspFactory __jspFactory = JspFactory.getDefaultFactory();
 protected String id;
-protected Object param;
+protected String param;
 public static TagAttributeInfo[] JRUN_JST_ATTRIBUTES =
 new TagAttributeInfo[] {
 new TagAttributeInfo("id", true, "java.lang.String", true),
-new TagAttributeInfo("param", false, "java.lang.Object", true)
+new TagAttributeInfo("param", false, "java.lang.String", true)
 };
 static Class pageClass;
 /**
