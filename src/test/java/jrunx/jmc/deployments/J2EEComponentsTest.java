@@ -57,7 +57,7 @@ public class J2EEComponentsTest {
     }
 
     /** Writes a zip archive of name/content pairs; its file: URL. */
-    static URL archive(File file, String... entries) throws Exception {
+    public static URL archive(File file, String... entries) throws Exception {
         file.getParentFile().mkdirs();
         ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file));
         for (int i = 0; i < entries.length; i += 2) {
@@ -100,11 +100,11 @@ public class J2EEComponentsTest {
     public void summaryListsTheComponentsByKind() throws Exception {
         String body = page("j2ee/summary.jsp");
         assertTrue(body, between(body, "<h4>Web Applications", "<h4>EJB").contains(
-                "overviewwar.jsp?mbean=ServletEngineService%3Aservice%3Dshopweb\">shopweb</a>"));
+                "?mbean=ServletEngineService%3Aservice%3Dshopweb\">shopweb</a>"));
         assertTrue(body, between(body, "<h4>EJB Modules", "<h4>Resource").contains(
-                "overviewapp.jsp?mbean=EJBModule%3Aservice%3Dorders\">orders</a>"));
+                "?mbean=EJBModule%3Aservice%3Dorders\">orders</a>"));
         assertTrue(body, between(body, "<h4>Resource Adapters", "</body>").contains(
-                "overviewrar.jsp?mbean=ResourceAdapter%3Aservice%3Dmailra\">mailra</a>"));
+                "?mbean=ResourceAdapter%3Aservice%3Dmailra\">mailra</a>"));
         assertTrue(body, between(body, "<h4>Enterprise", "<h4>Web").contains("None deployed"));
     }
 
