@@ -16,6 +16,8 @@ import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanException;
 import javax.management.MBeanInfo;
 import javax.management.MBeanOperationInfo;
+import javax.management.MBeanRegistration;
+import javax.management.MBeanServer;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
@@ -27,9 +29,11 @@ import javax.management.ReflectionException;
  * and setting null unsets it. A service with operations is a subclass named after the service in
  * {@code jrunx.kernel.services} (see {@link ManagedServer}); its public methods are the operations.
  */
-public class ConfiguredService implements DynamicMBean {
+public class ConfiguredService implements DynamicMBean, MBeanRegistration {
     protected final ManagedServer server;
     protected final ServiceConfiguration configuration;
+    /** The MBean server the service is registered in (set while it is registered). */
+    protected MBeanServer mbeanServer;
 
     public ConfiguredService(ManagedServer server, ServiceConfiguration configuration) {
         this.server = server;
@@ -39,6 +43,27 @@ public class ConfiguredService implements DynamicMBean {
     /** {@code jrun:service=<name>}; a nested service overrides this. */
     public ObjectName getObjectName() throws MalformedObjectNameException {
         return new ObjectName("jrun", "service", configuration.getServiceName());
+    }
+
+    public ObjectName preRegister(MBeanServer mbs, ObjectName name) {
+        mbeanServer = mbs;
+        return name;
+    }
+
+    public void postRegister(Boolean done) {
+        if (Boolean.TRUE.equals(done)) {
+            registered();
+        }
+    }
+
+    public void preDeregister() {
+    }
+
+    public void postDeregister() {
+    }
+
+    /** Called once the service is registered: a service with nested MBeans registers them here. */
+    protected void registered() {
     }
 
     public Object getAttribute(String name) {
