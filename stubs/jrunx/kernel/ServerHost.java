@@ -84,7 +84,7 @@ public final class ServerHost {
         platform.registerMBean(new JRunAdminService(this), name);
     }
 
-    /** The servers of a fresh host, each with its settings service. */
+    /** The servers of a fresh host, each with its settings, JDBC and JMS services. */
     private void seed() throws IOException {
         seed(ADMIN_SERVER, true);
         seed("default", true);
@@ -95,7 +95,8 @@ public final class ServerHost {
         Properties settings = new Properties();
         settings.setProperty("serverName", name);
         File dir = new File(dataDir, name);
-        ManagedServer.create(dir, running, new String[] {"ServerSettingsService"}, new Properties[] {settings});
+        ManagedServer.create(dir, running, new String[] {"ServerSettingsService", "JDBCService", "JMSService"},
+                new Properties[] {settings, new Properties(), new Properties()});
         servers.put(name, new ManagedServer(name, dir));
     }
 
