@@ -15,17 +15,18 @@ import jrunx.kernel.ServiceConfiguration;
 
 /**
  * The server's JMS service ({@code jrun:service=JMSService}). A connection factory is the set of
- * properties {@code factory.<name>.<setting>} (type, clientID, userName, password), a destination
- * {@code destination.<name>.<setting>} (type, destinationName); type is queue or topic. The
- * attributes ConnectionFactories and Destinations list them as rows of text:
- * {name, type, clientID, userName} and {name, type, destinationName}, sorted by name.
+ * properties {@code factory.<name>.<setting>} (type, url of the JMS provider, description, clientID,
+ * userName, password), a destination {@code destination.<name>.<setting>} (type, destinationName);
+ * type is queue or topic. The attributes ConnectionFactories and Destinations list them as rows of
+ * text: {name, type, url, description, clientID, userName} and {name, type, destinationName},
+ * sorted by name; an unset setting is "".
  */
 public class JMSService extends ConfiguredService {
     static final String FACTORY = "factory.";
     static final String DESTINATION = "destination.";
     static final String FACTORIES_ATTRIBUTE = "ConnectionFactories";
     static final String DESTINATIONS_ATTRIBUTE = "Destinations";
-    private static final String[] FACTORY_SETTINGS = {"type", "clientID", "userName"};
+    private static final String[] FACTORY_SETTINGS = {"type", "url", "description", "clientID", "userName"};
     private static final String[] DESTINATION_SETTINGS = {"type", "destinationName"};
     /** Characters a name can't hold: they would break the configuration keys and lists. */
     private static final String FORBIDDEN = ",=:\n\r";
@@ -50,17 +51,20 @@ public class JMSService extends ConfiguredService {
         MBeanAttributeInfo[] all = new MBeanAttributeInfo[plain.length + 2];
         System.arraycopy(plain, 0, all, 0, plain.length);
         all[plain.length] = new MBeanAttributeInfo(FACTORIES_ATTRIBUTE, String[][].class.getName(),
-                "The connection factories: name, type, client ID, user name", true, false, false);
+                "The connection factories: name, type, URL, description, client ID, user name", true, false, false);
         all[plain.length + 1] = new MBeanAttributeInfo(DESTINATIONS_ATTRIBUTE, String[][].class.getName(),
                 "The destinations: name, type, destination name", true, false, false);
         return new MBeanInfo(info.getClassName(), info.getDescription(), all, null, info.getOperations(), null);
     }
 
     /** Adds a connection factory; type is queue or topic, the other settings may be empty. */
-    public void addConnectionFactory(String name, String type, String clientID, String userName, String password) {
+    public void addConnectionFactory(String name, String type, String url, String description, String clientID,
+            String userName, String password) {
         name = newName(FACTORY, name, "connection factory");
         String prefix = FACTORY + name + ".";
         configuration.set(prefix + "type", checkType(type));
+        configuration.set(prefix + "url", emptyAsNull(url));
+        configuration.set(prefix + "description", emptyAsNull(description));
         configuration.set(prefix + "clientID", emptyAsNull(clientID));
         configuration.set(prefix + "userName", emptyAsNull(userName));
         configuration.set(prefix + "password", emptyAsNull(password));

@@ -99,11 +99,12 @@ public class ResourceServicesTest {
 
     @Test
     public void jmsConnectionFactoriesAreListedWithTheirTypeAndRemoved() throws Exception {
-        String[] five = {"java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String"};
-        server().invoke(jms, "addConnectionFactory", new Object[] {"rulesCF", "topic", "client1", "", ""}, five);
+        String[] seven = new String[7];
+        Arrays.fill(seven, "java.lang.String");
+        server().invoke(jms, "addConnectionFactory", new Object[] {"rulesCF", "topic", "tcp://localhost:2522", "", "client1", "", ""}, seven);
         assertEquals("The type must be queue or topic, not both",
-                failure(jms, "addConnectionFactory", new Object[] {"rulesCF2", "both", "", "", ""}, five));
-        assertEquals("[rulesCF, topic, client1, ]", factory("rulesCF"));
+                failure(jms, "addConnectionFactory", new Object[] {"rulesCF2", "both", "", "", "", "", ""}, seven));
+        assertEquals("[rulesCF, topic, tcp://localhost:2522, , client1, ]", factory("rulesCF"));
 
         server().invoke(jms, "removeConnectionFactory", new Object[] {"rulesCF"}, ONE);
         assertNull(factory("rulesCF"));
