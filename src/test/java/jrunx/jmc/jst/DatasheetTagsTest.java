@@ -1,4 +1,4 @@
-package jst.ui;
+package jrunx.jmc.jst;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
