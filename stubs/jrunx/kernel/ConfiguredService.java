@@ -17,6 +17,7 @@ import javax.management.MBeanException;
 import javax.management.MBeanInfo;
 import javax.management.MBeanOperationInfo;
 import javax.management.MBeanRegistration;
+import javax.management.MBeanServer;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
@@ -28,9 +29,11 @@ import javax.management.ReflectionException;
  * and setting null unsets it. A service with operations is a subclass named after the service in
  * {@code jrunx.kernel.services} (see {@link ManagedServer}); its public methods are the operations.
  */
-public class ConfiguredService implements DynamicMBean {
+public class ConfiguredService implements DynamicMBean, MBeanRegistration {
     protected final ManagedServer server;
     protected final ServiceConfiguration configuration;
+    /** The MBean server the service is registered in (set while it is registered). */
+    protected MBeanServer mbeanServer;
 
     public ConfiguredService(ManagedServer server, ServiceConfiguration configuration) {
         this.server = server;
@@ -40,6 +43,27 @@ public class ConfiguredService implements DynamicMBean {
     /** {@code jrun:service=<name>}; a nested service overrides this. */
     public ObjectName getObjectName() throws MalformedObjectNameException {
         return new ObjectName("jrun", "service", configuration.getServiceName());
+    }
+
+    public ObjectName preRegister(MBeanServer mbs, ObjectName name) {
+        mbeanServer = mbs;
+        return name;
+    }
+
+    public void postRegister(Boolean done) {
+        if (Boolean.TRUE.equals(done)) {
+            registered();
+        }
+    }
+
+    public void preDeregister() {
+    }
+
+    public void postDeregister() {
+    }
+
+    /** Called once the service is registered: a service with nested MBeans registers them here. */
+    protected void registered() {
     }
 
     public Object getAttribute(String name) {
@@ -103,27 +127,19 @@ public class ConfiguredService implements DynamicMBean {
         return new MBeanInfo(getClass().getName(), configuration.getServiceName(), attributes, null, ops, null);
     }
 
-    /** The public methods that subclasses declare, but for MBeanRegistration's callbacks. */
+    /** The public methods that subclasses declare. */
     private List<Method> operations() {
         List<Method> ops = new ArrayList<Method>();
         for (Class c = getClass(); c != ConfiguredService.class; c = c.getSuperclass()) {
             Method[] declared = c.getDeclaredMethods();
             for (int i = 0; i < declared.length; i++) {
                 int mod = declared[i].getModifiers();
-                if (Modifier.isPublic(mod) && !Modifier.isStatic(mod) && !isRegistrationCallback(declared[i])) {
+                if (Modifier.isPublic(mod) && !Modifier.isStatic(mod)) {
                     ops.add(declared[i]);
                 }
             }
         }
         return ops;
-    }
-
-    private boolean isRegistrationCallback(Method m) {
-        try {
-            return this instanceof MBeanRegistration && MBeanRegistration.class.getMethod(m.getName(), m.getParameterTypes()) != null;
-        } catch (NoSuchMethodException e) {
-            return false;
-        }
     }
 
     /** The operation by name and signature (class names); without a signature, by argument count. */

@@ -84,7 +84,7 @@ public final class ServerHost {
         platform.registerMBean(new JRunAdminService(this), name);
     }
 
-    /** The servers of a fresh host, each with its settings and deployer services. */
+    /** The servers of a fresh host, each with its settings, JDBC, JMS and deployer services. */
     private void seed() throws IOException {
         seed(ADMIN_SERVER, true);
         seed("default", true);
@@ -97,7 +97,8 @@ public final class ServerHost {
         File dir = new File(dataDir, name);
         Properties deployer = new Properties();
         deployer.setProperty("deployDirectory", "deploy");
-        ManagedServer.create(dir, running, new String[] {"ServerSettingsService", "DeployerService"}, new Properties[] {settings, deployer});
+        ManagedServer.create(dir, running, new String[] {"ServerSettingsService", "JDBCService", "JMSService", "DeployerService"},
+                new Properties[] {settings, new Properties(), new Properties(), deployer});
         servers.put(name, new ManagedServer(name, dir));
     }
 

@@ -18,8 +18,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.management.JMException;
-import javax.management.MBeanRegistration;
-import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
 import jrunx.kernel.ConfiguredService;
@@ -36,10 +34,9 @@ import jrunx.kernel.deployer.DeployedComponent;
  * by URL (file: URLs only); their URLs are kept in {@code <server>/deployments.list}, one a line,
  * so they come back when the server starts again. A component is addressed by its archive's URL.
  */
-public class DeployerService extends ConfiguredService implements MBeanRegistration {
+public class DeployerService extends ConfiguredService {
     static final String LIST_FILE = "deployments.list";
 
-    private MBeanServer mbeanServer;
     /** Canonical archive file -> deployed component, in deployment order. */
     private final Map<File, DeployedComponent> deployed = new LinkedHashMap<File, DeployedComponent>();
     private final Map<File, Long> watchedStamps = new LinkedHashMap<File, Long>();
@@ -241,16 +238,8 @@ public class DeployerService extends ConfiguredService implements MBeanRegistrat
         Files.write(listFile().toPath(), urls, StandardCharsets.UTF_8);
     }
 
-    public ObjectName preRegister(MBeanServer mbs, ObjectName name) throws Exception {
-        this.mbeanServer = mbs;
-        return name != null ? name : getObjectName();
-    }
-
     /** The server has started: the archives deployed by URL come back, then the deploy directory is scanned. */
-    public synchronized void postRegister(Boolean done) {
-        if (!Boolean.TRUE.equals(done)) {
-            return;
-        }
+    protected synchronized void registered() {
         try {
             for (String url : readList()) {
                 try {
@@ -263,11 +252,5 @@ public class DeployerService extends ConfiguredService implements MBeanRegistrat
         } catch (IOException e) {
             System.err.println("Server " + server.getName() + ": the deploy directory cannot be read: " + e.getMessage());
         }
-    }
-
-    public void preDeregister() {
-    }
-
-    public void postDeregister() {
     }
 }
