@@ -84,7 +84,7 @@ public final class ServerHost {
         platform.registerMBean(new JRunAdminService(this), name);
     }
 
-    /** The servers of a fresh host, each with its settings, JDBC, JMS and deployer services. */
+    /** The servers of a fresh host, each with its settings, JDBC, JMS, deployer and security services. */
     private void seed() throws IOException {
         seed(ADMIN_SERVER, true);
         seed("default", true);
@@ -97,8 +97,17 @@ public final class ServerHost {
         File dir = new File(dataDir, name);
         Properties deployer = new Properties();
         deployer.setProperty("deployDirectory", "deploy");
-        ManagedServer.create(dir, running, new String[] {"ServerSettingsService", "JDBCService", "JMSService", "DeployerService"},
-                new Properties[] {settings, new Properties(), new Properties(), deployer});
+        Properties security = new Properties();
+        security.setProperty("loginModules", "UserStore");
+        security.setProperty("loginModule.UserStore.type", "jrun");
+        security.setProperty("loginModule.UserStore.className", "jrunx.kernel.security.UserStoreLoginModule");
+        security.setProperty("loginModule.UserStore.controlFlag", "required");
+        security.setProperty("roleModules", "UserStoreRoles");
+        security.setProperty("roleModule.UserStoreRoles.type", "jrun");
+        security.setProperty("roleModule.UserStoreRoles.className", "jrunx.kernel.security.UserStoreRoleModule");
+        security.setProperty("roleModule.UserStoreRoles.controlFlag", "required");
+        ManagedServer.create(dir, running, new String[] {"ServerSettingsService", "JDBCService", "JMSService", "DeployerService", "SecurityService"},
+                new Properties[] {settings, new Properties(), new Properties(), deployer, security});
         servers.put(name, new ManagedServer(name, dir));
     }
 
