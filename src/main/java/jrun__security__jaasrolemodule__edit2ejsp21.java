@@ -641,7 +641,7 @@ public static final int __version=7;
 					jrun__jst__ui__location2ejst14 tag_location_27 = (jrun__jst__ui__location2ejst14) pageContext.getTagHandlerInstance(26, class$jrun__jst__ui__location2ejst14 == null ? (class$jrun__jst__ui__location2ejst14 = class$("jrun__jst__ui__location2ejst14")) : class$jrun__jst__ui__location2ejst14);
 					tag_location_27.setPageContext(pageContext);
 					tag_location_27.setParent(tag_formHandler_26);
-					tag_location_27.setUrl((java.lang.String)__constantTable.getString(40) + encodedModule + __constantTable.getString(41));
+					tag_location_27.setUrl((java.lang.String)(__constantTable.getString(40) + encodedModule + __constantTable.getString(41)));
 					if(tag_location_27.doStartTag() == Tag.EVAL_BODY_INCLUDE){
 					}
 
@@ -1157,7 +1157,7 @@ public static final int __version=7;
 						tag_form_48.setParent(tag_page_41);
 						tag_form_48.setActions((java.lang.String)__constantTable.getString(64));
 						tag_form_48.setFormStatusId((java.lang.String)__constantTable.getString(9));
-						tag_form_48.setHandleruri((java.lang.String)__constantTable.getString(65) + encodedModule);
+						tag_form_48.setHandleruri((java.lang.String)(__constantTable.getString(65) + encodedModule));
 						tag_form_48.setName((java.lang.String)__constantTable.getString(8));
 						tag_form_48.setTitle((java.lang.String)l10nFormTitle);
 						int __result_48 = Tag.EVAL_BODY_INCLUDE;
@@ -1609,7 +1609,7 @@ public static final int __version=7;
 											tag_input_67.setParent(tag_datasheetField_66);
 											tag_input_67.setAttrs((java.lang.String)__constantTable.getString(93));
 											tag_input_67.setDefaultValue((java.lang.Object)escapeHtml(options[i][1]));
-											tag_input_67.setName((java.lang.String)__constantTable.getString(33) + options[i][0]);
+											tag_input_67.setName((java.lang.String)(__constantTable.getString(33) + options[i][0]));
 											tag_input_67.setType((java.lang.String)__constantTable.getString(82));
 											if(tag_input_67.doStartTag() == Tag.EVAL_BODY_INCLUDE){
 											}

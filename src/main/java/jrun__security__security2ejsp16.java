@@ -202,7 +202,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 							jrun__jst__ui__location2ejst14 tag_location_6 = (jrun__jst__ui__location2ejst14) pageContext.getTagHandlerInstance(5, class$jrun__jst__ui__location2ejst14 == null ? (class$jrun__jst__ui__location2ejst14 = class$("jrun__jst__ui__location2ejst14")) : class$jrun__jst__ui__location2ejst14);
 							tag_location_6.setPageContext(pageContext);
 							tag_location_6.setParent(tag_urlParamHandler_5);
-							tag_location_6.setUrl((java.lang.String)editPage + __constantTable.getString(9) + enc(edit));
+							tag_location_6.setUrl((java.lang.String)(editPage + __constantTable.getString(9) + enc(edit)));
 							if(tag_location_6.doStartTag() == Tag.EVAL_BODY_INCLUDE){
 							}
 
@@ -938,7 +938,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									jrun__jst__ui__location2ejst14 tag_location_39 = (jrun__jst__ui__location2ejst14) pageContext.getTagHandlerInstance(38, class$jrun__jst__ui__location2ejst14 == null ? (class$jrun__jst__ui__location2ejst14 = class$("jrun__jst__ui__location2ejst14")) : class$jrun__jst__ui__location2ejst14);
 									tag_location_39.setPageContext(pageContext);
 									tag_location_39.setParent(tag_formHandler_29);
-									tag_location_39.setUrl((java.lang.String)newPage + __constantTable.getString(9) + enc(newName) + __constantTable.getString(53));
+									tag_location_39.setUrl((java.lang.String)(newPage + __constantTable.getString(9) + enc(newName) + __constantTable.getString(53)));
 									if(tag_location_39.doStartTag() == Tag.EVAL_BODY_INCLUDE){
 									}
 
