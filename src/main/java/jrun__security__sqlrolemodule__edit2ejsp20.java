@@ -1976,13 +1976,13 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								throw t;
 							}
 							out.print(__constantTable.getString(89));
-							out.print(__constantTable.getString(117));
+							out.print(__constantTable.getString(85));
 
 							//LocalizableStringTag
 							jrunx.jmc.l10n.tags.LocalizableStringTag tag_LocalizableStringTag_82 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(81, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
 							tag_LocalizableStringTag_82.setPageContext(pageContext);
 							tag_LocalizableStringTag_82.setParent(tag_form_61);
-							tag_LocalizableStringTag_82.setKey(__constantTable.getString(118));
+							tag_LocalizableStringTag_82.setKey(__constantTable.getString(117));
 							int __result_82 = Tag.EVAL_BODY_INCLUDE;
 							try {
 							if((__result_82 = tag_LocalizableStringTag_82.doStartTag()) != Tag.SKIP_BODY) {
@@ -1992,7 +1992,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}
 
 							do{
-								out.print(__constantTable.getString(119));
+								out.print(__constantTable.getString(118));
 							}while (tag_LocalizableStringTag_82.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
@@ -2003,54 +2003,54 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								if(__result_82 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
 								throw t;
 							}
-							out.print(__constantTable.getString(89));
-							out.print(__constantTable.getString(85));
+							out.print(__constantTable.getString(98));
+
+							//textarea
+							jrun__jst__ui__textarea2ejst14 tag_textarea_83 = (jrun__jst__ui__textarea2ejst14) pageContext.getTagHandlerInstance(82, class$jrun__jst__ui__textarea2ejst14 == null ? (class$jrun__jst__ui__textarea2ejst14 = class$("jrun__jst__ui__textarea2ejst14")) : class$jrun__jst__ui__textarea2ejst14);
+							tag_textarea_83.setPageContext(pageContext);
+							tag_textarea_83.setParent(tag_form_61);
+							tag_textarea_83.setAttrs((java.lang.String)__constantTable.getString(119));
+							tag_textarea_83.setDefaultValue((java.lang.Object)escapeHtml(option(options, __constantTable.getString(39))));
+							tag_textarea_83.setName((java.lang.String)__constantTable.getString(39));
+							if(tag_textarea_83.doStartTag() == Tag.EVAL_BODY_INCLUDE){
+							}
+
+							if(tag_textarea_83.doEndTag() == Tag.SKIP_PAGE) break page;
+							out.print(__constantTable.getString(101));
 
 							//LocalizableStringTag
-							jrunx.jmc.l10n.tags.LocalizableStringTag tag_LocalizableStringTag_83 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(82, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
-							tag_LocalizableStringTag_83.setPageContext(pageContext);
-							tag_LocalizableStringTag_83.setParent(tag_form_61);
-							tag_LocalizableStringTag_83.setKey(__constantTable.getString(120));
-							int __result_83 = Tag.EVAL_BODY_INCLUDE;
+							jrunx.jmc.l10n.tags.LocalizableStringTag tag_LocalizableStringTag_84 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(83, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
+							tag_LocalizableStringTag_84.setPageContext(pageContext);
+							tag_LocalizableStringTag_84.setParent(tag_form_61);
+							tag_LocalizableStringTag_84.setKey(__constantTable.getString(120));
+							int __result_84 = Tag.EVAL_BODY_INCLUDE;
 							try {
-							if((__result_83 = tag_LocalizableStringTag_83.doStartTag()) != Tag.SKIP_BODY) {
-							if (__result_83 == BodyTag.EVAL_BODY_BUFFERED) {
-								tag_LocalizableStringTag_83.setBodyContent((BodyContent)(out = pageContext.pushBody()));
-								tag_LocalizableStringTag_83.doInitBody();
+							if((__result_84 = tag_LocalizableStringTag_84.doStartTag()) != Tag.SKIP_BODY) {
+							if (__result_84 == BodyTag.EVAL_BODY_BUFFERED) {
+								tag_LocalizableStringTag_84.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+								tag_LocalizableStringTag_84.doInitBody();
 							}
 
 							do{
 								out.print(__constantTable.getString(121));
-							}while (tag_LocalizableStringTag_83.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+							}while (tag_LocalizableStringTag_84.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_83 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_84 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
 
-							if(tag_LocalizableStringTag_83.doEndTag() == Tag.SKIP_PAGE) break page;
+							if(tag_LocalizableStringTag_84.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
-								if(__result_83 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_84 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
 								throw t;
 							}
-							out.print(__constantTable.getString(98));
-
-							//textarea
-							jrun__jst__ui__textarea2ejst14 tag_textarea_84 = (jrun__jst__ui__textarea2ejst14) pageContext.getTagHandlerInstance(83, class$jrun__jst__ui__textarea2ejst14 == null ? (class$jrun__jst__ui__textarea2ejst14 = class$("jrun__jst__ui__textarea2ejst14")) : class$jrun__jst__ui__textarea2ejst14);
-							tag_textarea_84.setPageContext(pageContext);
-							tag_textarea_84.setParent(tag_form_61);
-							tag_textarea_84.setAttrs((java.lang.String)__constantTable.getString(122));
-							tag_textarea_84.setDefaultValue((java.lang.Object)escapeHtml(option(options, __constantTable.getString(39))));
-							tag_textarea_84.setName((java.lang.String)__constantTable.getString(39));
-							if(tag_textarea_84.doStartTag() == Tag.EVAL_BODY_INCLUDE){
-							}
-
-							if(tag_textarea_84.doEndTag() == Tag.SKIP_PAGE) break page;
-							out.print(__constantTable.getString(101));
+							out.print(__constantTable.getString(89));
+							out.print(__constantTable.getString(85));
 
 							//LocalizableStringTag
 							jrunx.jmc.l10n.tags.LocalizableStringTag tag_LocalizableStringTag_85 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(84, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
 							tag_LocalizableStringTag_85.setPageContext(pageContext);
 							tag_LocalizableStringTag_85.setParent(tag_form_61);
-							tag_LocalizableStringTag_85.setKey(__constantTable.getString(123));
+							tag_LocalizableStringTag_85.setKey(__constantTable.getString(122));
 							int __result_85 = Tag.EVAL_BODY_INCLUDE;
 							try {
 							if((__result_85 = tag_LocalizableStringTag_85.doStartTag()) != Tag.SKIP_BODY) {
@@ -2060,7 +2060,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}
 
 							do{
-								out.print(__constantTable.getString(124));
+								out.print(__constantTable.getString(123));
 							}while (tag_LocalizableStringTag_85.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
@@ -2071,48 +2071,48 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								if(__result_85 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
 								throw t;
 							}
-							out.print(__constantTable.getString(89));
-							out.print(__constantTable.getString(85));
-
-							//LocalizableStringTag
-							jrunx.jmc.l10n.tags.LocalizableStringTag tag_LocalizableStringTag_86 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(85, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
-							tag_LocalizableStringTag_86.setPageContext(pageContext);
-							tag_LocalizableStringTag_86.setParent(tag_form_61);
-							tag_LocalizableStringTag_86.setKey(__constantTable.getString(125));
-							int __result_86 = Tag.EVAL_BODY_INCLUDE;
-							try {
-							if((__result_86 = tag_LocalizableStringTag_86.doStartTag()) != Tag.SKIP_BODY) {
-							if (__result_86 == BodyTag.EVAL_BODY_BUFFERED) {
-								tag_LocalizableStringTag_86.setBodyContent((BodyContent)(out = pageContext.pushBody()));
-								tag_LocalizableStringTag_86.doInitBody();
-							}
-
-							do{
-								out.print(__constantTable.getString(126));
-							}while (tag_LocalizableStringTag_86.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-
-							}
-							if(__result_86 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
-
-							if(tag_LocalizableStringTag_86.doEndTag() == Tag.SKIP_PAGE) break page;
-							} catch (Throwable t) {
-								if(__result_86 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
-								throw t;
-							}
 							out.print(__constantTable.getString(88));
 
 							//textarea
-							jrun__jst__ui__textarea2ejst14 tag_textarea_87 = (jrun__jst__ui__textarea2ejst14) pageContext.getTagHandlerInstance(86, class$jrun__jst__ui__textarea2ejst14 == null ? (class$jrun__jst__ui__textarea2ejst14 = class$("jrun__jst__ui__textarea2ejst14")) : class$jrun__jst__ui__textarea2ejst14);
-							tag_textarea_87.setPageContext(pageContext);
-							tag_textarea_87.setParent(tag_form_61);
-							tag_textarea_87.setAttrs((java.lang.String)__constantTable.getString(122));
-							tag_textarea_87.setDefaultValue((java.lang.Object)escapeHtml(option(options, __constantTable.getString(41))));
-							tag_textarea_87.setName((java.lang.String)__constantTable.getString(41));
-							if(tag_textarea_87.doStartTag() == Tag.EVAL_BODY_INCLUDE){
+							jrun__jst__ui__textarea2ejst14 tag_textarea_86 = (jrun__jst__ui__textarea2ejst14) pageContext.getTagHandlerInstance(85, class$jrun__jst__ui__textarea2ejst14 == null ? (class$jrun__jst__ui__textarea2ejst14 = class$("jrun__jst__ui__textarea2ejst14")) : class$jrun__jst__ui__textarea2ejst14);
+							tag_textarea_86.setPageContext(pageContext);
+							tag_textarea_86.setParent(tag_form_61);
+							tag_textarea_86.setAttrs((java.lang.String)__constantTable.getString(119));
+							tag_textarea_86.setDefaultValue((java.lang.Object)escapeHtml(option(options, __constantTable.getString(41))));
+							tag_textarea_86.setName((java.lang.String)__constantTable.getString(41));
+							if(tag_textarea_86.doStartTag() == Tag.EVAL_BODY_INCLUDE){
 							}
 
-							if(tag_textarea_87.doEndTag() == Tag.SKIP_PAGE) break page;
+							if(tag_textarea_86.doEndTag() == Tag.SKIP_PAGE) break page;
 							out.print(__constantTable.getString(101));
+
+							//LocalizableStringTag
+							jrunx.jmc.l10n.tags.LocalizableStringTag tag_LocalizableStringTag_87 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(86, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
+							tag_LocalizableStringTag_87.setPageContext(pageContext);
+							tag_LocalizableStringTag_87.setParent(tag_form_61);
+							tag_LocalizableStringTag_87.setKey(__constantTable.getString(124));
+							int __result_87 = Tag.EVAL_BODY_INCLUDE;
+							try {
+							if((__result_87 = tag_LocalizableStringTag_87.doStartTag()) != Tag.SKIP_BODY) {
+							if (__result_87 == BodyTag.EVAL_BODY_BUFFERED) {
+								tag_LocalizableStringTag_87.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+								tag_LocalizableStringTag_87.doInitBody();
+							}
+
+							do{
+								out.print(__constantTable.getString(125));
+							}while (tag_LocalizableStringTag_87.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+
+							}
+							if(__result_87 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+
+							if(tag_LocalizableStringTag_87.doEndTag() == Tag.SKIP_PAGE) break page;
+							} catch (Throwable t) {
+								if(__result_87 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								throw t;
+							}
+							out.print(__constantTable.getString(89));
+							out.print(__constantTable.getString(126));
 
 							//LocalizableStringTag
 							jrunx.jmc.l10n.tags.LocalizableStringTag tag_LocalizableStringTag_88 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(87, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
@@ -2137,34 +2137,6 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							if(tag_LocalizableStringTag_88.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
 								if(__result_88 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
-								throw t;
-							}
-							out.print(__constantTable.getString(89));
-							out.print(__constantTable.getString(129));
-
-							//LocalizableStringTag
-							jrunx.jmc.l10n.tags.LocalizableStringTag tag_LocalizableStringTag_89 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(88, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
-							tag_LocalizableStringTag_89.setPageContext(pageContext);
-							tag_LocalizableStringTag_89.setParent(tag_form_61);
-							tag_LocalizableStringTag_89.setKey(__constantTable.getString(130));
-							int __result_89 = Tag.EVAL_BODY_INCLUDE;
-							try {
-							if((__result_89 = tag_LocalizableStringTag_89.doStartTag()) != Tag.SKIP_BODY) {
-							if (__result_89 == BodyTag.EVAL_BODY_BUFFERED) {
-								tag_LocalizableStringTag_89.setBodyContent((BodyContent)(out = pageContext.pushBody()));
-								tag_LocalizableStringTag_89.doInitBody();
-							}
-
-							do{
-								out.print(__constantTable.getString(131));
-							}while (tag_LocalizableStringTag_89.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-
-							}
-							if(__result_89 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
-
-							if(tag_LocalizableStringTag_89.doEndTag() == Tag.SKIP_PAGE) break page;
-							} catch (Throwable t) {
-								if(__result_89 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
 								throw t;
 							}
 							out.print(__constantTable.getString(89));
