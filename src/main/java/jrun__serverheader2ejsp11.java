@@ -230,7 +230,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                   // The server name comes from the request, so it is escaped for the markup.
                   out.print(escapeHtml(server));
                   out.print(__constantTable.getString(36));
-                  out.print(__constantTable.getString(28));
+                  out.print(__constantTable.getString(61));
                   // tabs must be non-null from here on; its parameter tag has a default. The five names
                   // tested here, in this order, match the label row below and the tabs value of each link.
                   jrun__jst__ui__tabsTop2ejst13 __jrTop8 = (jrun__jst__ui__tabsTop2ejst13) pageContext.getTagHandlerInstance(8, tabsTopClass == null ? (tabsTopClass = loadClass("jrun__jst__ui__tabsTop2ejst13")) : tabsTopClass);
@@ -240,7 +240,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                   if (__jrTop8.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   }
                   if (__jrTop8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-                  out.print(__constantTable.getString(28));
+                  out.print(__constantTable.getString(61));
                   jrun__jst__ui__tabsTop2ejst13 __jrTop9 = (jrun__jst__ui__tabsTop2ejst13) pageContext.getTagHandlerInstance(9, tabsTopClass == null ? (tabsTopClass = loadClass("jrun__jst__ui__tabsTop2ejst13")) : tabsTopClass);
                   __jrTop9.setPageContext(pageContext);
                   __jrTop9.setParent(__jrTag2);
@@ -248,7 +248,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                   if (__jrTop9.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   }
                   if (__jrTop9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-                  out.print(__constantTable.getString(28));
+                  out.print(__constantTable.getString(61));
                   jrun__jst__ui__tabsTop2ejst13 __jrTop10 = (jrun__jst__ui__tabsTop2ejst13) pageContext.getTagHandlerInstance(10, tabsTopClass == null ? (tabsTopClass = loadClass("jrun__jst__ui__tabsTop2ejst13")) : tabsTopClass);
                   __jrTop10.setPageContext(pageContext);
                   __jrTop10.setParent(__jrTag2);
@@ -256,7 +256,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                   if (__jrTop10.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   }
                   if (__jrTop10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-                  out.print(__constantTable.getString(28));
+                  out.print(__constantTable.getString(61));
                   jrun__jst__ui__tabsTop2ejst13 __jrTop11 = (jrun__jst__ui__tabsTop2ejst13) pageContext.getTagHandlerInstance(11, tabsTopClass == null ? (tabsTopClass = loadClass("jrun__jst__ui__tabsTop2ejst13")) : tabsTopClass);
                   __jrTop11.setPageContext(pageContext);
                   __jrTop11.setParent(__jrTag2);
@@ -264,7 +264,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                   if (__jrTop11.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   }
                   if (__jrTop11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-                  out.print(__constantTable.getString(28));
+                  out.print(__constantTable.getString(61));
                   jrun__jst__ui__tabsTop2ejst13 __jrTop12 = (jrun__jst__ui__tabsTop2ejst13) pageContext.getTagHandlerInstance(12, tabsTopClass == null ? (tabsTopClass = loadClass("jrun__jst__ui__tabsTop2ejst13")) : tabsTopClass);
                   __jrTop12.setPageContext(pageContext);
                   __jrTop12.setParent(__jrTag2);
@@ -299,7 +299,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                     }
                   }
                   String j2eecomponentsTab = (String) pageContext.findAttribute("j2eecomponentsTab");
-                  out.print(__constantTable.getString(28));
+                  out.print(__constantTable.getString(61));
                   jrunx.jmc.l10n.tags.LocalizableStringTag __jrCaption14 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(14, localizableStringTagClass == null ? (localizableStringTagClass = loadClass("jrunx.jmc.l10n.tags.LocalizableStringTag")) : localizableStringTagClass);
                   __jrCaption14.setPageContext(pageContext);
                   __jrCaption14.setParent(__jrTag2);
@@ -326,7 +326,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                     }
                   }
                   String resourcesTab = (String) pageContext.findAttribute("resourcesTab");
-                  out.print(__constantTable.getString(28));
+                  out.print(__constantTable.getString(61));
                   jrunx.jmc.l10n.tags.LocalizableStringTag __jrCaption15 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(15, localizableStringTagClass == null ? (localizableStringTagClass = loadClass("jrunx.jmc.l10n.tags.LocalizableStringTag")) : localizableStringTagClass);
                   __jrCaption15.setPageContext(pageContext);
                   __jrCaption15.setParent(__jrTag2);
@@ -353,7 +353,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                     }
                   }
                   String jmcservicesTab = (String) pageContext.findAttribute("jmcservicesTab");
-                  out.print(__constantTable.getString(28));
+                  out.print(__constantTable.getString(61));
                   jrunx.jmc.l10n.tags.LocalizableStringTag __jrCaption16 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(16, localizableStringTagClass == null ? (localizableStringTagClass = loadClass("jrunx.jmc.l10n.tags.LocalizableStringTag")) : localizableStringTagClass);
                   __jrCaption16.setPageContext(pageContext);
                   __jrCaption16.setParent(__jrTag2);
@@ -380,7 +380,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                     }
                   }
                   String settingsTab = (String) pageContext.findAttribute("settingsTab");
-                  out.print(__constantTable.getString(28));
+                  out.print(__constantTable.getString(61));
                   jrunx.jmc.l10n.tags.LocalizableStringTag __jrCaption17 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(17, localizableStringTagClass == null ? (localizableStringTagClass = loadClass("jrunx.jmc.l10n.tags.LocalizableStringTag")) : localizableStringTagClass);
                   __jrCaption17.setPageContext(pageContext);
                   __jrCaption17.setParent(__jrTag2);
@@ -407,7 +407,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                     }
                   }
                   String loggingTab = (String) pageContext.findAttribute("loggingTab");
-                  out.print(__constantTable.getString(28));
+                  out.print(__constantTable.getString(61));
                   jrunx.jmc.l10n.tags.LocalizableStringTag __jrCaption18 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(18, localizableStringTagClass == null ? (localizableStringTagClass = loadClass("jrunx.jmc.l10n.tags.LocalizableStringTag")) : localizableStringTagClass);
                   __jrCaption18.setPageContext(pageContext);
                   __jrCaption18.setParent(__jrTag2);
@@ -434,7 +434,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                     }
                   }
                   String subtabsTitle = (String) pageContext.findAttribute("subtabsTitle");
-                  out.print(__constantTable.getString(28));
+                  out.print(__constantTable.getString(61));
                   // A tab link opens the tab at its first sub-tab. The J2EE components summary lives at
                   // j2ee/summary.jsp, not at <tabs>/<subtabs>.jsp, so that link names its content page.
                   jrun__jst__ui__tabsLabel2ejst15 __jrLabel19 = (jrun__jst__ui__tabsLabel2ejst15) pageContext.getTagHandlerInstance(19, tabsLabelClass == null ? (tabsLabelClass = loadClass("jrun__jst__ui__tabsLabel2ejst15")) : tabsLabelClass);
@@ -466,7 +466,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                       throw __t;
                     }
                   }
-                  out.print(__constantTable.getString(28));
+                  out.print(__constantTable.getString(61));
                   jrun__jst__ui__tabsLabel2ejst15 __jrLabel20 = (jrun__jst__ui__tabsLabel2ejst15) pageContext.getTagHandlerInstance(20, tabsLabelClass == null ? (tabsLabelClass = loadClass("jrun__jst__ui__tabsLabel2ejst15")) : tabsLabelClass);
                   __jrLabel20.setPageContext(pageContext);
                   __jrLabel20.setParent(__jrTag2);
@@ -496,7 +496,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                       throw __t;
                     }
                   }
-                  out.print(__constantTable.getString(28));
+                  out.print(__constantTable.getString(61));
                   jrun__jst__ui__tabsLabel2ejst15 __jrLabel21 = (jrun__jst__ui__tabsLabel2ejst15) pageContext.getTagHandlerInstance(21, tabsLabelClass == null ? (tabsLabelClass = loadClass("jrun__jst__ui__tabsLabel2ejst15")) : tabsLabelClass);
                   __jrLabel21.setPageContext(pageContext);
                   __jrLabel21.setParent(__jrTag2);
@@ -526,7 +526,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                       throw __t;
                     }
                   }
-                  out.print(__constantTable.getString(28));
+                  out.print(__constantTable.getString(61));
                   jrun__jst__ui__tabsLabel2ejst15 __jrLabel22 = (jrun__jst__ui__tabsLabel2ejst15) pageContext.getTagHandlerInstance(22, tabsLabelClass == null ? (tabsLabelClass = loadClass("jrun__jst__ui__tabsLabel2ejst15")) : tabsLabelClass);
                   __jrLabel22.setPageContext(pageContext);
                   __jrLabel22.setParent(__jrTag2);
@@ -556,7 +556,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                       throw __t;
                     }
                   }
-                  out.print(__constantTable.getString(28));
+                  out.print(__constantTable.getString(61));
                   jrun__jst__ui__tabsLabel2ejst15 __jrLabel23 = (jrun__jst__ui__tabsLabel2ejst15) pageContext.getTagHandlerInstance(23, tabsLabelClass == null ? (tabsLabelClass = loadClass("jrun__jst__ui__tabsLabel2ejst15")) : tabsLabelClass);
                   __jrLabel23.setPageContext(pageContext);
                   __jrLabel23.setParent(__jrTag2);
