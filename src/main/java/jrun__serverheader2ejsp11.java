@@ -299,7 +299,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                     }
                   }
                   String j2eecomponentsTab = (String) pageContext.findAttribute("j2eecomponentsTab");
-                  out.print(__constantTable.getString(61));
+                  out.print(__constantTable.getString(27));
                   jrunx.jmc.l10n.tags.LocalizableStringTag __jrCaption14 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(14, localizableStringTagClass == null ? (localizableStringTagClass = loadClass("jrunx.jmc.l10n.tags.LocalizableStringTag")) : localizableStringTagClass);
                   __jrCaption14.setPageContext(pageContext);
                   __jrCaption14.setParent(__jrTag2);
@@ -326,7 +326,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                     }
                   }
                   String resourcesTab = (String) pageContext.findAttribute("resourcesTab");
-                  out.print(__constantTable.getString(61));
+                  out.print(__constantTable.getString(27));
                   jrunx.jmc.l10n.tags.LocalizableStringTag __jrCaption15 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(15, localizableStringTagClass == null ? (localizableStringTagClass = loadClass("jrunx.jmc.l10n.tags.LocalizableStringTag")) : localizableStringTagClass);
                   __jrCaption15.setPageContext(pageContext);
                   __jrCaption15.setParent(__jrTag2);
@@ -353,7 +353,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                     }
                   }
                   String jmcservicesTab = (String) pageContext.findAttribute("jmcservicesTab");
-                  out.print(__constantTable.getString(61));
+                  out.print(__constantTable.getString(27));
                   jrunx.jmc.l10n.tags.LocalizableStringTag __jrCaption16 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(16, localizableStringTagClass == null ? (localizableStringTagClass = loadClass("jrunx.jmc.l10n.tags.LocalizableStringTag")) : localizableStringTagClass);
                   __jrCaption16.setPageContext(pageContext);
                   __jrCaption16.setParent(__jrTag2);
@@ -380,7 +380,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                     }
                   }
                   String settingsTab = (String) pageContext.findAttribute("settingsTab");
-                  out.print(__constantTable.getString(61));
+                  out.print(__constantTable.getString(27));
                   jrunx.jmc.l10n.tags.LocalizableStringTag __jrCaption17 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(17, localizableStringTagClass == null ? (localizableStringTagClass = loadClass("jrunx.jmc.l10n.tags.LocalizableStringTag")) : localizableStringTagClass);
                   __jrCaption17.setPageContext(pageContext);
                   __jrCaption17.setParent(__jrTag2);
@@ -407,7 +407,7 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                     }
                   }
                   String loggingTab = (String) pageContext.findAttribute("loggingTab");
-                  out.print(__constantTable.getString(61));
+                  out.print(__constantTable.getString(27));
                   jrunx.jmc.l10n.tags.LocalizableStringTag __jrCaption18 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(18, localizableStringTagClass == null ? (localizableStringTagClass = loadClass("jrunx.jmc.l10n.tags.LocalizableStringTag")) : localizableStringTagClass);
                   __jrCaption18.setPageContext(pageContext);
                   __jrCaption18.setParent(__jrTag2);
