@@ -1,6 +1,7 @@
 package jrunx.jmc.ui;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -36,6 +37,14 @@ public class TreeNode
     }
 
     /**
+     * The node's name: its segment in a node path, and what the tree shows.
+     */
+    public String getName()
+    {
+        return name;
+    }
+
+    /**
      * Sets an attribute; a null value is kept as null.
      */
     public void setAttribute(String name, String value)
@@ -43,9 +52,25 @@ public class TreeNode
         attributes.put(name, value);
     }
 
+    /**
+     * The attribute's value, or null if it was never set.
+     */
+    public String getAttribute(String name)
+    {
+        return (String) attributes.get(name);
+    }
+
     public void setDynamicallyDefined(Boolean dynamicallyDefined)
     {
         this.dynamicallyDefined = dynamicallyDefined != null && dynamicallyDefined.booleanValue();
+    }
+
+    /**
+     * Whether treeNodeDefine defines the children when the node is opened.
+     */
+    public boolean isDynamicallyDefined()
+    {
+        return dynamicallyDefined;
     }
 
     public void addChild(TreeNode child)
@@ -65,6 +90,22 @@ public class TreeNode
     public boolean isOpen()
     {
         return open;
+    }
+
+    /**
+     * Opens (shows the children of) or closes the node.
+     */
+    public void setOpen(boolean open)
+    {
+        this.open = open;
+    }
+
+    /**
+     * The children in the order they were added (a read-only view).
+     */
+    public List getChildren()
+    {
+        return Collections.unmodifiableList(children);
     }
 
     /**
