@@ -92,13 +92,22 @@ public final class ManagedServer {
                 throw new IllegalStateException("Cannot start server " + name + ": " + e, e);
             }
             mbeanServer = mbs;
+            log("info", "Server " + name + " started");
         }
         state.set("state", "running");
     }
 
     public synchronized void stop() {
-        release();
+        if (mbeanServer != null) {
+            release();
+            log("info", "Server " + name + " stopped");
+        }
         state.set("state", "stopped");
+    }
+
+    /** Writes an entry (level info, warning or error) to the server's event log (see ServerLog). */
+    public void log(String level, String message) {
+        ServerLog.append(ServerLog.eventLog(this), level, message);
     }
 
     /** Releases the MBean server without changing the persisted state (the host is closing). */

@@ -3,10 +3,12 @@
 package jrunx.kernel.agents;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Arrays;
 
 import jrunx.kernel.ManagedServer;
 import jrunx.kernel.ServerHost;
+import jrunx.kernel.ServerLog;
 
 /**
  * The implementation registered as {@code jrun:service=JRunAdminService} in the platform MBean
@@ -113,5 +115,9 @@ public class JRunAdminService implements JRunAdminServiceMBean {
 
     public void removeAllOfflinePropertyValues(String server, String service, String name) {
         host.getServer(server).getConfiguration(service).set(name, null);
+    }
+
+    public String[] readLog(String server, String logFile, String filter, int start, int count) throws IOException {
+        return ServerLog.read(resolve(server, logFile), filter, start, count);
     }
 }

@@ -2,6 +2,8 @@
 // console asks of the host that runs its managed servers.
 package jrunx.kernel.agents;
 
+import java.io.IOException;
+
 /**
  * The admin service of a host, registered in the platform MBean server as
  * {@code jrun:service=JRunAdminService}. Every method naming a server fails with
@@ -46,4 +48,11 @@ public interface JRunAdminServiceMBean {
     String[] listFiles(String server, String path);
 
     boolean isDirectory(String server, String absolutePath);
+
+    /**
+     * Entries of one of the server's log files, newest first: those containing filter (ignoring
+     * case; null or "" keeps all), skipping the first start of them, at most count. A relative
+     * path resolves against the server's directory.
+     */
+    String[] readLog(String server, String logFile, String filter, int start, int count) throws IOException;
 }
