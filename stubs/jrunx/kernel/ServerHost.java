@@ -84,7 +84,7 @@ public final class ServerHost {
         platform.registerMBean(new JRunAdminService(this), name);
     }
 
-    /** The servers of a fresh host, each with its settings service. */
+    /** The servers of a fresh host, each with its settings, JVM settings, logger and version services. */
     private void seed() throws IOException {
         seed(ADMIN_SERVER, true);
         seed("default", true);
@@ -92,10 +92,19 @@ public final class ServerHost {
     }
 
     private void seed(String name, boolean running) throws IOException {
+        File dir = new File(dataDir, name);
         Properties settings = new Properties();
         settings.setProperty("serverName", name);
-        File dir = new File(dataDir, name);
-        ManagedServer.create(dir, running, new String[] {"ServerSettingsService"}, new Properties[] {settings});
+        settings.setProperty("tempDirectory", new File(dir, "temp").getPath());
+        Properties jvm = new Properties();
+        jvm.setProperty("javaHome", System.getProperty("java.home"));
+        jvm.setProperty("minHeapSize", "32");
+        jvm.setProperty("maxHeapSize", "256");
+        Properties logger = new Properties();
+        logger.setProperty(ServerLog.DIRECTORY_PROPERTY, ServerLog.DEFAULT_DIRECTORY);
+        ManagedServer.create(dir, running,
+                new String[] {"ServerSettingsService", "JVMSettingsService", ServerLog.SERVICE, "VersionService"},
+                new Properties[] {settings, jvm, logger, new Properties()});
         servers.put(name, new ManagedServer(name, dir));
     }
 

@@ -1,0 +1,67 @@
+// Stand-in for the server product's version service: the product and build a managed server runs,
+// the Java runtime and operating system under it, and the serial number of its licence.
+package jrunx.kernel.services;
+
+import java.util.Locale;
+
+import jrunx.kernel.ConfiguredService;
+import jrunx.kernel.ManagedServer;
+import jrunx.kernel.ServiceConfiguration;
+
+/**
+ * {@code jrun:service=VersionService} of a running server. Its attributes ProductName,
+ * ProductVersion and BuildNumber are those of this stand-in; JavaVersion, JavaVendor, JavaHome,
+ * OSName, OSVersion and OSArchitecture those of the JVM and system the server runs in; ServerName
+ * and ServerDirectory the server's own; SerialNumber is kept in the service's configuration.
+ */
+public class VersionService extends ConfiguredService {
+    static final String PRODUCT_NAME = "JRun (stand-in server)";
+    static final String PRODUCT_VERSION = "1.0";
+    static final String BUILD_NUMBER = "1";
+    static final String SERIAL_NUMBER = "SerialNumber";
+
+    public VersionService(ManagedServer server, ServiceConfiguration configuration) {
+        super(server, configuration);
+    }
+
+    public Object getAttribute(String name) {
+        if ("ProductName".equals(name)) {
+            return PRODUCT_NAME;
+        } else if ("ProductVersion".equals(name)) {
+            return PRODUCT_VERSION;
+        } else if ("BuildNumber".equals(name)) {
+            return BUILD_NUMBER;
+        } else if ("JavaVersion".equals(name)) {
+            return System.getProperty("java.version");
+        } else if ("JavaVendor".equals(name)) {
+            return System.getProperty("java.vendor");
+        } else if ("JavaHome".equals(name)) {
+            return System.getProperty("java.home");
+        } else if ("OSName".equals(name)) {
+            return System.getProperty("os.name");
+        } else if ("OSVersion".equals(name)) {
+            return System.getProperty("os.version");
+        } else if ("OSArchitecture".equals(name)) {
+            return System.getProperty("os.arch");
+        } else if ("ServerName".equals(name)) {
+            return server.getName();
+        } else if ("ServerDirectory".equals(name)) {
+            return server.getDirectory().getAbsolutePath();
+        }
+        return super.getAttribute(name);
+    }
+
+    /**
+     * Sets the serial number: four groups of four letters or digits joined by hyphens, taken in
+     * upper case; anything else fails with IllegalArgumentException and changes nothing.
+     */
+    public void setSerialNumber(String serialNumber) {
+        String serial = serialNumber == null ? "" : serialNumber.trim().toUpperCase(Locale.ROOT);
+        if (!serial.matches("[A-Z0-9]{4}(-[A-Z0-9]{4}){3}")) {
+            throw new IllegalArgumentException("\"" + serialNumber + "\" is not a serial number:"
+                    + " four groups of four letters or digits, joined by hyphens, are expected.");
+        }
+        configuration.set(SERIAL_NUMBER, serial);
+        server.log("info", "Serial number of server " + server.getName() + " set to " + serial);
+    }
+}
