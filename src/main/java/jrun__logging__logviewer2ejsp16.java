@@ -1801,11 +1801,11 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                         do {
                                                                             out.print(__constantTable.getString(95));
                                                                             out.print(l10nTime);
-                                                                            out.print(__constantTable.getString(96));
+                                                                            out.print(__constantTable.getString(82));
                                                                             out.print(l10nSeverity);
-                                                                            out.print(__constantTable.getString(97));
+                                                                            out.print(__constantTable.getString(96));
                                                                             out.print(l10nMessage);
-                                                                            out.print(__constantTable.getString(98));
+                                                                            out.print(__constantTable.getString(97));
                                                                         } while (_jspx_th_datasheetHeader_71.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                     }
                                                                     if (_jspx_eval_71 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1829,7 +1829,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                 String message = parts.length == 4 ? parts[3] : entries[i];
                                                                 if (severity.equals(__constantTable.getString(79))) {
                                                                     severity = l10nInfo;
-                                                                } else if (severity.equals(__constantTable.getString(99))) {
+                                                                } else if (severity.equals(__constantTable.getString(98))) {
                                                                     severity = l10nWarning;
                                                                 } else if (severity.equals(__constantTable.getString(28))) {
                                                                     severity = l10nError;
@@ -2044,7 +2044,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                                     jrun__jst__ui__datasheetField2ejst1a _jspx_th_datasheetField_80 = (jrun__jst__ui__datasheetField2ejst1a) pageContext.getTagHandlerInstance(79, class$jrun__jst__ui__datasheetField2ejst1a == null ? (class$jrun__jst__ui__datasheetField2ejst1a = class$("jrun__jst__ui__datasheetField2ejst1a")) : class$jrun__jst__ui__datasheetField2ejst1a);
                                                                                     _jspx_th_datasheetField_80.setPageContext(pageContext);
                                                                                     _jspx_th_datasheetField_80.setParent(_jspx_th_datasheetRow_79);
-                                                                                    _jspx_th_datasheetField_80.setAttrs(__constantTable.getString(100));
+                                                                                    _jspx_th_datasheetField_80.setAttrs(__constantTable.getString(99));
                                                                                     int _jspx_eval_80 = Tag.EVAL_BODY_INCLUDE;
                                                                                     try {
                                                                                         if ((_jspx_eval_80 = _jspx_th_datasheetField_80.doStartTag()) != Tag.SKIP_BODY) {

@@ -174,6 +174,6 @@ public class SettingsPagesTest {
         Locale.setDefault(Locale.JAPANESE);
         assertTrue(page(client.get(JVM)).contains("<title>JVM 設定</title>"));
         assertTrue(page(client.get(VERSION)).contains("<td>製品名</td>"));
-        assertTrue(page(client.get(LOGS)).contains("<th align=\"left\">重大度</th>"));
+        assertTrue(page(client.get(LOGS)).contains("<td>重大度</td>"));
     }
 }
