@@ -84,7 +84,7 @@ public final class ServerHost {
         platform.registerMBean(new JRunAdminService(this), name);
     }
 
-    /** The servers of a fresh host, each with its settings, JVM settings, logger and version services. */
+    /** The servers of a fresh host, each with its settings, JDBC, JMS, deployer, JVM settings, logger and version services. */
     private void seed() throws IOException {
         seed(ADMIN_SERVER, true);
         seed("default", true);
@@ -96,6 +96,8 @@ public final class ServerHost {
         Properties settings = new Properties();
         settings.setProperty("serverName", name);
         settings.setProperty("tempDirectory", new File(dir, "temp").getPath());
+        Properties deployer = new Properties();
+        deployer.setProperty("deployDirectory", "deploy");
         Properties jvm = new Properties();
         jvm.setProperty("javaHome", System.getProperty("java.home"));
         jvm.setProperty("minHeapSize", "32");
@@ -103,8 +105,9 @@ public final class ServerHost {
         Properties logger = new Properties();
         logger.setProperty(ServerLog.DIRECTORY_PROPERTY, ServerLog.DEFAULT_DIRECTORY);
         ManagedServer.create(dir, running,
-                new String[] {"ServerSettingsService", "JVMSettingsService", ServerLog.SERVICE, "VersionService"},
-                new Properties[] {settings, jvm, logger, new Properties()});
+                new String[] {"ServerSettingsService", "JDBCService", "JMSService", "DeployerService",
+                    "JVMSettingsService", ServerLog.SERVICE, "VersionService"},
+                new Properties[] {settings, new Properties(), new Properties(), deployer, jvm, logger, new Properties()});
         servers.put(name, new ManagedServer(name, dir));
     }
 
