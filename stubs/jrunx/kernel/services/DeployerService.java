@@ -196,6 +196,7 @@ public class DeployerService extends ConfiguredService {
             mbeanServer.registerMBean(axis, axis.getObjectName());
         }
         deployed.put(archive.getFile().getCanonicalFile(), component);
+        server.log("info", "Deployed " + archive.getName() + " from " + archive.getFile());
     }
 
     private void unregister(File file) throws JMException {
@@ -204,6 +205,7 @@ public class DeployerService extends ConfiguredService {
             return;
         }
         mbeanServer.unregisterMBean(component.getObjectName());
+        server.log("info", "Undeployed " + file);
         DeployedComponent.AxisServiceBean axis = component.axisService();
         if (axis != null && mbeanServer.isRegistered(axis.getObjectName())) {
             mbeanServer.unregisterMBean(axis.getObjectName());
