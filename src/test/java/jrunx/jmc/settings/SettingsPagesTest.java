@@ -8,15 +8,21 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.lang.management.ManagementFactory;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.management.JMX;
+import javax.management.ObjectName;
+
 import org.junit.After;
 import org.junit.Test;
 
+import jrunx.jmc.deployments.J2EEComponentsTest;
 import jrunx.kernel.ServerHost;
+import jrunx.kernel.agents.JRunAdminServiceMBean;
 import jrunx.test.ConsoleClient;
 import jrunx.test.ConsoleClient.Response;
 
@@ -146,6 +152,25 @@ public class SettingsPagesTest {
         body = page(client.post(LOGS, "form.apply", "Apply", "form.logFile", "logs/default-event.log", "form.filter", "entry 3",
                 "form.count", "20", "form.start", "0"));
         assertEquals("3", entries(body));
+    }
+
+    @Test
+    public void startsStopsAndDeploysAreLogged() throws Exception {
+        JRunAdminServiceMBean admin = JMX.newMBeanProxy(ManagementFactory.getPlatformMBeanServer(),
+                new ObjectName("jrun:service=JRunAdminService"), JRunAdminServiceMBean.class);
+        admin.startServer("samples");
+        admin.stopServer("samples");
+        String body = page(client.get("/server/samples/logging/logviewer.jsp"));
+        assertTrue(body, body.matches("(?s).*<td>Server samples stopped</td>.*<td>Server samples started</td>.*"));
+
+        // the J2EE components page has the deployer scan its deploy directory
+        File rar = new File(ConsoleClient.dataFolder(), "default/deploy/logged.rar");
+        J2EEComponentsTest.archive(rar, "META-INF/ra.xml", "<connector/>");
+        page(client.get("/server/default/j2ee/summary.jsp"));
+        assertTrue(rar.delete());
+        page(client.get("/server/default/j2ee/summary.jsp"));
+        body = page(client.get(LOGS + "?form.apply=1&form.logFile=logs/default-event.log&form.filter=logged.rar&form.count=20&form.start=0"));
+        assertTrue(body, body.matches("(?s).*<td>Undeployed [^<]*logged\\.rar</td>.*<td>Deployed logged from [^<]*logged\\.rar</td>.*"));
     }
 
     /** The numbers of the "paging entry N" rows shown, in order. */
