@@ -41,9 +41,9 @@ public class WelcomePageTest {
         }
     }
 
-    /** The datasheet row whose first cell names the server. */
+    /** The datasheet row whose first cell links to the server (its label may be a configured name). */
     private static String row(String body, String server) {
-        Matcher m = Pattern.compile("<tr class=\"datasheetRow\"><td><a [^>]*>" + server + "</a>.*?</tr>").matcher(body);
+        Matcher m = Pattern.compile("<tr class=\"datasheetRow\"><td><a href=\"[^\"]*server[/=]" + server + "[/\"?&][^>]*>.*?</tr>").matcher(body);
         assertTrue(body, m.find());
         return m.group();
     }
