@@ -1024,7 +1024,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                                                                 _jspx_th_tn_1.setPageContext(pageContext);
                                                                 _jspx_th_tn_1.setParent(_jspx_th_objects_0);
                                                                 _jspx_th_tn_1.setName(server);
-                                                                _jspx_th_tn_1.setHref(ctx + "/server/" + GeneralizedURLEncoder.encode(server) + "/serverframe.jsp?tabs=j2eecomponents&subtabs=summary");
+                                                                _jspx_th_tn_1.setHref(ctx + "/server/" + GeneralizedURLEncoder.encode(server) + "/serverframe.jsp?tabs=j2eecomponents&subtabs=summary&contentURL=j2ee/summary.jsp");
                                                                 _jspx_th_tn_1.setIcon(__constantTable.getString(65));
                                                                 _jspx_th_tn_1.setType(__constantTable.getString(64));
                                                                 _jspx_th_tn_1.setDynamicChildren(__constantTable.getString(66));
@@ -1246,7 +1246,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                                                     _jspx_th_tn_8.setPageContext(pageContext);
                                                     _jspx_th_tn_8.setParent(_jspx_th_tnd_0);
                                                     _jspx_th_tn_8.setName(l10nServerJ2EEComponents);
-                                                    _jspx_th_tn_8.setHref(frame + "?tabs=j2eecomponents&subtabs=summary");
+                                                    _jspx_th_tn_8.setHref(frame + "?tabs=j2eecomponents&subtabs=summary&contentURL=j2ee/summary.jsp");
                                                     _jspx_th_tn_8.setIcon(__constantTable.getString(74));
                                                     _jspx_th_tn_8.setType(__constantTable.getString(75));
                                                     if (_jspx_th_tn_8.doStartTag() == Tag.EVAL_BODY_INCLUDE) {

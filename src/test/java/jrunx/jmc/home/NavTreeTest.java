@@ -38,13 +38,13 @@ public class NavTreeTest {
         try {
             String tree = get("/navtree.jsp?refresh=true");
             for (String name : new String[] {"admin", "default", "samples"}) {
-                assertTrue(tree, tree.contains("/server/" + name + "/serverframe.jsp?tabs=j2eecomponents&subtabs=summary\" target=\"content\">" + name + "</a>"));
+                assertTrue(tree, tree.contains("/server/" + name + "/serverframe.jsp?tabs=j2eecomponents&subtabs=summary&contentURL=j2ee/summary.jsp\" target=\"content\">" + name + "</a>"));
             }
             assertTrue(tree, tree.contains("/clusterframe.jsp?cluster=navcluster&tabs=summary\" target=\"content\">navcluster</a>"));
             assertFalse(tree, tree.contains("subtabs=jdbc"));
 
             String opened = get("/navtree.jsp?nav=" + GeneralizedURLEncoder.encode("/Servers/default"));
-            String[] sections = {"j2eecomponents&subtabs=summary", "resources&subtabs=jdbc", "resources&subtabs=jms",
+            String[] sections = {"j2eecomponents&subtabs=summary&contentURL=j2ee/summary.jsp", "resources&subtabs=jdbc", "resources&subtabs=jms",
                 "jmcservices&subtabs=security", "jmcservices&subtabs=webserverlist", "settings&subtabs=serversettings",
                 "settings&subtabs=jvmsettings", "settings&subtabs=version", "logging&subtabs=logviewer"};
             for (String s : sections) {
