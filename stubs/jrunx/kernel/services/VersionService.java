@@ -1,8 +1,7 @@
 // Stand-in for the server product's version service: the product and build a managed server runs,
-// the Java runtime and operating system under it, and the serial number of its licence.
+// the Java runtime and operating system under it, and the serial number of its licence
+// (kept in its configuration; a new one is always refused, as no licence server checks it).
 package jrunx.kernel.services;
-
-import java.util.Locale;
 
 import jrunx.kernel.ConfiguredService;
 import jrunx.kernel.ManagedServer;
@@ -52,16 +51,11 @@ public class VersionService extends ConfiguredService {
     }
 
     /**
-     * Sets the serial number: four groups of four letters or digits joined by hyphens, taken in
-     * upper case; anything else fails with IllegalArgumentException and changes nothing.
+     * A new serial number would have to be checked by the product's licence server, which this
+     * stand-in does not have: it always refuses, and the serial number stays as it is.
      */
     public void setSerialNumber(String serialNumber) {
-        String serial = serialNumber == null ? "" : serialNumber.trim().toUpperCase(Locale.ROOT);
-        if (!serial.matches("[A-Z0-9]{4}(-[A-Z0-9]{4}){3}")) {
-            throw new IllegalArgumentException("\"" + serialNumber + "\" is not a serial number:"
-                    + " four groups of four letters or digits, joined by hyphens, are expected.");
-        }
-        configuration.set(SERIAL_NUMBER, serial);
-        server.log("info", "Serial number of server " + server.getName() + " set to " + serial);
+        throw new IllegalStateException("the serial number \"" + serialNumber
+                + "\" cannot be verified: the stand-in server has no licence server.");
     }
 }

@@ -118,14 +118,10 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void serialNumberChangesOnlyToAWellFormedNewOne() throws Exception {
-        String body = page(client.post(VERSION, "form.update", "Update", "form.serialNumber", "not-a-serial"));
-        assertTrue(body, body.contains("class=\"messageError\">The serial number could not be changed: &quot;not-a-serial&quot; is not a serial number"));
-        body = page(client.post(VERSION, "form.update", "Update", "form.serialNumber", "ab12-cd34-ef56-gh78"));
-        assertTrue(body, body.contains("class=\"messageInfo\">The serial number has been changed."));
-        assertTrue(body, body.contains("<td>Serial number</td><td>AB12-CD34-EF56-GH78</td>"));
-        body = page(client.post(VERSION, "form.update", "Update", "form.serialNumber", "AB12-CD34-EF56-GH78"));
-        assertTrue(body, body.contains("class=\"messageError\">The server already has this serial number."));
+    public void aNewSerialNumberIsRefusedAndNothingChanges() throws Exception {
+        String body = page(client.post(VERSION, "form.update", "Update", "form.serialNumber", "AB12-CD34-EF56-GH78"));
+        assertTrue(body, body.contains("class=\"messageError\">The serial number could not be changed: the serial number &quot;AB12-CD34-EF56-GH78&quot; cannot be verified"));
+        assertFalse(body, body.contains("AB12-CD34-EF56-GH78</td>"));
     }
 
     @Test
