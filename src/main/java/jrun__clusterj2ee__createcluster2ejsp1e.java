@@ -155,7 +155,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                             _jspx_th_string_6.doInitBody();
                                                         }
                                                         do {
-                                                            out.print(__constantTable.getString(50));
+                                                            out.print(__constantTable.getString(51));
                                                         } while (_jspx_th_string_6.doAfterBody() == 2);
                                                         if (_jspx_eval_string_6 == 2) {
                                                             out = pageContext.popBody();
@@ -305,7 +305,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         }
                                                         throw ex;
                                                     }
-                                                    out.print(__constantTable.getString(51));
+                                                    out.print(__constantTable.getString(52));
                                                 } while (_jspx_th_string_10.doAfterBody() == 2);
                                                 if (_jspx_eval_string_10 == 2) {
                                                     out = pageContext.popBody();
@@ -362,7 +362,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                     _jspx_th_string_13.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(__constantTable.getString(52));
+                                                    out.print(__constantTable.getString(53));
                                                 } while (_jspx_th_string_13.doAfterBody() == 2);
                                                 if (_jspx_eval_string_13 == 2) {
                                                     out = pageContext.popBody();
@@ -456,7 +456,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                             _jspx_th_string_17.doInitBody();
                                                         }
                                                         do {
-                                                            out.print(__constantTable.getString(53));
+                                                            out.print(__constantTable.getString(54));
                                                             jrunx.jmc.l10n.tags.LocalizableStringParameterTag _jspx_th_param_18 = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(18, class$jrunx$jmc$l10n$tags$LocalizableStringParameterTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringParameterTag);
                                                             _jspx_th_param_18.setPageContext(pageContext);
                                                             _jspx_th_param_18.setParent(_jspx_th_string_17);
@@ -485,7 +485,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                                 }
                                                                 throw ex;
                                                             }
-                                                            out.print(__constantTable.getString(54));
+                                                            out.print(__constantTable.getString(55));
                                                         } while (_jspx_th_string_17.doAfterBody() == 2);
                                                         if (_jspx_eval_string_17 == 2) {
                                                             out = pageContext.popBody();
@@ -571,7 +571,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                                 }
                                                                 throw ex;
                                                             }
-                                                            out.print(__constantTable.getString(55));
+                                                            out.print(__constantTable.getString(56));
                                                         } while (_jspx_th_string_20.doAfterBody() == 2);
                                                         if (_jspx_eval_string_20 == 2) {
                                                             out = pageContext.popBody();
@@ -696,7 +696,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                             _jspx_th_string_25.doInitBody();
                                                         }
                                                         do {
-                                                            out.print(__constantTable.getString(56));
+                                                            out.print(__constantTable.getString(57));
                                                             jrunx.jmc.l10n.tags.LocalizableStringParameterTag _jspx_th_param_26 = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(26, class$jrunx$jmc$l10n$tags$LocalizableStringParameterTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringParameterTag = class$("jrunx.jmc.l10n.tags.LocalizableStringParameterTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringParameterTag);
                                                             _jspx_th_param_26.setPageContext(pageContext);
                                                             _jspx_th_param_26.setParent(_jspx_th_string_25);
@@ -725,7 +725,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                                 }
                                                                 throw ex;
                                                             }
-                                                            out.print(__constantTable.getString(57));
+                                                            out.print(__constantTable.getString(58));
                                                         } while (_jspx_th_string_25.doAfterBody() == 2);
                                                         if (_jspx_eval_string_25 == 2) {
                                                             out = pageContext.popBody();
@@ -818,7 +818,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                     _jspx_th_setOfflineProperty_29.setParent(_jspx_th_formStateHandler_14);
                                     _jspx_th_setOfflineProperty_29.setName(__constantTable.getString(27));
                                     _jspx_th_setOfflineProperty_29.setServer(server);
-                                    _jspx_th_setOfflineProperty_29.setService(__constantTable.getString(26));
+                                    _jspx_th_setOfflineProperty_29.setService(__constantTable.getString(28));
                                     _jspx_th_setOfflineProperty_29.setValue(__constantTable.getString(17));
                                     int _jspx_eval_setOfflineProperty_29 = 1;
                                     try {
@@ -860,7 +860,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                 jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_31 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(31, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                                 _jspx_th_string_31.setPageContext(pageContext);
                                                 _jspx_th_string_31.setParent(_jspx_th_statusMessage_30);
-                                                _jspx_th_string_31.setKey(__constantTable.getString(28));
+                                                _jspx_th_string_31.setKey(__constantTable.getString(29));
                                                 int _jspx_eval_string_31 = 1;
                                                 try {
                                                     if ((_jspx_eval_string_31 = _jspx_th_string_31.doStartTag()) != Tag.SKIP_BODY) {
@@ -870,7 +870,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                             _jspx_th_string_31.doInitBody();
                                                         }
                                                         do {
-                                                            out.print(__constantTable.getString(58));
+                                                            out.print(__constantTable.getString(59));
                                                         } while (_jspx_th_string_31.doAfterBody() == 2);
                                                         if (_jspx_eval_string_31 == 2) {
                                                             out = pageContext.popBody();
@@ -885,7 +885,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                     }
                                                     throw ex;
                                                 }
-                                                out.print(__constantTable.getString(59));
+                                                out.print(__constantTable.getString(60));
                                                 out.print(escapeHtml(server));
                                             } while (_jspx_th_statusMessage_30.doAfterBody() == 2);
                                             if (_jspx_eval_statusMessage_30 == 2) {
@@ -922,7 +922,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                 jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_33 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(33, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                                 _jspx_th_string_33.setPageContext(pageContext);
                                                 _jspx_th_string_33.setParent(_jspx_th_statusMessage_32);
-                                                _jspx_th_string_33.setKey(__constantTable.getString(29));
+                                                _jspx_th_string_33.setKey(__constantTable.getString(30));
                                                 int _jspx_eval_string_33 = 1;
                                                 try {
                                                     if ((_jspx_eval_string_33 = _jspx_th_string_33.doStartTag()) != Tag.SKIP_BODY) {
@@ -932,7 +932,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                             _jspx_th_string_33.doInitBody();
                                                         }
                                                         do {
-                                                            out.print(__constantTable.getString(60));
+                                                            out.print(__constantTable.getString(61));
                                                         } while (_jspx_th_string_33.doAfterBody() == 2);
                                                         if (_jspx_eval_string_33 == 2) {
                                                             out = pageContext.popBody();
@@ -978,7 +978,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                     jrunx.jmc.management.tags.ObjectsTag _jspx_th_objects_34 = (jrunx.jmc.management.tags.ObjectsTag) pageContext.getTagHandlerInstance(34, class$jrunx$jmc$management$tags$ObjectsTag == null ? (class$jrunx$jmc$management$tags$ObjectsTag = class$("jrunx.jmc.management.tags.ObjectsTag")) : class$jrunx$jmc$management$tags$ObjectsTag);
                     _jspx_th_objects_34.setPageContext(pageContext);
                     _jspx_th_objects_34.setParent(_jspx_th_init_0);
-                    _jspx_th_objects_34.setId(__constantTable.getString(30));
+                    _jspx_th_objects_34.setId(__constantTable.getString(31));
                     _jspx_th_objects_34.setType(__constantTable.getString(1));
                     int _jspx_eval_objects_34 = 1;
                     try {
@@ -993,8 +993,8 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                 jrunx.jmc.management.tags.GetOfflinePropertyTag _jspx_th_getOfflineProperty_35 = (jrunx.jmc.management.tags.GetOfflinePropertyTag) pageContext.getTagHandlerInstance(35, class$jrunx$jmc$management$tags$GetOfflinePropertyTag == null ? (class$jrunx$jmc$management$tags$GetOfflinePropertyTag = class$("jrunx.jmc.management.tags.GetOfflinePropertyTag")) : class$jrunx$jmc$management$tags$GetOfflinePropertyTag);
                                 _jspx_th_getOfflineProperty_35.setPageContext(pageContext);
                                 _jspx_th_getOfflineProperty_35.setParent(_jspx_th_objects_34);
-                                _jspx_th_getOfflineProperty_35.setErrorId(__constantTable.getString(31));
-                                _jspx_th_getOfflineProperty_35.setId(__constantTable.getString(32));
+                                _jspx_th_getOfflineProperty_35.setErrorId(__constantTable.getString(32));
+                                _jspx_th_getOfflineProperty_35.setId(__constantTable.getString(33));
                                 _jspx_th_getOfflineProperty_35.setName(__constantTable.getString(7));
                                 _jspx_th_getOfflineProperty_35.setServer(candidate);
                                 _jspx_th_getOfflineProperty_35.setService(__constantTable.getString(26));
@@ -1044,7 +1044,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                     jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_36 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(36, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                     _jspx_th_string_36.setPageContext(pageContext);
                     _jspx_th_string_36.setParent(_jspx_th_init_0);
-                    _jspx_th_string_36.setId(__constantTable.getString(33));
+                    _jspx_th_string_36.setId(__constantTable.getString(34));
                     int _jspx_eval_string_36 = 1;
                     try {
                         if ((_jspx_eval_string_36 = _jspx_th_string_36.doStartTag()) != Tag.SKIP_BODY) {
@@ -1054,7 +1054,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                 _jspx_th_string_36.doInitBody();
                             }
                             do {
-                                out.print(__constantTable.getString(61));
+                                out.print(__constantTable.getString(62));
                             } while (_jspx_th_string_36.doAfterBody() == 2);
                             if (_jspx_eval_string_36 == 2) {
                                 out = pageContext.popBody();
@@ -1072,7 +1072,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                     jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_37 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(37, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                     _jspx_th_string_37.setPageContext(pageContext);
                     _jspx_th_string_37.setParent(_jspx_th_init_0);
-                    _jspx_th_string_37.setId(__constantTable.getString(34));
+                    _jspx_th_string_37.setId(__constantTable.getString(35));
                     int _jspx_eval_string_37 = 1;
                     try {
                         if ((_jspx_eval_string_37 = _jspx_th_string_37.doStartTag()) != Tag.SKIP_BODY) {
@@ -1082,7 +1082,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                 _jspx_th_string_37.doInitBody();
                             }
                             do {
-                                out.print(__constantTable.getString(62));
+                                out.print(__constantTable.getString(63));
                             } while (_jspx_th_string_37.doAfterBody() == 2);
                             if (_jspx_eval_string_37 == 2) {
                                 out = pageContext.popBody();
@@ -1128,13 +1128,13 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                 if (_jspx_th_dumpParams_39.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                out.print(__constantTable.getString(63));
-                                out.print(l10nPageTitle);
                                 out.print(__constantTable.getString(64));
+                                out.print(l10nPageTitle);
+                                out.print(__constantTable.getString(65));
                                 jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_40 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(40, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                 _jspx_th_string_40.setPageContext(pageContext);
                                 _jspx_th_string_40.setParent(_jspx_th_page_38);
-                                _jspx_th_string_40.setKey(__constantTable.getString(35));
+                                _jspx_th_string_40.setKey(__constantTable.getString(36));
                                 int _jspx_eval_string_40 = 1;
                                 try {
                                     if ((_jspx_eval_string_40 = _jspx_th_string_40.doStartTag()) != Tag.SKIP_BODY) {
@@ -1144,7 +1144,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             _jspx_th_string_40.doInitBody();
                                         }
                                         do {
-                                            out.print(__constantTable.getString(65));
+                                            out.print(__constantTable.getString(66));
                                         } while (_jspx_th_string_40.doAfterBody() == 2);
                                         if (_jspx_eval_string_40 == 2) {
                                             out = pageContext.popBody();
@@ -1159,11 +1159,11 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                     }
                                     throw ex;
                                 }
-                                out.print(__constantTable.getString(66));
+                                out.print(__constantTable.getString(67));
                                 jrun__jst__ui__messages2ejst14 _jspx_th_messages_41 = (jrun__jst__ui__messages2ejst14) pageContext.getTagHandlerInstance(41, class$jrun__jst__ui__messages2ejst14 == null ? (class$jrun__jst__ui__messages2ejst14 = class$("jrun__jst__ui__messages2ejst14")) : class$jrun__jst__ui__messages2ejst14);
                                 _jspx_th_messages_41.setPageContext(pageContext);
                                 _jspx_th_messages_41.setParent(_jspx_th_page_38);
-                                _jspx_th_messages_41.setId(__constantTable.getString(36));
+                                _jspx_th_messages_41.setId(__constantTable.getString(37));
                                 _jspx_th_messages_41.setListId(__constantTable.getString(10));
                                 int _jspx_eval_messages_41 = 1;
                                 try {
@@ -1190,13 +1190,13 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                     throw ex;
                                 }
                                 if (created) {
-                                out.print(__constantTable.getString(67));
-                                out.print(clusterLink);
                                 out.print(__constantTable.getString(68));
+                                out.print(clusterLink);
+                                out.print(__constantTable.getString(69));
                                 jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_42 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(42, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                 _jspx_th_string_42.setPageContext(pageContext);
                                 _jspx_th_string_42.setParent(_jspx_th_page_38);
-                                _jspx_th_string_42.setKey(__constantTable.getString(37));
+                                _jspx_th_string_42.setKey(__constantTable.getString(38));
                                 int _jspx_eval_string_42 = 1;
                                 try {
                                     if ((_jspx_eval_string_42 = _jspx_th_string_42.doStartTag()) != Tag.SKIP_BODY) {
@@ -1206,7 +1206,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             _jspx_th_string_42.doInitBody();
                                         }
                                         do {
-                                            out.print(__constantTable.getString(69));
+                                            out.print(__constantTable.getString(70));
                                         } while (_jspx_th_string_42.doAfterBody() == 2);
                                         if (_jspx_eval_string_42 == 2) {
                                             out = pageContext.popBody();
@@ -1221,13 +1221,13 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                     }
                                     throw ex;
                                 }
-                                out.print(__constantTable.getString(70));
+                                out.print(__constantTable.getString(71));
                                 out.print(response.encodeURL(handleruri));
-                                out.print(__constantTable.getString(68));
+                                out.print(__constantTable.getString(69));
                                 jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_43 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(43, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                 _jspx_th_string_43.setPageContext(pageContext);
                                 _jspx_th_string_43.setParent(_jspx_th_page_38);
-                                _jspx_th_string_43.setKey(__constantTable.getString(38));
+                                _jspx_th_string_43.setKey(__constantTable.getString(39));
                                 int _jspx_eval_string_43 = 1;
                                 try {
                                     if ((_jspx_eval_string_43 = _jspx_th_string_43.doStartTag()) != Tag.SKIP_BODY) {
@@ -1237,7 +1237,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             _jspx_th_string_43.doInitBody();
                                         }
                                         do {
-                                            out.print(__constantTable.getString(71));
+                                            out.print(__constantTable.getString(72));
                                         } while (_jspx_th_string_43.doAfterBody() == 2);
                                         if (_jspx_eval_string_43 == 2) {
                                             out = pageContext.popBody();
@@ -1252,7 +1252,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                     }
                                     throw ex;
                                 }
-                                out.print(__constantTable.getString(72));
+                                out.print(__constantTable.getString(73));
                                 }
                                 jrun__jst__ui__form2ejst10 _jspx_th_form_44 = (jrun__jst__ui__form2ejst10) pageContext.getTagHandlerInstance(44, class$jrun__jst__ui__form2ejst10 == null ? (class$jrun__jst__ui__form2ejst10 = class$("jrun__jst__ui__form2ejst10")) : class$jrun__jst__ui__form2ejst10);
                                 _jspx_th_form_44.setPageContext(pageContext);
@@ -1271,11 +1271,11 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             _jspx_th_form_44.doInitBody();
                                         }
                                         do {
-                                            out.print(__constantTable.getString(73));
+                                            out.print(__constantTable.getString(74));
                                             jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_45 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(45, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                             _jspx_th_string_45.setPageContext(pageContext);
                                             _jspx_th_string_45.setParent(_jspx_th_form_44);
-                                            _jspx_th_string_45.setKey(__constantTable.getString(39));
+                                            _jspx_th_string_45.setKey(__constantTable.getString(40));
                                             int _jspx_eval_string_45 = 1;
                                             try {
                                                 if ((_jspx_eval_string_45 = _jspx_th_string_45.doStartTag()) != Tag.SKIP_BODY) {
@@ -1285,7 +1285,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         _jspx_th_string_45.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(74));
+                                                        out.print(__constantTable.getString(75));
                                                     } while (_jspx_th_string_45.doAfterBody() == 2);
                                                     if (_jspx_eval_string_45 == 2) {
                                                         out = pageContext.popBody();
@@ -1300,11 +1300,11 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                 }
                                                 throw ex;
                                             }
-                                            out.print(__constantTable.getString(59));
+                                            out.print(__constantTable.getString(60));
                                             jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_46 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(46, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                             _jspx_th_string_46.setPageContext(pageContext);
                                             _jspx_th_string_46.setParent(_jspx_th_form_44);
-                                            _jspx_th_string_46.setKey(__constantTable.getString(40));
+                                            _jspx_th_string_46.setKey(__constantTable.getString(41));
                                             int _jspx_eval_string_46 = 1;
                                             try {
                                                 if ((_jspx_eval_string_46 = _jspx_th_string_46.doStartTag()) != Tag.SKIP_BODY) {
@@ -1314,7 +1314,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         _jspx_th_string_46.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(75));
+                                                        out.print(__constantTable.getString(76));
                                                     } while (_jspx_th_string_46.doAfterBody() == 2);
                                                     if (_jspx_eval_string_46 == 2) {
                                                         out = pageContext.popBody();
@@ -1329,14 +1329,14 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                 }
                                                 throw ex;
                                             }
-                                            out.print(__constantTable.getString(76));
+                                            out.print(__constantTable.getString(77));
                                             jrun__jst__ui__input2ejst11 _jspx_th_input_47 = (jrun__jst__ui__input2ejst11) pageContext.getTagHandlerInstance(47, class$jrun__jst__ui__input2ejst11 == null ? (class$jrun__jst__ui__input2ejst11 = class$("jrun__jst__ui__input2ejst11")) : class$jrun__jst__ui__input2ejst11);
                                             _jspx_th_input_47.setPageContext(pageContext);
                                             _jspx_th_input_47.setParent(_jspx_th_form_44);
                                             _jspx_th_input_47.setForceDefault(created ? "true" : "false");
                                             _jspx_th_input_47.setName(__constantTable.getString(6));
-                                            _jspx_th_input_47.setType(__constantTable.getString(41));
-                                            _jspx_th_input_47.setAttrs(__constantTable.getString(42));
+                                            _jspx_th_input_47.setType(__constantTable.getString(42));
+                                            _jspx_th_input_47.setAttrs(__constantTable.getString(43));
                                             if (_jspx_th_input_47.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                                                 do {
                                                 } while (_jspx_th_input_47.doAfterBody() == 2);
@@ -1344,11 +1344,11 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             if (_jspx_th_input_47.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
-                                            out.print(__constantTable.getString(77));
+                                            out.print(__constantTable.getString(78));
                                             jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_48 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(48, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                             _jspx_th_string_48.setPageContext(pageContext);
                                             _jspx_th_string_48.setParent(_jspx_th_form_44);
-                                            _jspx_th_string_48.setKey(__constantTable.getString(43));
+                                            _jspx_th_string_48.setKey(__constantTable.getString(44));
                                             int _jspx_eval_string_48 = 1;
                                             try {
                                                 if ((_jspx_eval_string_48 = _jspx_th_string_48.doStartTag()) != Tag.SKIP_BODY) {
@@ -1358,7 +1358,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         _jspx_th_string_48.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(78));
+                                                        out.print(__constantTable.getString(79));
                                                     } while (_jspx_th_string_48.doAfterBody() == 2);
                                                     if (_jspx_eval_string_48 == 2) {
                                                         out = pageContext.popBody();
@@ -1373,11 +1373,11 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                 }
                                                 throw ex;
                                             }
-                                            out.print(__constantTable.getString(79));
+                                            out.print(__constantTable.getString(80));
                                             jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_49 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(49, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                             _jspx_th_string_49.setPageContext(pageContext);
                                             _jspx_th_string_49.setParent(_jspx_th_form_44);
-                                            _jspx_th_string_49.setKey(__constantTable.getString(44));
+                                            _jspx_th_string_49.setKey(__constantTable.getString(45));
                                             int _jspx_eval_string_49 = 1;
                                             try {
                                                 if ((_jspx_eval_string_49 = _jspx_th_string_49.doStartTag()) != Tag.SKIP_BODY) {
@@ -1387,7 +1387,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         _jspx_th_string_49.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(80));
+                                                        out.print(__constantTable.getString(81));
                                                     } while (_jspx_th_string_49.doAfterBody() == 2);
                                                     if (_jspx_eval_string_49 == 2) {
                                                         out = pageContext.popBody();
@@ -1402,12 +1402,12 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                 }
                                                 throw ex;
                                             }
-                                            out.print(__constantTable.getString(81));
+                                            out.print(__constantTable.getString(82));
                                             if (freeServers.isEmpty()) {
                                             jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_50 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(50, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                             _jspx_th_string_50.setPageContext(pageContext);
                                             _jspx_th_string_50.setParent(_jspx_th_form_44);
-                                            _jspx_th_string_50.setKey(__constantTable.getString(45));
+                                            _jspx_th_string_50.setKey(__constantTable.getString(46));
                                             int _jspx_eval_string_50 = 1;
                                             try {
                                                 if ((_jspx_eval_string_50 = _jspx_th_string_50.doStartTag()) != Tag.SKIP_BODY) {
@@ -1417,7 +1417,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         _jspx_th_string_50.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(82));
+                                                        out.print(__constantTable.getString(83));
                                                     } while (_jspx_th_string_50.doAfterBody() == 2);
                                                     if (_jspx_eval_string_50 == 2) {
                                                         out = pageContext.popBody();
@@ -1436,9 +1436,9 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             jrun__jst__ui__select2ejst12 _jspx_th_select_51 = (jrun__jst__ui__select2ejst12) pageContext.getTagHandlerInstance(51, class$jrun__jst__ui__select2ejst12 == null ? (class$jrun__jst__ui__select2ejst12 = class$("jrun__jst__ui__select2ejst12")) : class$jrun__jst__ui__select2ejst12);
                                             _jspx_th_select_51.setPageContext(pageContext);
                                             _jspx_th_select_51.setParent(_jspx_th_form_44);
-                                            _jspx_th_select_51.setAttrs(__constantTable.getString(46));
+                                            _jspx_th_select_51.setAttrs(__constantTable.getString(47));
                                             _jspx_th_select_51.setDefaultValue(preselected);
-                                            _jspx_th_select_51.setName(__constantTable.getString(47));
+                                            _jspx_th_select_51.setName(__constantTable.getString(48));
                                             int _jspx_eval_select_51 = 1;
                                             try {
                                                 if ((_jspx_eval_select_51 = _jspx_th_select_51.doStartTag()) != Tag.SKIP_BODY) {
@@ -1493,11 +1493,11 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                 }
                                                 throw ex;
                                             }
-                                            out.print(__constantTable.getString(77));
+                                            out.print(__constantTable.getString(78));
                                             jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_53 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(53, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                             _jspx_th_string_53.setPageContext(pageContext);
                                             _jspx_th_string_53.setParent(_jspx_th_form_44);
-                                            _jspx_th_string_53.setKey(__constantTable.getString(48));
+                                            _jspx_th_string_53.setKey(__constantTable.getString(49));
                                             int _jspx_eval_string_53 = 1;
                                             try {
                                                 if ((_jspx_eval_string_53 = _jspx_th_string_53.doStartTag()) != Tag.SKIP_BODY) {
@@ -1507,7 +1507,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         _jspx_th_string_53.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(83));
+                                                        out.print(__constantTable.getString(84));
                                                     } while (_jspx_th_string_53.doAfterBody() == 2);
                                                     if (_jspx_eval_string_53 == 2) {
                                                         out = pageContext.popBody();
@@ -1523,11 +1523,11 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                 throw ex;
                                             }
                                             }
-                                            out.print(__constantTable.getString(77));
+                                            out.print(__constantTable.getString(78));
                                             jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_54 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(54, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                             _jspx_th_string_54.setPageContext(pageContext);
                                             _jspx_th_string_54.setParent(_jspx_th_form_44);
-                                            _jspx_th_string_54.setKey(__constantTable.getString(49));
+                                            _jspx_th_string_54.setKey(__constantTable.getString(50));
                                             int _jspx_eval_string_54 = 1;
                                             try {
                                                 if ((_jspx_eval_string_54 = _jspx_th_string_54.doStartTag()) != Tag.SKIP_BODY) {
@@ -1537,7 +1537,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         _jspx_th_string_54.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(__constantTable.getString(84));
+                                                        out.print(__constantTable.getString(85));
                                                     } while (_jspx_th_string_54.doAfterBody() == 2);
                                                     if (_jspx_eval_string_54 == 2) {
                                                         out = pageContext.popBody();
@@ -1552,7 +1552,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                 }
                                                 throw ex;
                                             }
-                                            out.print(__constantTable.getString(85));
+                                            out.print(__constantTable.getString(86));
                                         } while (_jspx_th_form_44.doAfterBody() == 2);
                                         if (_jspx_eval_form_44 == 2) {
                                             out = pageContext.popBody();
