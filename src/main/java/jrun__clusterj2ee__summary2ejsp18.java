@@ -1854,7 +1854,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                     _jspx_th_string_64.doInitBody();
                                                                 }
                                                                 do {
-                                                                    out.print(__constantTable.getString(78));
+                                                                    out.print(__constantTable.getString(96));
                                                                 } while (_jspx_th_string_64.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_64 == 2) {
                                                                     out = pageContext.popBody();
@@ -1869,7 +1869,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                             }
                                                             throw ex;
                                                         }
-                                                        out.print(__constantTable.getString(96));
+                                                        out.print(__constantTable.getString(97));
                                                         jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_65 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(65, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                                         _jspx_th_string_65.setPageContext(pageContext);
                                                         _jspx_th_string_65.setParent(_jspx_th_datasheetHeader_63);
@@ -1883,7 +1883,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                     _jspx_th_string_65.doInitBody();
                                                                 }
                                                                 do {
-                                                                    out.print(__constantTable.getString(97));
+                                                                    out.print(__constantTable.getString(98));
                                                                 } while (_jspx_th_string_65.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_65 == 2) {
                                                                     out = pageContext.popBody();
@@ -1898,7 +1898,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                             }
                                                             throw ex;
                                                         }
-                                                        out.print(__constantTable.getString(96));
+                                                        out.print(__constantTable.getString(97));
                                                         jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_66 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(66, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                                         _jspx_th_string_66.setPageContext(pageContext);
                                                         _jspx_th_string_66.setParent(_jspx_th_datasheetHeader_63);
@@ -1912,7 +1912,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                     _jspx_th_string_66.doInitBody();
                                                                 }
                                                                 do {
-                                                                    out.print(__constantTable.getString(98));
+                                                                    out.print(__constantTable.getString(99));
                                                                 } while (_jspx_th_string_66.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_66 == 2) {
                                                                     out = pageContext.popBody();
@@ -1927,7 +1927,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                             }
                                                             throw ex;
                                                         }
-                                                        out.print(__constantTable.getString(96));
+                                                        out.print(__constantTable.getString(97));
                                                         jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_67 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(67, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                                         _jspx_th_string_67.setPageContext(pageContext);
                                                         _jspx_th_string_67.setParent(_jspx_th_datasheetHeader_63);
@@ -1941,7 +1941,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                     _jspx_th_string_67.doInitBody();
                                                                 }
                                                                 do {
-                                                                    out.print(__constantTable.getString(99));
+                                                                    out.print(__constantTable.getString(100));
                                                                 } while (_jspx_th_string_67.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_67 == 2) {
                                                                     out = pageContext.popBody();
@@ -1956,7 +1956,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                             }
                                                             throw ex;
                                                         }
-                                                        out.print(__constantTable.getString(100));
+                                                        out.print(__constantTable.getString(101));
                                                     } while (_jspx_th_datasheetHeader_63.doAfterBody() == 2);
                                                     if (_jspx_eval_datasheetHeader_63 == 2) {
                                                         out = pageContext.popBody();
@@ -2062,7 +2062,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                 }
                                                                 do {
                                                                     out.print(escapeHtml(host));
-                                                                    out.print(__constantTable.getString(101));
+                                                                    out.print(__constantTable.getString(102));
                                                                     if (Boolean.TRUE.equals(remote.get(server))) {
                                                                     jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_72 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(72, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                                                     _jspx_th_string_72.setPageContext(pageContext);
@@ -2077,7 +2077,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                                 _jspx_th_string_72.doInitBody();
                                                                             }
                                                                             do {
-                                                                                out.print(__constantTable.getString(102));
+                                                                                out.print(__constantTable.getString(103));
                                                                             } while (_jspx_th_string_72.doAfterBody() == 2);
                                                                             if (_jspx_eval_string_72 == 2) {
                                                                                 out = pageContext.popBody();
@@ -2106,7 +2106,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                                 _jspx_th_string_73.doInitBody();
                                                                             }
                                                                             do {
-                                                                                out.print(__constantTable.getString(103));
+                                                                                out.print(__constantTable.getString(104));
                                                                             } while (_jspx_th_string_73.doAfterBody() == 2);
                                                                             if (_jspx_eval_string_73 == 2) {
                                                                                 out = pageContext.popBody();
@@ -2185,9 +2185,9 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                     _jspx_th_datasheetField_76.doInitBody();
                                                                 }
                                                                 do {
-                                                                    out.print(__constantTable.getString(104));
-                                                                    out.print(removeURL);
                                                                     out.print(__constantTable.getString(105));
+                                                                    out.print(removeURL);
+                                                                    out.print(__constantTable.getString(106));
                                                                     jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_77 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(77, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                                                     _jspx_th_string_77.setPageContext(pageContext);
                                                                     _jspx_th_string_77.setParent(_jspx_th_datasheetField_76);
@@ -2201,7 +2201,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                                 _jspx_th_string_77.doInitBody();
                                                                             }
                                                                             do {
-                                                                                out.print(__constantTable.getString(106));
+                                                                                out.print(__constantTable.getString(107));
                                                                             } while (_jspx_th_string_77.doAfterBody() == 2);
                                                                             if (_jspx_eval_string_77 == 2) {
                                                                                 out = pageContext.popBody();
@@ -2216,7 +2216,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                         }
                                                                         throw ex;
                                                                     }
-                                                                    out.print(__constantTable.getString(107));
+                                                                    out.print(__constantTable.getString(108));
                                                                 } while (_jspx_th_datasheetField_76.doAfterBody() == 2);
                                                                 if (_jspx_eval_datasheetField_76 == 2) {
                                                                     out = pageContext.popBody();
@@ -2275,7 +2275,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                             _jspx_th_string_78.doInitBody();
                                         }
                                         do {
-                                            out.print(__constantTable.getString(108));
+                                            out.print(__constantTable.getString(109));
                                         } while (_jspx_th_string_78.doAfterBody() == 2);
                                         if (_jspx_eval_string_78 == 2) {
                                             out = pageContext.popBody();
@@ -2292,9 +2292,9 @@ public class jrun__clusterj2ee__summary2ejsp18
                                 }
                                 out.print(__constantTable.getString(92));
                                 }
-                                out.print(__constantTable.getString(109));
+                                out.print(__constantTable.getString(110));
                                 out.print(response.encodeURL(handleruri));
-                                out.print(__constantTable.getString(105));
+                                out.print(__constantTable.getString(106));
                                 jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_79 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(79, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                 _jspx_th_string_79.setPageContext(pageContext);
                                 _jspx_th_string_79.setParent(_jspx_th_page_32);
@@ -2308,7 +2308,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                             _jspx_th_string_79.doInitBody();
                                         }
                                         do {
-                                            out.print(__constantTable.getString(110));
+                                            out.print(__constantTable.getString(111));
                                         } while (_jspx_th_string_79.doAfterBody() == 2);
                                         if (_jspx_eval_string_79 == 2) {
                                             out = pageContext.popBody();
@@ -2323,9 +2323,9 @@ public class jrun__clusterj2ee__summary2ejsp18
                                     }
                                     throw ex;
                                 }
-                                out.print(__constantTable.getString(111));
-                                out.print(response.encodeURL("deletecluster.jsp?cluster=" + encodedCluster));
                                 out.print(__constantTable.getString(112));
+                                out.print(response.encodeURL("deletecluster.jsp?cluster=" + encodedCluster));
+                                out.print(__constantTable.getString(113));
                                 jrunx.jmc.l10n.tags.LocalizableStringTag _jspx_th_string_80 = (jrunx.jmc.l10n.tags.LocalizableStringTag) pageContext.getTagHandlerInstance(80, class$jrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$jrunx$jmc$l10n$tags$LocalizableStringTag = class$("jrunx.jmc.l10n.tags.LocalizableStringTag")) : class$jrunx$jmc$l10n$tags$LocalizableStringTag);
                                 _jspx_th_string_80.setPageContext(pageContext);
                                 _jspx_th_string_80.setParent(_jspx_th_page_32);
@@ -2339,7 +2339,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                             _jspx_th_string_80.doInitBody();
                                         }
                                         do {
-                                            out.print(__constantTable.getString(113));
+                                            out.print(__constantTable.getString(114));
                                         } while (_jspx_th_string_80.doAfterBody() == 2);
                                         if (_jspx_eval_string_80 == 2) {
                                             out = pageContext.popBody();
@@ -2354,7 +2354,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                     }
                                     throw ex;
                                 }
-                                out.print(__constantTable.getString(114));
+                                out.print(__constantTable.getString(115));
                             } while (_jspx_th_page_32.doAfterBody() == 2);
                             if (_jspx_eval_page_32 == 2) {
                                 out = pageContext.popBody();
