@@ -4,7 +4,12 @@ package jrunx.kernel;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.management.ManagementFactory;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
@@ -18,9 +23,11 @@ import jrunx.kernel.agents.JRunAdminService;
 /**
  * The host, living in the console's JVM. Its data folder is the system property
  * {@code console.data} (default {@code target/servers}); each subfolder holding a
- * {@code server.properties} is a server (see {@link ManagedServer} for the files). A folder without
+ * {@code server.properties} is a server (see {@link ManagedServer} for the files), and so is each
+ * directory that {@code <data>/servers.properties} names (servers made elsewhere). A folder without
  * servers is seeded with {@code admin} (the console's own server, running), {@code default}
- * (running) and {@code samples} (stopped). Servers come back in their persisted state; admin always
+ * (running) and {@code samples} (stopped), with their ports (JNDI, web server, proxy) in their
+ * ServerSettingsService. Servers come back in their persisted state; admin always
  * runs. The admin service is registered in the platform MBean server as
  * {@code jrun:service=JRunAdminService}.
  */
@@ -28,6 +35,11 @@ public final class ServerHost {
     public static final String DATA_PROPERTY = "console.data";
     public static final String ADMIN_SERVER = "admin";
     public static final String ADMIN_SERVICE = "jrun:service=JRunAdminService";
+    /** The service whose configuration holds a server's ports, and the properties that hold them. */
+    public static final String SETTINGS_SERVICE = "ServerSettingsService";
+    public static final String[] PORT_PROPERTIES = {"jndiPort", "webServerPort", "proxyPort"};
+    /** Servers whose directory is not {@code <data>/<name>}: name = absolute directory. */
+    static final String ELSEWHERE_FILE = "servers.properties";
 
     private static ServerHost current;
 
@@ -68,8 +80,16 @@ public final class ServerHost {
                 servers.put(dirs[i].getName(), new ManagedServer(dirs[i].getName(), dirs[i]));
             }
         }
+        Properties elsewhere = elsewhere();
+        for (String name : elsewhere.stringPropertyNames()) {
+            File dir = new File(elsewhere.getProperty(name));
+            if (ManagedServer.isServerDirectory(dir)) {
+                servers.put(name, new ManagedServer(name, dir));
+            }
+        }
         if (servers.isEmpty()) {
             seed();
+            seedPorts();
         }
         for (ManagedServer s : servers.values()) {
             if (s.isMarkedRunning() || s.getName().equals(ADMIN_SERVER)) {
@@ -110,6 +130,139 @@ public final class ServerHost {
         }
         for (ManagedServer s : servers.values()) {
             s.release();
+        }
+    }
+
+    /** The ports of the seeded servers; a server made later gets its ports from the console. */
+    private void seedPorts() {
+        String[][] ports = {{ADMIN_SERVER, "2900", "8000", "51000"}, {"default", "2908", "8100", "51001"},
+                {"samples", "2918", "8200", "51002"}};
+        for (int i = 0; i < ports.length; i++) {
+            ServiceConfiguration c = servers.get(ports[i][0]).getConfiguration(SETTINGS_SERVICE);
+            for (int j = 0; j < PORT_PROPERTIES.length; j++) {
+                c.set(PORT_PROPERTIES[j], ports[i][j + 1]);
+            }
+        }
+    }
+
+    /**
+     * Makes a new, stopped server with the services every server of a fresh host has. Its directory
+     * is {@code <data>/<name>} unless another is given (a relative one resolves against the data
+     * folder); that one must not exist yet or be empty, nor lie inside another server's directory.
+     */
+    public synchronized void createServer(String name, String directory) throws IOException {
+        if (name == null || !name.matches("[A-Za-z0-9][A-Za-z0-9._-]*")) {
+            throw new IllegalArgumentException("A server name starts with a letter or digit and holds only letters, digits, dots, hyphens and underscores: " + name);
+        }
+        for (String known : servers.keySet()) {
+            if (known.equalsIgnoreCase(name)) {
+                throw new IllegalArgumentException("There is already a server named " + known + " on this host");
+            }
+        }
+        File home = new File(dataDir, name);
+        File target = home;
+        if (directory != null && directory.trim().length() > 0) {
+            target = new File(directory.trim());
+            if (!target.isAbsolute()) {
+                target = new File(dataDir, directory.trim());
+            }
+            target = target.getAbsoluteFile().toPath().normalize().toFile();
+        }
+        String[] entries = target.list();
+        if (target.exists() && (entries == null || entries.length > 0)) {
+            throw new IllegalArgumentException("The directory " + target + " is not empty");
+        }
+        if (home.exists() || (!target.equals(home) && target.toPath().startsWith(home.toPath()))) {
+            throw new IllegalArgumentException("The directory " + home + " is in the way");
+        }
+        for (ManagedServer s : servers.values()) {
+            if (target.toPath().startsWith(s.getDirectory().toPath()) || s.getDirectory().toPath().startsWith(target.toPath())) {
+                throw new IllegalArgumentException("The directory " + target + " overlaps the directory of server " + s.getName());
+            }
+        }
+        seed(name, false);
+        if (!target.equals(home)) {
+            try {
+                target.delete();
+                Files.move(home.toPath(), target.toPath());
+            } catch (IOException e) {
+                servers.remove(name);
+                delete(home);
+                throw new IOException("Cannot make the server in " + target + ": " + e, e);
+            }
+            servers.put(name, new ManagedServer(name, target));
+            Properties elsewhere = elsewhere();
+            elsewhere.setProperty(name, target.getPath());
+            storeElsewhere(elsewhere);
+        }
+    }
+
+    /** Deletes a stopped server with its directory; admin, the console's own server, can't be deleted. */
+    public synchronized void deleteServer(String name) throws IOException {
+        ManagedServer s = getServer(name);
+        if (name.equals(ADMIN_SERVER)) {
+            throw new IllegalStateException("Server " + name + " runs the console and cannot be deleted");
+        }
+        if (s.isRunning()) {
+            throw new IllegalStateException("Server " + name + " is running: stop it before deleting it");
+        }
+        servers.remove(name);
+        Properties elsewhere = elsewhere();
+        if (elsewhere.remove(name) != null) {
+            storeElsewhere(elsewhere);
+        }
+        delete(s.getDirectory());
+    }
+
+    /** The server of this host that has the port as one of its ports, or null. */
+    public synchronized String getServerUsingPort(int port) {
+        String value = String.valueOf(port);
+        for (ManagedServer s : servers.values()) {
+            ServiceConfiguration c;
+            try {
+                c = s.getConfiguration(SETTINGS_SERVICE);
+            } catch (IllegalArgumentException e) {
+                continue; // a server without settings has no ports
+            }
+            for (int i = 0; i < PORT_PROPERTIES.length; i++) {
+                if (value.equals(c.get(PORT_PROPERTIES[i]))) {
+                    return s.getName();
+                }
+            }
+        }
+        return null;
+    }
+
+    private Properties elsewhere() throws IOException {
+        Properties p = new Properties();
+        File file = new File(dataDir, ELSEWHERE_FILE);
+        if (file.isFile()) {
+            InputStream in = new FileInputStream(file);
+            try {
+                p.load(in);
+            } finally {
+                in.close();
+            }
+        }
+        return p;
+    }
+
+    private void storeElsewhere(Properties p) throws IOException {
+        OutputStream out = new FileOutputStream(new File(dataDir, ELSEWHERE_FILE));
+        try {
+            p.store(out, "Servers whose directory is not in the data folder");
+        } finally {
+            out.close();
+        }
+    }
+
+    private static void delete(File f) throws IOException {
+        File[] children = f.listFiles();
+        for (int i = 0; children != null && i < children.length; i++) {
+            delete(children[i]);
+        }
+        if (!f.delete() && f.exists()) {
+            throw new IOException("Cannot delete " + f);
         }
     }
 

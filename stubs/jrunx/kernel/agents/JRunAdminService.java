@@ -3,6 +3,7 @@
 package jrunx.kernel.agents;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Arrays;
 
 import jrunx.kernel.ManagedServer;
@@ -113,5 +114,17 @@ public class JRunAdminService implements JRunAdminServiceMBean {
 
     public void removeAllOfflinePropertyValues(String server, String service, String name) {
         host.getServer(server).getConfiguration(service).set(name, null);
+    }
+
+    public void createServer(String server, String directory) throws IOException {
+        host.createServer(server, directory);
+    }
+
+    public void deleteServer(String server) throws IOException {
+        host.deleteServer(server);
+    }
+
+    public String getServerUsingPort(int port) {
+        return host.getServerUsingPort(port);
     }
 }

@@ -2,6 +2,8 @@
 // console asks of the host that runs its managed servers.
 package jrunx.kernel.agents;
 
+import java.io.IOException;
+
 /**
  * The admin service of a host, registered in the platform MBean server as
  * {@code jrun:service=JRunAdminService}. Every method naming a server fails with
@@ -46,4 +48,20 @@ public interface JRunAdminServiceMBean {
     String[] listFiles(String server, String path);
 
     boolean isDirectory(String server, String absolutePath);
+
+    /**
+     * Makes a new, stopped server with the services every server has. A null or "" directory is
+     * {@code <data>/<server>}; a relative one resolves against the data folder; it must not exist
+     * yet or be empty.
+     */
+    void createServer(String server, String directory) throws IOException;
+
+    /** Deletes a stopped server and its directory; admin, the console's own server, can't be deleted. */
+    void deleteServer(String server) throws IOException;
+
+    /**
+     * The server that has the port as one of its ports (the properties jndiPort, webServerPort and
+     * proxyPort of its ServerSettingsService), null when none has.
+     */
+    String getServerUsingPort(int port);
 }
