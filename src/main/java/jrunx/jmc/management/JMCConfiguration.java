@@ -93,6 +93,33 @@ public class JMCConfiguration {
         return !getConsoleHost().equalsIgnoreCase(server.getHost());
     }
 
+    /**
+     * Registers a server under a key: its own name on its host (null: the key), its host and its
+     * directory there (may be null). The key may not name another server. A server of the console's
+     * host is registered under its own name and only when that host has it (the entry records the
+     * directory as it was specified); registering the same server again only rewrites its entry.
+     */
+    public void addServer(String key, String name, String host, String directory) throws IOException {
+        if (key == null || key.trim().length() == 0) {
+            throw new IllegalArgumentException("A server needs a name");
+        }
+        if (host == null || host.trim().length() == 0) {
+            throw new IllegalArgumentException("A server needs a host");
+        }
+        String ownName = name == null ? key : name;
+        Server known = getServer(key);
+        if (known != null && !(known.getServerName().equals(ownName) && known.getHost().equalsIgnoreCase(host))) {
+            throw new IllegalArgumentException("There is already a server named " + key);
+        }
+        if (known == null && !isRemote(new Server(ownName, host, directory))) {
+            throw new IllegalArgumentException("The host " + host + " has no server named " + key);
+        }
+        String prefix = "server." + key + ".";
+        settings.set(prefix + "name", ownName);
+        settings.set(prefix + "directory", directory);
+        settings.set(prefix + "host", host);
+    }
+
     /** Forgets a registered server and takes it out of every cluster. */
     public void removeServer(String key) throws IOException {
         Iterator it = getClusterNames().iterator();

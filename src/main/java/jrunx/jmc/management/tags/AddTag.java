@@ -9,7 +9,9 @@ import javax.servlet.jsp.JspException;
  * The counterpart of RemoveTag: dataSource (with server) creates a data source on the server
  * through the operation addDataSource of its service JDBCService, taking the name followed by the
  * arguments of the ParameterTags in the body; cluster with server adds that server to the
- * cluster; cluster alone creates an empty cluster.
+ * cluster; cluster alone creates an empty cluster; server alone registers that key in the
+ * console's configuration, the ParameterTags giving the server's own name, its host and its
+ * directory (JMCConfiguration.addServer).
  */
 public class AddTag extends ObjectSpecifyingTag implements ArgumentCollector {
 
@@ -27,6 +29,10 @@ public class AddTag extends ObjectSpecifyingTag implements ArgumentCollector {
 
     public void addArgument(Object value) {
         arguments.add(value);
+    }
+
+    private String argument(int i) {
+        return i < arguments.size() && arguments.get(i) != null ? arguments.get(i).toString() : null;
     }
 
     public int doStartTag() {
@@ -47,6 +53,8 @@ public class AddTag extends ObjectSpecifyingTag implements ArgumentCollector {
                 configuration().addServerToCluster(cluster, server);
             } else if (cluster != null) {
                 configuration().addCluster(cluster);
+            } else if (server != null) {
+                configuration().addServer(server, argument(0), argument(1), argument(2));
             } else {
                 throw new IllegalArgumentException("Nothing to add was named");
             }

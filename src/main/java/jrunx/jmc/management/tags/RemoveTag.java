@@ -4,11 +4,14 @@ import java.util.Arrays;
 
 import javax.servlet.jsp.JspException;
 
+import jrunx.jmc.management.Server;
+
 /**
  * Removes what its attributes name: dataSource (with server) a data source of the server, through
  * the operation removeDataSource(String) of its service JDBCService; cluster with server that
  * server from the cluster; cluster alone the cluster; server alone the server from the console's
- * configuration (its registration and its cluster memberships).
+ * configuration (its registration and its cluster memberships), after deleting it from its host
+ * (admin service deleteServer) when it is a server of the console's host that the host has.
  */
 public class RemoveTag extends ObjectSpecifyingTag {
 
@@ -41,6 +44,11 @@ public class RemoveTag extends ObjectSpecifyingTag {
             } else if (cluster != null) {
                 configuration().removeCluster(cluster);
             } else if (server != null) {
+                Server target = configuration().getServer(server);
+                if (target != null && !configuration().isRemote(target)
+                        && Arrays.asList(target.getJRunAdminServiceOnHost().getServerNames()).contains(target.getServerName())) {
+                    target.getJRunAdminServiceOnHost().deleteServer(target.getServerName());
+                }
                 configuration().removeServer(server);
             } else {
                 throw new IllegalArgumentException("Nothing to remove was named");
