@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanOperationInfo;
 import javax.management.MBeanParameterInfo;
 import javax.management.MBeanServer;
@@ -128,7 +129,8 @@ public abstract class ObjectSpecifyingTag extends ManagementTag {
 
     /**
      * Invokes the operation of that name whose parameters take the arguments (converted as for
-     * SetPropertyTag); when the MBean describes none, the arguments' own classes make the signature.
+     * SetPropertyTag); a getter without arguments that the MBean describes as an attribute reads
+     * it; when the MBean describes none, the arguments' own classes make the signature.
      */
     static Object invoke(Target target, String method, List arguments) throws Exception {
         MBeanOperationInfo[] operations = target.mbeanServer.getMBeanInfo(target.name).getOperations();
@@ -152,6 +154,15 @@ public abstract class ObjectSpecifyingTag extends ManagementTag {
                 continue; // the arguments don't fit this overload
             }
             return target.mbeanServer.invoke(target.name, method, values, signature);
+        }
+        if (arguments.isEmpty() && method.startsWith("get") && method.length() > 3) {
+            // a standard MBean describes a getter such as getServerNames() as an attribute
+            MBeanAttributeInfo[] attributes = target.mbeanServer.getMBeanInfo(target.name).getAttributes();
+            for (int i = 0; i < attributes.length; i++) {
+                if (attributes[i].isReadable() && attributes[i].getName().equals(method.substring(3))) {
+                    return target.mbeanServer.getAttribute(target.name, attributes[i].getName());
+                }
+            }
         }
         // none described: let the MBean server match the arguments' own classes
         String[] signature = new String[arguments.size()];
