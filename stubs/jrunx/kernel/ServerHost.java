@@ -104,7 +104,7 @@ public final class ServerHost {
         platform.registerMBean(new JRunAdminService(this), name);
     }
 
-    /** The servers of a fresh host, each with its settings, JDBC, JMS and deployer services. */
+    /** The servers of a fresh host, each with its settings, JDBC, JMS, deployer, JVM settings, logger and version services. */
     private void seed() throws IOException {
         seed(ADMIN_SERVER, true);
         seed("default", true);
@@ -112,13 +112,22 @@ public final class ServerHost {
     }
 
     private void seed(String name, boolean running) throws IOException {
+        File dir = new File(dataDir, name);
         Properties settings = new Properties();
         settings.setProperty("serverName", name);
-        File dir = new File(dataDir, name);
+        settings.setProperty("tempDirectory", new File(dir, "temp").getPath());
         Properties deployer = new Properties();
         deployer.setProperty("deployDirectory", "deploy");
-        ManagedServer.create(dir, running, new String[] {"ServerSettingsService", "JDBCService", "JMSService", "DeployerService"},
-                new Properties[] {settings, new Properties(), new Properties(), deployer});
+        Properties jvm = new Properties();
+        jvm.setProperty("javaHome", System.getProperty("java.home"));
+        jvm.setProperty("minHeapSize", "32");
+        jvm.setProperty("maxHeapSize", "256");
+        Properties logger = new Properties();
+        logger.setProperty(ServerLog.DIRECTORY_PROPERTY, ServerLog.DEFAULT_DIRECTORY);
+        ManagedServer.create(dir, running,
+                new String[] {"ServerSettingsService", "JDBCService", "JMSService", "DeployerService",
+                    "JVMSettingsService", ServerLog.SERVICE, "VersionService"},
+                new Properties[] {settings, new Properties(), new Properties(), deployer, jvm, logger, new Properties()});
         servers.put(name, new ManagedServer(name, dir));
     }
 

@@ -8,6 +8,7 @@ import java.util.Arrays;
 
 import jrunx.kernel.ManagedServer;
 import jrunx.kernel.ServerHost;
+import jrunx.kernel.ServerLog;
 
 /**
  * The implementation registered as {@code jrun:service=JRunAdminService} in the platform MBean
@@ -114,6 +115,10 @@ public class JRunAdminService implements JRunAdminServiceMBean {
 
     public void removeAllOfflinePropertyValues(String server, String service, String name) {
         host.getServer(server).getConfiguration(service).set(name, null);
+    }
+
+    public String[] readLog(String server, String logFile, String filter, int start, int count) throws IOException {
+        return ServerLog.read(resolve(server, logFile), filter, start, count);
     }
 
     public void createServer(String server, String directory) throws IOException {

@@ -50,6 +50,13 @@ public interface JRunAdminServiceMBean {
     boolean isDirectory(String server, String absolutePath);
 
     /**
+     * Entries of one of the server's log files, newest first: those containing filter (ignoring
+     * case; null or "" keeps all), skipping the first start of them, at most count. A relative
+     * path resolves against the server's directory.
+     */
+    String[] readLog(String server, String logFile, String filter, int start, int count) throws IOException;
+
+    /**
      * Makes a new, stopped server with the services every server has. A null or "" directory is
      * {@code <data>/<server>}; a relative one resolves against the data folder; it must not exist
      * yet or be empty.
