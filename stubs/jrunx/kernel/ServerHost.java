@@ -199,7 +199,20 @@ public final class ServerHost {
                 delete(home);
                 throw new IOException("Cannot make the server in " + target + ": " + e, e);
             }
-            servers.put(name, new ManagedServer(name, target));
+            ManagedServer made = new ManagedServer(name, target);
+            // a path in its configuration that named the folder it was made in names its directory
+            String[] services = made.getServiceNames();
+            for (int i = 0; i < services.length; i++) {
+                ServiceConfiguration c = made.getConfiguration(services[i]);
+                String[] properties = c.getNames();
+                for (int j = 0; j < properties.length; j++) {
+                    String value = c.get(properties[j]);
+                    if (value.startsWith(home.getPath())) {
+                        c.set(properties[j], target.getPath() + value.substring(home.getPath().length()));
+                    }
+                }
+            }
+            servers.put(name, made);
             Properties elsewhere = elsewhere();
             elsewhere.setProperty(name, target.getPath());
             storeElsewhere(elsewhere);
