@@ -103,6 +103,7 @@ public class ServerPagesTest {
                 "registerServer.host", "farhost", "registerServer.port", "2908", "registerServer.add", "Add").body;
         assertTrue(page, page.contains("The server pagesFar on farhost has been registered."));
         assertTrue(client.get("/navtree.jsp?refresh=true").body.contains("/server/pagesFar/serverframe.jsp"));
+        assertEquals(200, client.get("/server/pagesFar/serverframe.jsp").status);
         ConsoleClient.Response settings = client.get("/server/pagesFar/settings/serversettings.jsp");
         assertEquals(200, settings.status);
         assertTrue(settings.body, settings.body.contains("action=\"serversettings.jsp?server=pagesFar\""));
