@@ -120,4 +120,16 @@ public class JRunAdminService implements JRunAdminServiceMBean {
     public String[] readLog(String server, String logFile, String filter, int start, int count) throws IOException {
         return ServerLog.read(resolve(server, logFile), filter, start, count);
     }
+
+    public void createServer(String server, String directory) throws IOException {
+        host.createServer(server, directory);
+    }
+
+    public void deleteServer(String server) throws IOException {
+        host.deleteServer(server);
+    }
+
+    public String getServerUsingPort(int port) {
+        return host.getServerUsingPort(port);
+    }
 }

@@ -55,4 +55,20 @@ public interface JRunAdminServiceMBean {
      * path resolves against the server's directory.
      */
     String[] readLog(String server, String logFile, String filter, int start, int count) throws IOException;
+
+    /**
+     * Makes a new, stopped server with the services every server has. A null or "" directory is
+     * {@code <data>/<server>}; a relative one resolves against the data folder; it must not exist
+     * yet or be empty.
+     */
+    void createServer(String server, String directory) throws IOException;
+
+    /** Deletes a stopped server and its directory; admin, the console's own server, can't be deleted. */
+    void deleteServer(String server) throws IOException;
+
+    /**
+     * The server that has the port as one of its ports (the properties jndiPort, webServerPort and
+     * proxyPort of its ServerSettingsService), null when none has.
+     */
+    String getServerUsingPort(int port);
 }
