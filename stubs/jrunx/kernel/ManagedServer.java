@@ -12,6 +12,7 @@ import java.util.Properties;
 import javax.management.JMException;
 import javax.management.MBeanServer;
 import javax.management.MBeanServerFactory;
+import javax.management.ObjectName;
 
 /**
  * A server on the host. Its directory {@code <data>/<name>} holds {@code server.properties} (the
@@ -21,10 +22,13 @@ import javax.management.MBeanServerFactory;
  * {@code jrun:service=<service>}; stopping releases that MBean server, and the server then answers
  * only through its configuration files. A service's bean is the class
  * {@code jrunx.kernel.services.<service>} when there is one (a subclass of ConfiguredService with
- * a (ManagedServer, ServiceConfiguration) constructor), otherwise a plain ConfiguredService.
+ * a (ManagedServer, ServiceConfiguration) constructor; or the class its setting serviceType names),
+ * otherwise a plain ConfiguredService.
  */
 public final class ManagedServer {
     static final String SERVICES_PACKAGE = "jrunx.kernel.services.";
+    /** The setting naming a service's type when it differs from the service's name. */
+    static final String SERVICE_TYPE = "serviceType";
 
     private final String name;
     private final File directory;
@@ -142,9 +146,63 @@ public final class ManagedServer {
         }
     }
 
+    /**
+     * Adds a service to the server: its configuration file with the settings, and its bean when the
+     * server runs. type names the service's class in jrunx.kernel.services (kept as the setting
+     * serviceType, so services of one type can have any name). A name is letters, digits, '.', '_'
+     * or '-'; it must be new on the server.
+     */
+    public void addService(String service, String type, Properties settings) throws IOException, JMException {
+        if (service == null || !service.matches("[A-Za-z0-9._-]+")) {
+            throw new IllegalArgumentException("A service name is letters, digits, '.', '_' or '-', not \"" + service + "\"");
+        }
+        try {
+            Class.forName(SERVICES_PACKAGE + type);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("There is no service type " + type);
+        }
+        synchronized (this) {
+            File file = new File(new File(directory, "services"), service + ".properties");
+            if (file.exists()) {
+                throw new IllegalArgumentException("Server " + name + " already has a service named " + service);
+            }
+            Properties p = new Properties();
+            p.putAll(settings);
+            p.setProperty(SERVICE_TYPE, type);
+            ServiceConfiguration.write(file, service, p);
+            if (mbeanServer != null) {
+                ConfiguredService bean = newService(getConfiguration(service));
+                mbeanServer.registerMBean(bean, bean.getObjectName());
+            }
+        }
+    }
+
+    /**
+     * Removes a service and its configuration. A service of a running server whose State says it is
+     * starting or running (2 or 3) must be stopped first.
+     */
+    public synchronized void removeService(String service) throws JMException {
+        getConfiguration(service);
+        if (mbeanServer != null) {
+            ObjectName objectName = new ObjectName("jrun", "service", service);
+            if (mbeanServer.isRegistered(objectName)) {
+                Object state = mbeanServer.getAttribute(objectName, "State");
+                if (state != null && ("2".equals(state.toString()) || "3".equals(state.toString()))) {
+                    throw new IllegalStateException("The service " + service + " of server " + name + " is running; stop it first");
+                }
+                mbeanServer.unregisterMBean(objectName);
+            }
+        }
+        configurations.remove(service);
+        if (!new File(new File(directory, "services"), service + ".properties").delete()) {
+            throw new IllegalStateException("Cannot delete the configuration of service " + service + " of server " + name);
+        }
+    }
+
     private ConfiguredService newService(ServiceConfiguration configuration) {
         try {
-            Class c = Class.forName(SERVICES_PACKAGE + configuration.getServiceName());
+            String type = configuration.get(SERVICE_TYPE);
+            Class c = Class.forName(SERVICES_PACKAGE + (type != null ? type : configuration.getServiceName()));
             return (ConfiguredService) c.getConstructor(new Class[] {ManagedServer.class, ServiceConfiguration.class})
                     .newInstance(new Object[] {this, configuration});
         } catch (ClassNotFoundException e) {

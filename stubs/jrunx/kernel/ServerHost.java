@@ -84,7 +84,7 @@ public final class ServerHost {
         platform.registerMBean(new JRunAdminService(this), name);
     }
 
-    /** The servers of a fresh host, each with its settings, JDBC, JMS and deployer services. */
+    /** The servers of a fresh host, each with its settings, JDBC, JMS, deployer and web server services. */
     private void seed() throws IOException {
         seed(ADMIN_SERVER, true);
         seed("default", true);
@@ -99,7 +99,29 @@ public final class ServerHost {
         deployer.setProperty("deployDirectory", "deploy");
         ManagedServer.create(dir, running, new String[] {"ServerSettingsService", "JDBCService", "JMSService", "DeployerService"},
                 new Properties[] {settings, new Properties(), new Properties(), deployer});
+        ManagedServer.create(dir, running, new String[] {"WebService", "ProxyService"}, webServers(servers.size()));
         servers.put(name, new ManagedServer(name, dir));
+    }
+
+    /**
+     * The web servers of the n-th seeded server: the built-in one on port 8000 + 100 n and the
+     * connector for external web servers on port 51000 + n, both set to run with their server.
+     */
+    private static Properties[] webServers(int n) {
+        Properties builtIn = new Properties();
+        builtIn.setProperty("serviceType", "WebServerService");
+        builtIn.setProperty("webServerType", "builtin");
+        builtIn.setProperty("port", String.valueOf(8000 + 100 * n));
+        builtIn.setProperty("bindAddress", "*");
+        builtIn.setProperty("maxThreads", "50");
+        builtIn.setProperty("timeout", "300");
+        builtIn.setProperty("state", "3");
+        Properties external = (Properties) builtIn.clone();
+        external.setProperty("webServerType", "external");
+        external.setProperty("port", String.valueOf(51000 + n));
+        external.setProperty("restrictHosts", "true");
+        external.setProperty("allowedHosts.1", "127.0.0.1");
+        return new Properties[] {builtIn, external};
     }
 
     private void close() throws JMException {

@@ -4,9 +4,11 @@ package jrunx.kernel.agents;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.Properties;
 
 import jrunx.kernel.ManagedServer;
 import jrunx.kernel.ServerHost;
+import jrunx.kernel.ServiceConfiguration;
 
 /**
  * The implementation registered as {@code jrun:service=JRunAdminService} in the platform MBean
@@ -112,6 +114,51 @@ public class JRunAdminService implements JRunAdminServiceMBean {
     }
 
     public void removeAllOfflinePropertyValues(String server, String service, String name) {
-        host.getServer(server).getConfiguration(service).set(name, null);
+        ServiceConfiguration configuration = host.getServer(server).getConfiguration(service);
+        String[] names = configuration.getNames();
+        for (int i = 0; i < names.length; i++) {
+            if (names[i].equals(name) || names[i].startsWith(name + ".") && names[i].substring(name.length() + 1).matches("[0-9]+")) {
+                configuration.set(names[i], null);
+            }
+        }
+    }
+
+    public String[] getServiceNames(String server) {
+        return host.getServer(server).getServiceNames();
+    }
+
+    public void addService(String server, String service, String type, String[] settings) throws Exception {
+        if (settings == null || settings.length % 2 != 0) {
+            throw new IllegalArgumentException("The settings of a new service are names and values in turn");
+        }
+        Properties p = new Properties();
+        for (int i = 0; i < settings.length; i += 2) {
+            if (settings[i + 1] != null) {
+                p.setProperty(settings[i], settings[i + 1]);
+            }
+        }
+        host.getServer(server).addService(service, type, p);
+    }
+
+    public void removeService(String server, String service) throws Exception {
+        host.getServer(server).removeService(service);
+    }
+
+    public boolean isPortInUse(String server, String service, int port) {
+        String[] servers = host.getServerNames();
+        for (int i = 0; i < servers.length; i++) {
+            ManagedServer s = host.getServer(servers[i]);
+            String[] services = s.getServiceNames();
+            for (int j = 0; j < services.length; j++) {
+                if (servers[i].equals(server) && services[j].equals(service)) {
+                    continue;
+                }
+                String p = s.getConfiguration(services[j]).get("port");
+                if (p != null && p.trim().equals(String.valueOf(port))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -40,10 +40,29 @@ public interface JRunAdminServiceMBean {
     /** Sets a configuration property of one of the server's services; null unsets it. */
     void setOfflineProperty(String server, String service, String name, String value);
 
+    /**
+     * Unsets every value of a multi-valued configuration property: the property itself and its
+     * values name.1, name.2, ... (which are set one by one with setOfflineProperty).
+     */
     void removeAllOfflinePropertyValues(String server, String service, String name);
 
     /** Absolute paths of a directory's entries, sorted; a null or "" path lists the roots. */
     String[] listFiles(String server, String path);
 
     boolean isDirectory(String server, String absolutePath);
+
+    /** The server's services, sorted. */
+    String[] getServiceNames(String server);
+
+    /**
+     * Adds a service of a type (a service class of the server product) to the server, with its
+     * settings given as names and values in turn; a running server starts serving it at once.
+     */
+    void addService(String server, String service, String type, String[] settings) throws Exception;
+
+    /** Removes a service and its configuration; a running service must be stopped first. */
+    void removeService(String server, String service) throws Exception;
+
+    /** Whether a service of a server on this host other than this one is configured with the port. */
+    boolean isPortInUse(String server, String service, int port);
 }
