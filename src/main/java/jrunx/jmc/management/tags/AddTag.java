@@ -5,16 +5,21 @@ import java.util.List;
 
 import javax.servlet.jsp.JspException;
 
+import jrunx.jmc.management.Server;
+
 /**
  * The counterpart of RemoveTag: dataSource (with server) creates a data source on the server
  * through the operation addDataSource of its service JDBCService, taking the name followed by the
- * arguments of the ParameterTags in the body; cluster with server adds that server to the
- * cluster; cluster alone creates an empty cluster.
+ * arguments of the ParameterTags in the body; service (with server, or the enclosing ContextTag's)
+ * adds a service of the given type to the server through the host's admin service, running or
+ * not, with the settings the ParameterTags give as names and values in turn; cluster with server
+ * adds that server to the cluster; cluster alone creates an empty cluster.
  */
 public class AddTag extends ObjectSpecifyingTag implements ArgumentCollector {
 
     private String cluster;
     private String dataSource;
+    private String type;
     private final List arguments = new ArrayList();
 
     public void setCluster(String cluster) {
@@ -23,6 +28,10 @@ public class AddTag extends ObjectSpecifyingTag implements ArgumentCollector {
 
     public void setDataSource(String dataSource) {
         this.dataSource = dataSource;
+    }
+
+    public void setType(String type) {
+        this.type = type;
     }
 
     public void addArgument(Object value) {
@@ -43,6 +52,13 @@ public class AddTag extends ObjectSpecifyingTag implements ArgumentCollector {
                 values.add(dataSource);
                 values.addAll(arguments);
                 invoke(target, "addDataSource", values);
+            } else if (service != null) {
+                Server target = requireServer(serverKey());
+                String[] settings = new String[arguments.size()];
+                for (int i = 0; i < settings.length; i++) {
+                    settings[i] = Values.toText(arguments.get(i));
+                }
+                target.getJRunAdminServiceOnHost().addService(target.getServerName(), service, type, settings);
             } else if (cluster != null && server != null) {
                 configuration().addServerToCluster(cluster, server);
             } else if (cluster != null) {

@@ -1,21 +1,26 @@
 package jrunx.jmc.management.tags;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
 
+import jrunx.jmc.management.Server;
+
 /**
  * The names of the objects of a kind: type "server" gives the console keys of the servers of
- * cluster (of every server without cluster), type "cluster" the cluster names. With id the body
+ * cluster (of every server without cluster), type "cluster" the cluster names, type "service" the
+ * service names of server (else of the enclosing ContextTag's server), running or not. With id the body
  * runs once per name, the name under id (the page's earlier value of id comes back after the
  * tag); with collectionId all names are stored there as a java.util.ArrayList.
  */
 public class ObjectsTag extends ManagementTag {
 
     private String cluster;
+    private String server;
     private String type;
     private String collectionId;
 
@@ -24,6 +29,10 @@ public class ObjectsTag extends ManagementTag {
 
     public void setCluster(String cluster) {
         this.cluster = cluster;
+    }
+
+    public void setServer(String server) {
+        this.server = server;
     }
 
     public void setType(String type) {
@@ -84,6 +93,11 @@ public class ObjectsTag extends ManagementTag {
         }
         if ("cluster".equals(type)) {
             return configuration().getClusterNames();
+        }
+        if ("service".equals(type)) {
+            ContextTag context = (ContextTag) findAncestorWithClass(this, ContextTag.class);
+            Server target = requireServer(server != null || context == null ? server : context.contextServer());
+            return Arrays.asList(target.getJRunAdminServiceOnHost().getServiceNames(target.getServerName()));
         }
         throw new IllegalArgumentException("Unknown kind of object: " + type);
     }

@@ -4,9 +4,13 @@ import java.util.Arrays;
 
 import javax.servlet.jsp.JspException;
 
+import jrunx.jmc.management.Server;
+
 /**
  * Removes what its attributes name: dataSource (with server) a data source of the server, through
- * the operation removeDataSource(String) of its service JDBCService; cluster with server that
+ * the operation removeDataSource(String) of its service JDBCService; service (with server, or the
+ * enclosing ContextTag's) that service of the server, through the host's admin service, running or
+ * not; cluster with server that
  * server from the cluster; cluster alone the cluster; server alone the server from the console's
  * configuration (its registration and its cluster memberships).
  */
@@ -36,6 +40,9 @@ public class RemoveTag extends ObjectSpecifyingTag {
             if (dataSource != null) {
                 Target target = targetOn(serverKey(), null, DATA_SOURCE_SERVICE);
                 invoke(target, "removeDataSource", Arrays.asList(new Object[] {dataSource}));
+            } else if (service != null) {
+                Server target = requireServer(serverKey());
+                target.getJRunAdminServiceOnHost().removeService(target.getServerName(), service);
             } else if (cluster != null && server != null) {
                 configuration().removeServerFromCluster(cluster, server);
             } else if (cluster != null) {
