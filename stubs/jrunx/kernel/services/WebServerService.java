@@ -2,6 +2,7 @@
 // connector that external web servers (Apache, IIS, ...) pass requests to, one service each.
 package jrunx.kernel.services;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,8 +28,8 @@ import jrunx.kernel.ServiceConfiguration;
  * (added, never started), 2 starting, 3 running, 4 stopped, 5 failed. Starting and stopping write
  * it, so a stopped server's configuration tells which services start with it: those at 2 or 3
  * start when their server starts. Nothing listens on the port; a start fails (state 5) when the
- * port is not a port or another running web server service of this host uses it on an address
- * that overlaps.
+ * port is not a port, another running web server service of this host uses it on an address
+ * that overlaps, or an SSL web server's key store file is missing.
  */
 public class WebServerService extends ConfiguredService {
     static final String STATE_ATTRIBUTE = "State";
@@ -78,6 +79,7 @@ public class WebServerService extends ConfiguredService {
         String user;
         try {
             user = portUser(port());
+            checkKeyStore();
         } catch (RuntimeException e) {
             configuration.set("state", String.valueOf(FAILED));
             throw e;
@@ -133,6 +135,21 @@ public class WebServerService extends ConfiguredService {
             // not a number: no port
         }
         throw new IllegalStateException("The service " + name() + " has no port from 1 to 65535 (" + p + ")");
+    }
+
+    /** An SSL web server needs its key store file (a relative path is in the server's directory). */
+    private void checkKeyStore() {
+        if (!"true".equals(configuration.get("ssl"))) {
+            return;
+        }
+        String path = configuration.get("keyStore");
+        File file = path == null || path.trim().length() == 0 ? null : new File(path.trim());
+        if (file != null && !file.isAbsolute()) {
+            file = new File(server.getDirectory(), path.trim());
+        }
+        if (file == null || !file.isFile()) {
+            throw new IllegalStateException("The SSL web server " + name() + " has no key store file " + (path == null ? "" : path));
+        }
     }
 
     private String address() {
