@@ -3,11 +3,13 @@
 package jrunx.kernel.agents;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Properties;
 
 import jrunx.kernel.ManagedServer;
 import jrunx.kernel.ServerHost;
+import jrunx.kernel.ServerLog;
 import jrunx.kernel.ServiceConfiguration;
 
 /**
@@ -145,6 +147,10 @@ public class JRunAdminService implements JRunAdminServiceMBean {
     }
 
     public boolean isPortInUse(String server, String service, int port) {
+        String owner = host.getServerUsingPort(port);
+        if (owner != null && !owner.equals(server)) {
+            return true;
+        }
         String[] servers = host.getServerNames();
         for (int i = 0; i < servers.length; i++) {
             ManagedServer s = host.getServer(servers[i]);
@@ -160,5 +166,21 @@ public class JRunAdminService implements JRunAdminServiceMBean {
             }
         }
         return false;
+    }
+
+    public String[] readLog(String server, String logFile, String filter, int start, int count) throws IOException {
+        return ServerLog.read(resolve(server, logFile), filter, start, count);
+    }
+
+    public void createServer(String server, String directory) throws IOException {
+        host.createServer(server, directory);
+    }
+
+    public void deleteServer(String server) throws IOException {
+        host.deleteServer(server);
+    }
+
+    public String getServerUsingPort(int port) {
+        return host.getServerUsingPort(port);
     }
 }

@@ -2,6 +2,8 @@
 // console asks of the host that runs its managed servers.
 package jrunx.kernel.agents;
 
+import java.io.IOException;
+
 /**
  * The admin service of a host, registered in the platform MBean server as
  * {@code jrun:service=JRunAdminService}. Every method naming a server fails with
@@ -51,6 +53,29 @@ public interface JRunAdminServiceMBean {
 
     boolean isDirectory(String server, String absolutePath);
 
+    /**
+     * Entries of one of the server's log files, newest first: those containing filter (ignoring
+     * case; null or "" keeps all), skipping the first start of them, at most count. A relative
+     * path resolves against the server's directory.
+     */
+    String[] readLog(String server, String logFile, String filter, int start, int count) throws IOException;
+
+    /**
+     * Makes a new, stopped server with the services every server has. A null or "" directory is
+     * {@code <data>/<server>}; a relative one resolves against the data folder; it must not exist
+     * yet or be empty.
+     */
+    void createServer(String server, String directory) throws IOException;
+
+    /** Deletes a stopped server and its directory; admin, the console's own server, can't be deleted. */
+    void deleteServer(String server) throws IOException;
+
+    /**
+     * The server that has the port as one of its ports (the properties jndiPort, webServerPort and
+     * proxyPort of its ServerSettingsService), null when none has.
+     */
+    String getServerUsingPort(int port);
+
     /** The server's services, sorted. */
     String[] getServiceNames(String server);
 
@@ -63,6 +88,9 @@ public interface JRunAdminServiceMBean {
     /** Removes a service and its configuration; a running service must be stopped first. */
     void removeService(String server, String service) throws Exception;
 
-    /** Whether a service of a server on this host other than this one is configured with the port. */
+    /**
+     * Whether a service of a server on this host other than this one is configured with the port,
+     * or another server has it as one of its ports (getServerUsingPort).
+     */
     boolean isPortInUse(String server, String service, int port);
 }

@@ -13,7 +13,9 @@ import jrunx.jmc.management.Server;
  * arguments of the ParameterTags in the body; service (with server, or the enclosing ContextTag's)
  * adds a service of the given type to the server through the host's admin service, running or
  * not, with the settings the ParameterTags give as names and values in turn; cluster with server
- * adds that server to the cluster; cluster alone creates an empty cluster.
+ * adds that server to the cluster; cluster alone creates an empty cluster; server alone registers
+ * that key in the console's configuration, the ParameterTags giving the server's own name, its host
+ * and its directory (JMCConfiguration.addServer).
  */
 public class AddTag extends ObjectSpecifyingTag implements ArgumentCollector {
 
@@ -36,6 +38,10 @@ public class AddTag extends ObjectSpecifyingTag implements ArgumentCollector {
 
     public void addArgument(Object value) {
         arguments.add(value);
+    }
+
+    private String argument(int i) {
+        return i < arguments.size() && arguments.get(i) != null ? arguments.get(i).toString() : null;
     }
 
     public int doStartTag() {
@@ -63,6 +69,8 @@ public class AddTag extends ObjectSpecifyingTag implements ArgumentCollector {
                 configuration().addServerToCluster(cluster, server);
             } else if (cluster != null) {
                 configuration().addCluster(cluster);
+            } else if (server != null) {
+                configuration().addServer(server, argument(0), argument(1), argument(2));
             } else {
                 throw new IllegalArgumentException("Nothing to add was named");
             }

@@ -12,7 +12,8 @@ import jrunx.jmc.management.Server;
  * enclosing ContextTag's) that service of the server, through the host's admin service, running or
  * not; cluster with server that
  * server from the cluster; cluster alone the cluster; server alone the server from the console's
- * configuration (its registration and its cluster memberships).
+ * configuration (its registration and its cluster memberships), after deleting it from its host
+ * (admin service deleteServer) when it is a server of the console's host that the host has.
  */
 public class RemoveTag extends ObjectSpecifyingTag {
 
@@ -48,6 +49,11 @@ public class RemoveTag extends ObjectSpecifyingTag {
             } else if (cluster != null) {
                 configuration().removeCluster(cluster);
             } else if (server != null) {
+                Server target = configuration().getServer(server);
+                if (target != null && !configuration().isRemote(target)
+                        && Arrays.asList(target.getJRunAdminServiceOnHost().getServerNames()).contains(target.getServerName())) {
+                    target.getJRunAdminServiceOnHost().deleteServer(target.getServerName());
+                }
                 configuration().removeServer(server);
             } else {
                 throw new IllegalArgumentException("Nothing to remove was named");
