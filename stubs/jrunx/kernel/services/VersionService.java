@@ -14,7 +14,7 @@ import jrunx.kernel.ServiceConfiguration;
  * and ServerDirectory the server's own; SerialNumber is kept in the service's configuration.
  */
 public class VersionService extends ConfiguredService {
-    static final String PRODUCT_NAME = "JRun (stand-in server)";
+    static final String PRODUCT_NAME = "Stand-in server";
     static final String PRODUCT_VERSION = "1.0";
     static final String BUILD_NUMBER = "1";
     static final String SERIAL_NUMBER = "SerialNumber";

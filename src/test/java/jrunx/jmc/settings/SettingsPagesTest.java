@@ -111,7 +111,7 @@ public class SettingsPagesTest {
     @Test
     public void versionShowsTheRunningServersVersion() throws Exception {
         String body = page(client.get(VERSION));
-        assertTrue(body, body.contains("<td>Product name</td><td>JRun (stand-in server)</td>"));
+        assertTrue(body, body.contains("<td>Product name</td><td>Stand-in server</td>"));
         assertTrue(body, body.contains("<td>Product version</td><td>1.0</td>"));
         assertTrue(body, body.contains("<td>Java version</td><td>" + System.getProperty("java.version") + "</td>"));
         assertTrue(body, body.contains("<td>Server name</td><td>default</td>"));
