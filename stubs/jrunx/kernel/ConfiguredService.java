@@ -115,16 +115,23 @@ public class ConfiguredService implements DynamicMBean, MBeanRegistration {
 
     public MBeanInfo getMBeanInfo() {
         String[] names = configuration.getNames();
-        MBeanAttributeInfo[] attributes = new MBeanAttributeInfo[names.length];
+        MBeanAttributeInfo[] computed = computedAttributes();
+        MBeanAttributeInfo[] attributes = new MBeanAttributeInfo[names.length + computed.length];
         for (int i = 0; i < names.length; i++) {
             attributes[i] = new MBeanAttributeInfo(names[i], "java.lang.String", names[i], true, true, false);
         }
+        System.arraycopy(computed, 0, attributes, names.length, computed.length);
         List<Method> methods = operations();
         MBeanOperationInfo[] ops = new MBeanOperationInfo[methods.size()];
         for (int i = 0; i < ops.length; i++) {
             ops[i] = new MBeanOperationInfo(methods.get(i).getName(), methods.get(i));
         }
         return new MBeanInfo(getClass().getName(), configuration.getServiceName(), attributes, null, ops, null);
+    }
+
+    /** Read-only attributes a subclass computes (its getAttribute answers them), beside the configuration's. */
+    protected MBeanAttributeInfo[] computedAttributes() {
+        return new MBeanAttributeInfo[0];
     }
 
     /** The public methods that subclasses declare. */

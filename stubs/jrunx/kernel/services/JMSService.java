@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.TreeSet;
 
 import javax.management.MBeanAttributeInfo;
-import javax.management.MBeanInfo;
 
 import jrunx.kernel.ConfiguredService;
 import jrunx.kernel.ManagedServer;
@@ -45,16 +44,12 @@ public class JMSService extends ConfiguredService {
         return super.getAttribute(name);
     }
 
-    public MBeanInfo getMBeanInfo() {
-        MBeanInfo info = super.getMBeanInfo();
-        MBeanAttributeInfo[] plain = info.getAttributes();
-        MBeanAttributeInfo[] all = new MBeanAttributeInfo[plain.length + 2];
-        System.arraycopy(plain, 0, all, 0, plain.length);
-        all[plain.length] = new MBeanAttributeInfo(FACTORIES_ATTRIBUTE, String[][].class.getName(),
-                "The connection factories: name, type, URL, description, client ID, user name", true, false, false);
-        all[plain.length + 1] = new MBeanAttributeInfo(DESTINATIONS_ATTRIBUTE, String[][].class.getName(),
-                "The destinations: name, type, destination name", true, false, false);
-        return new MBeanInfo(info.getClassName(), info.getDescription(), all, null, info.getOperations(), null);
+    protected MBeanAttributeInfo[] computedAttributes() {
+        return new MBeanAttributeInfo[] {
+            new MBeanAttributeInfo(FACTORIES_ATTRIBUTE, String[][].class.getName(),
+                "The connection factories: name, type, URL, description, client ID, user name", true, false, false),
+            new MBeanAttributeInfo(DESTINATIONS_ATTRIBUTE, String[][].class.getName(),
+                "The destinations: name, type, destination name", true, false, false)};
     }
 
     /** Adds a connection factory; type is queue or topic, the other settings may be empty. */

@@ -16,7 +16,6 @@ import java.util.TreeSet;
 
 import javax.management.JMException;
 import javax.management.MBeanAttributeInfo;
-import javax.management.MBeanInfo;
 import javax.management.ObjectName;
 
 import jrunx.kernel.ConfiguredService;
@@ -71,15 +70,12 @@ public class SecurityService extends ConfiguredService {
         return super.getAttribute(name);
     }
 
-    public MBeanInfo getMBeanInfo() {
-        MBeanInfo info = super.getMBeanInfo();
-        MBeanAttributeInfo[] plain = info.getAttributes();
-        MBeanAttributeInfo[] all = Arrays.copyOf(plain, plain.length + 2);
-        all[plain.length] = new MBeanAttributeInfo(LOGIN_MODULES, String[][].class.getName(),
-                "The login modules in order: name, type, class name, control flag", true, false, false);
-        all[plain.length + 1] = new MBeanAttributeInfo(ROLE_MODULES, String[][].class.getName(),
-                "The role modules in order: name, type, class name, control flag", true, false, false);
-        return new MBeanInfo(info.getClassName(), info.getDescription(), all, null, info.getOperations(), null);
+    protected MBeanAttributeInfo[] computedAttributes() {
+        return new MBeanAttributeInfo[] {
+            new MBeanAttributeInfo(LOGIN_MODULES, String[][].class.getName(),
+                "The login modules in order: name, type, class name, control flag", true, false, false),
+            new MBeanAttributeInfo(ROLE_MODULES, String[][].class.getName(),
+                "The role modules in order: name, type, class name, control flag", true, false, false)};
     }
 
     // ---- modules

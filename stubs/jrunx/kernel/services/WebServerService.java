@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.management.MBeanAttributeInfo;
-import javax.management.MBeanInfo;
 import javax.management.MBeanServer;
 import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
@@ -62,14 +61,10 @@ public class WebServerService extends ConfiguredService {
         return super.getAttribute(name);
     }
 
-    public MBeanInfo getMBeanInfo() {
-        MBeanInfo info = super.getMBeanInfo();
-        MBeanAttributeInfo[] plain = info.getAttributes();
-        MBeanAttributeInfo[] all = new MBeanAttributeInfo[plain.length + 1];
-        System.arraycopy(plain, 0, all, 0, plain.length);
-        all[plain.length] = new MBeanAttributeInfo(STATE_ATTRIBUTE, Integer.class.getName(),
-                "0 not initialized, 1 initialized, 2 starting, 3 running, 4 stopped, 5 failed", true, false, false);
-        return new MBeanInfo(info.getClassName(), info.getDescription(), all, null, info.getOperations(), null);
+    protected MBeanAttributeInfo[] computedAttributes() {
+        return new MBeanAttributeInfo[] {
+            new MBeanAttributeInfo(STATE_ATTRIBUTE, Integer.class.getName(),
+                "0 not initialized, 1 initialized, 2 starting, 3 running, 4 stopped, 5 failed", true, false, false)};
     }
 
     public synchronized void start() {
