@@ -123,10 +123,13 @@ public class SecurityPagesTest {
         try {
             Locale.setDefault(Locale.FRENCH);
             assertTrue(client.get(S + "jrunloginmodule/usergrouplist.jsp").body.contains("<title>Utilisateurs et groupes</title>"));
-            assertTrue(client.get(S + "sqlloginmodule/edit.jsp?module=UserStore").body.contains("Modifier le module de connexion SQL"));
+            String sql = client.get(S + "sqlloginmodule/edit.jsp?module=UserStore").body;
+            assertTrue(sql, sql.contains("Modifier le module de connexion SQL") && sql.contains(">SHA-256</option>") && !sql.contains(" digest<"));
             Locale.setDefault(Locale.JAPANESE);
             assertTrue(client.get(S + "jrunrolemodule/roleedit.jsp").body.contains("<title>ロールの追加</title>"));
             assertTrue(client.get(S + "ldaploginmodule/edit.jsp?module=UserStore").body.contains("LDAP ログインモジュールの編集"));
+            sql = client.get(S + "sqlloginmodule/edit.jsp?module=UserStore").body;
+            assertTrue(sql, sql.contains("パスワードの保存形式") && sql.contains(">SHA-256</option>") && !sql.contains(" digest<"));
         } finally {
             Locale.setDefault(before);
         }
