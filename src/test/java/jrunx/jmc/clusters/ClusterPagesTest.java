@@ -195,6 +195,17 @@ public class ClusterPagesTest {
     }
 
     @Test
+    public void withoutAClusterThePagesChangeNothing() throws Exception {
+        Properties admin = configuration("admin", "ServerSettingsService");
+        for (String path : new String[] {"summary.jsp?remove=samples", "deletecluster.jsp"}) {
+            Response r = client.get("/clusterj2ee/" + path);
+            assertTrue(r.body, r.body.contains("There is no cluster named null"));
+        }
+        assertTrue(new File(ConsoleClient.dataFolder(), "samples/services").isDirectory());
+        assertEquals(admin, configuration("admin", "ServerSettingsService"));
+    }
+
+    @Test
     public void anEmptyClusterNameIsRefused() throws Exception {
         String body = create("");
         assertTrue(body, body.contains("<td class=\"messageError\">Enter a name for the cluster.</td>"));

@@ -12,7 +12,8 @@ import jrunx.jmc.management.Server;
 
 /**
  * The names of the objects of a kind: type "server" gives the console keys of the servers of
- * cluster (of every server without cluster), type "cluster" the cluster names, type "service" the
+ * cluster (of every server when the page sets no cluster; a cluster set to null is unknown), type
+ * "cluster" the cluster names, type "service" the
  * service names of server (else of the enclosing ContextTag's server), running or not. With id the body
  * runs once per name, the name under id (the page's earlier value of id comes back after the
  * tag); with collectionId all names are stored there as a java.util.ArrayList.
@@ -20,6 +21,8 @@ import jrunx.jmc.management.Server;
 public class ObjectsTag extends ManagementTag {
 
     private String cluster;
+    /** Whether the page set cluster (handlers are reused until release, with the same attributes). */
+    private boolean clusterSet;
     private String server;
     private String type;
     private String collectionId;
@@ -29,6 +32,7 @@ public class ObjectsTag extends ManagementTag {
 
     public void setCluster(String cluster) {
         this.cluster = cluster;
+        clusterSet = true;
     }
 
     public void setServer(String server) {
@@ -72,6 +76,12 @@ public class ObjectsTag extends ManagementTag {
         return EVAL_PAGE;
     }
 
+    public void release() {
+        super.release();
+        cluster = null;
+        clusterSet = false;
+    }
+
     private boolean next() {
         if (names == null || !names.hasNext()) {
             return false;
@@ -82,10 +92,10 @@ public class ObjectsTag extends ManagementTag {
 
     private List list() {
         if ("server".equals(type)) {
-            if (cluster == null) {
+            if (!clusterSet) {
                 return configuration().getServerKeys();
             }
-            List servers = configuration().getClusterServers(cluster);
+            List servers = cluster == null ? null : configuration().getClusterServers(cluster);
             if (servers == null) {
                 throw new IllegalArgumentException("There is no cluster named " + cluster);
             }

@@ -11,8 +11,9 @@ import jrunx.jmc.management.Server;
  * the operation removeDataSource(String) of its service JDBCService; service (with server, or the
  * enclosing ContextTag's) that service of the server, through the host's admin service, running or
  * not; cluster with server that
- * server from the cluster; cluster alone the cluster; server alone the server from the console's
- * configuration (its registration and its cluster memberships), after deleting it from its host
+ * server from the cluster; cluster alone the cluster (a cluster set to null is unknown); server
+ * alone (the page sets no cluster) the server from the console's configuration (its registration
+ * and its cluster memberships), after deleting it from its host
  * (admin service deleteServer) when it is a server of the console's host that the host has.
  */
 public class RemoveTag extends ObjectSpecifyingTag {
@@ -21,10 +22,13 @@ public class RemoveTag extends ObjectSpecifyingTag {
     static final String DATA_SOURCE_SERVICE = "JDBCService";
 
     private String cluster;
+    /** Whether the page set cluster (handlers are reused until release, with the same attributes). */
+    private boolean clusterSet;
     private String dataSource;
 
     public void setCluster(String cluster) {
         this.cluster = cluster;
+        clusterSet = true;
     }
 
     public void setDataSource(String dataSource) {
@@ -44,9 +48,11 @@ public class RemoveTag extends ObjectSpecifyingTag {
             } else if (service != null) {
                 Server target = requireServer(serverKey());
                 target.getJRunAdminServiceOnHost().removeService(target.getServerName(), service);
-            } else if (cluster != null && server != null) {
+            } else if (clusterSet && cluster == null) {
+                throw new IllegalArgumentException("There is no cluster named " + cluster);
+            } else if (clusterSet && server != null) {
                 configuration().removeServerFromCluster(cluster, server);
-            } else if (cluster != null) {
+            } else if (clusterSet) {
                 configuration().removeCluster(cluster);
             } else if (server != null) {
                 Server target = configuration().getServer(server);
@@ -62,5 +68,11 @@ public class RemoveTag extends ObjectSpecifyingTag {
             fail(e);
         }
         return EVAL_PAGE;
+    }
+
+    public void release() {
+        super.release();
+        cluster = null;
+        clusterSet = false;
     }
 }
