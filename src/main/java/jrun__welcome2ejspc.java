@@ -1565,8 +1565,10 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                                }
 	                                                                                do {
 	                                                                                    if (running.booleanValue()) {
+	                                                                                        // Opens the workspace as the navigation tree and serverheader.jsp do: serverframe.jsp
+	                                                                                        // would build its content frame from tabs and subtabs (j2eecomponents/summary.jsp, no page).
 	                                                                                        out.print(__constantTable.getString(80));
-	                                                                                        out.print(response.encodeURL(request.getContextPath() + "/server/" + encodedSrv + "/serverframe.jsp?tabs=j2eecomponents&subtabs=summary"));
+	                                                                                        out.print(response.encodeURL(request.getContextPath() + "/server/" + encodedSrv + "/serverframe.jsp?tabs=j2eecomponents&subtabs=summary&contentURL=j2ee/summary.jsp"));
 	                                                                                        out.print(__constantTable.getString(81));
 	                                                                                        out.print(escapeHtml(label));
 	                                                                                        out.print(__constantTable.getString(82));

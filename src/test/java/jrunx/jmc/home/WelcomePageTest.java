@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.management.ManagementFactory;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -23,6 +27,7 @@ import jrunx.test.ConsoleClient.Response;
 public class WelcomePageTest {
     private final ConsoleClient client = new ConsoleClient();
     private JRunAdminServiceMBean host;
+    private final Locale saved = Locale.getDefault();
 
     @Before
     public void samplesStopped() throws Exception {
@@ -36,6 +41,7 @@ public class WelcomePageTest {
 
     @After
     public void samplesStoppedAgain() {
+        Locale.setDefault(saved);
         if (host.isServerRunning("samples")) {
             host.stopServer("samples");
         }
@@ -71,5 +77,38 @@ public class WelcomePageTest {
         assertTrue(samples, samples.contains("Running"));
         assertFalse(samples, samples.contains("action=start"));
         assertTrue(body, body.contains("The server has been started."));
+    }
+
+    @Test
+    public void eachRunningServersLinkOpensAWorkspaceWhoseFramesAllLoad() throws Exception {
+        for (Locale language : new Locale[] {Locale.ENGLISH, Locale.FRENCH, Locale.JAPANESE}) {
+            Locale.setDefault(language);
+            String body = get("/welcome.jsp");
+            List<String> links = new ArrayList<String>();
+            Matcher m = Pattern.compile("<a href=\"([^\"]*)\" target=\"content\">").matcher(body);
+            while (m.find()) {
+                links.add(m.group(1).replace("&amp;", "&"));
+            }
+            // admin and default run, samples is stopped
+            assertEquals(language + " " + body, 2, links.size());
+            for (String server : new String[] {"admin", "default"}) {
+                String link = "/server/" + server + "/serverframe.jsp?tabs=j2eecomponents&subtabs=summary&contentURL=j2ee/summary.jsp";
+                assertTrue(language + " " + links, links.contains(link));
+                String workspace = get(link);
+                List<String> frames = new ArrayList<String>();
+                Matcher f = Pattern.compile("<frame [^>]*src=\"([^\"]*)\"").matcher(workspace);
+                while (f.find()) {
+                    frames.add(f.group(1).replace("&amp;", "&"));
+                }
+                assertEquals(workspace, 2, frames.size());
+                assertTrue(workspace, frames.contains("j2ee/summary.jsp"));
+                for (String frame : frames) {
+                    String path = URI.create(link).resolve(frame).toString();
+                    Response r = client.get(path);
+                    assertEquals(language + " " + path + " " + r, 200, r.status);
+                    assertFalse(path + r.body, r.body.contains("No page"));
+                }
+            }
+        }
     }
 }
