@@ -24,6 +24,7 @@ import jrunx.jmc.l10n.tags.InitTag;
 import jrunx.jmc.l10n.tags.LocalizableStringParameterTag;
 import jrunx.jmc.l10n.tags.LocalizableStringTag;
 import jrunx.jmc.management.tags.ObjectsTag;
+import jrunx.jmc.management.tags.StatusTag;
 import jrunx.jmc.ui.TreeNode;
 import jrunx.util.GeneralizedURLEncoder;
 
@@ -32,7 +33,8 @@ import jrunx.util.GeneralizedURLEncoder;
  * session under "navtree": a Servers folder with every server the console knows and a Clusters
  * folder with its clusters. ?nav=<node path> opens a server or cluster node, whose sections are
  * then defined (links into its workspace); ?close=<node path> hides them again; ?refresh=true
- * builds the tree afresh. Node links open in the tree's target frame.
+ * builds the tree afresh. Node links open in the tree's target frame; a cluster none of whose
+ * servers runs links to its notice, clusterj2ee/clusteroffline.jsp, instead of its workspace.
  */
 public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
     public static final int __version = 7;
@@ -66,6 +68,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
     static Class class$jrun__jst__ui__treeNodeDefine2ejst1a;
     static Class class$jrun__jst__ui__page2ejst10;
     static Class class$jrunx$jmc$l10n$tags$LocalizableStringParameterTag;
+    static Class class$jrunx$jmc$management$tags$StatusTag;
 
     static {
         __pagePath = __constantTable.getString(0);
@@ -1584,6 +1587,66 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                                     int depth = ((Integer) entry[2]).intValue();
                                     String type = treeNode.getAttribute("type");
                                     String href = treeNode.getAttribute("href");
+                                    // A cluster none of whose servers runs opens on its notice instead of its workspace, as
+                                    // welcome.jsp sends a stopped server to offline.jsp. Asked at each showing, so a server started
+                                    // or stopped since the tree was built is seen; a cluster whose servers cannot be listed keeps
+                                    // its workspace, which says why.
+                                    if ("cluster".equals(type) && href != null) {
+                                        boolean clusterRunning = false;
+                                        ObjectsTag _jspx_th_objects_2 = (ObjectsTag) pageContext.getTagHandlerInstance(67, class$jrunx$jmc$management$tags$ObjectsTag == null ? (class$jrunx$jmc$management$tags$ObjectsTag = class$("jrunx.jmc.management.tags.ObjectsTag")) : class$jrunx$jmc$management$tags$ObjectsTag);
+                                        _jspx_th_objects_2.setPageContext(pageContext);
+                                        _jspx_th_objects_2.setParent(_jspx_th_page_0);
+                                        _jspx_th_objects_2.setId(__constantTable.getString(103));
+                                        _jspx_th_objects_2.setType(__constantTable.getString(64));
+                                        _jspx_th_objects_2.setCluster(treeNode.getName());
+                                        _jspx_th_objects_2.setErrorId(__constantTable.getString(104));
+                                        int _jspx_eval_objects_2 = 1;
+                                        try {
+                                            if ((_jspx_eval_objects_2 = _jspx_th_objects_2.doStartTag()) != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_objects_2 == 2) {
+                                                    out = pageContext.pushBody();
+                                                    _jspx_th_objects_2.setBodyContent((BodyContent) out);
+                                                    _jspx_th_objects_2.doInitBody();
+                                                }
+                                                do {
+                                                    java.lang.String clusterServer = (java.lang.String) pageContext.findAttribute("clusterServer");
+                                                    if (!clusterRunning) {
+                                                        StatusTag _jspx_th_status_0 = (StatusTag) pageContext.getTagHandlerInstance(68, class$jrunx$jmc$management$tags$StatusTag == null ? (class$jrunx$jmc$management$tags$StatusTag = class$("jrunx.jmc.management.tags.StatusTag")) : class$jrunx$jmc$management$tags$StatusTag);
+                                                        _jspx_th_status_0.setPageContext(pageContext);
+                                                        _jspx_th_status_0.setParent(_jspx_th_objects_2);
+                                                        _jspx_th_status_0.setId(__constantTable.getString(105));
+                                                        _jspx_th_status_0.setServer(clusterServer);
+                                                        _jspx_th_status_0.setErrorId(__constantTable.getString(106));
+                                                        if (_jspx_th_status_0.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
+                                                        }
+                                                        if (_jspx_th_status_0.doEndTag() == Tag.SKIP_PAGE) {
+                                                            return;
+                                                        }
+                                                        // A server whose state cannot be read counts as stopped.
+                                                        java.lang.Boolean clusterServerRunning = (java.lang.Boolean) pageContext.findAttribute("clusterServerRunning");
+                                                        if (Boolean.TRUE.equals(clusterServerRunning)) {
+                                                            clusterRunning = true;
+                                                        }
+                                                    }
+                                                } while (_jspx_th_objects_2.doAfterBody() == 2);
+                                                if (_jspx_eval_objects_2 == 2) {
+                                                    out = pageContext.popBody();
+                                                }
+                                            }
+                                            if (_jspx_th_objects_2.doEndTag() == Tag.SKIP_PAGE) {
+                                                return;
+                                            }
+                                        } catch (Throwable ex) {
+                                            if (_jspx_eval_objects_2 == 2) {
+                                                out = pageContext.popBody();
+                                            }
+                                            throw ex;
+                                        }
+                                        java.lang.Throwable clusterServersError = (java.lang.Throwable) pageContext.findAttribute("clusterServersError");
+                                        if (!clusterRunning && clusterServersError == null) {
+                                            href = ctx + "/clusterj2ee/clusteroffline.jsp?cluster=" + GeneralizedURLEncoder.encode(treeNode.getName());
+                                        }
+                                    }
                                     String icon = treeNode.getAttribute("icon");
                                     out.print(__constantTable.getString(82));
                                     out.print(ctx);

@@ -4,12 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.management.ManagementFactory;
+import java.net.URI;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.management.JMX;
+import javax.management.ObjectName;
 
 import org.junit.After;
 import org.junit.Test;
 
 import jrunx.jmc.management.JMCConfiguration;
+import jrunx.kernel.agents.JRunAdminServiceMBean;
 import jrunx.test.ConsoleClient;
 import jrunx.test.ConsoleClient.Response;
 import jrunx.util.GeneralizedURLEncoder;
@@ -40,7 +48,8 @@ public class NavTreeTest {
             for (String name : new String[] {"admin", "default", "samples"}) {
                 assertTrue(tree, tree.contains("/server/" + name + "/serverframe.jsp?tabs=j2eecomponents&subtabs=summary&contentURL=j2ee/summary.jsp\" target=\"content\">" + name + "</a>"));
             }
-            assertTrue(tree, tree.contains("/clusterframe.jsp?cluster=navcluster&tabs=summary\" target=\"content\">navcluster</a>"));
+            // a cluster without servers has none running: it opens on its notice
+            assertTrue(tree, tree.contains("/clusterj2ee/clusteroffline.jsp?cluster=navcluster\" target=\"content\">navcluster</a>"));
             assertFalse(tree, tree.contains("subtabs=jdbc"));
 
             String opened = get("/navtree.jsp?nav=" + GeneralizedURLEncoder.encode("/Servers/default"));
@@ -54,6 +63,47 @@ public class NavTreeTest {
             assertFalse(opened, opened.contains("/server/samples/serverframe.jsp?tabs=resources"));
         } finally {
             console.removeCluster("navcluster");
+        }
+    }
+
+    @Test
+    public void aClusterWithNoServerRunningOpensOnItsNoticeWhoseLinksLoad() throws Exception {
+        JRunAdminServiceMBean host = JMX.newMBeanProxy(ManagementFactory.getPlatformMBeanServer(),
+                new ObjectName("jrun:service=JRunAdminService"), JRunAdminServiceMBean.class);
+        boolean samplesRan = host.isServerRunning("samples");
+        if (samplesRan) {
+            host.stopServer("samples");
+        }
+        try {
+            client.post("/clusterj2ee/createcluster.jsp", "createcluster.name", "navarrêt", "createcluster.servers", "samples",
+                    "createcluster.create", "Create");
+            client.post("/clusterj2ee/createcluster.jsp", "createcluster.name", "navrunning", "createcluster.servers", "default",
+                    "createcluster.create", "Create");
+            String tree = get("/navtree.jsp?refresh=true");
+            assertTrue(tree, tree.contains("/clusterframe.jsp?cluster=navrunning&tabs=summary\" target=\"content\">navrunning</a>"));
+            String notice = "/clusterj2ee/clusteroffline.jsp?cluster=navarr%C3%AAt";
+            assertTrue(tree, tree.contains(notice + "\" target=\"content\">navarrêt</a>"));
+
+            String body = get(notice);
+            assertTrue(body, body.contains("No server of this cluster is running."));
+            String[] links = {"../clusterframe.jsp?cluster=navarr%C3%AAt&tabs=summary", "../clusterframe.jsp?cluster=navarr%C3%AAt&tabs=settings", "../welcome.jsp"};
+            for (String link : links) {
+                // where the tree opens the notice, its links open: the content frame
+                assertTrue(body, body.contains("href=\"" + link + "\" target=\"content\">"));
+                URI target = URI.create(notice).resolve(link);
+                String page = get(target.toString());
+                // the workspace's frames load too
+                Matcher frame = Pattern.compile("<frame [^>]*src=\"([^\"]*)\"").matcher(page);
+                while (frame.find()) {
+                    get(target.resolve(frame.group(1).replace("&amp;", "&")).toString());
+                }
+            }
+        } finally {
+            client.get("/clusterj2ee/deletecluster.jsp?cluster=navarr%C3%AAt");
+            client.get("/clusterj2ee/deletecluster.jsp?cluster=navrunning");
+            if (samplesRan) {
+                host.startServer("samples");
+            }
         }
     }
 
