@@ -267,19 +267,27 @@ public final class ServerHost {
         delete(s.getDirectory());
     }
 
-    /** The server of this host that has the port as one of its ports, or null. */
-    public synchronized String getServerUsingPort(int port) {
+    /**
+     * The server of this host that has the port as one of its ports (in its ServerSettingsService)
+     * or as the port of one of its services (its web servers), or null. The settings of the server
+     * named server and its service named service don't count (both may be null).
+     */
+    public synchronized String getServerUsingPort(int port, String server, String service) {
         String value = String.valueOf(port);
         for (ManagedServer s : servers.values()) {
-            ServiceConfiguration c;
-            try {
-                c = s.getConfiguration(SETTINGS_SERVICE);
-            } catch (IllegalArgumentException e) {
-                continue; // a server without settings has no ports
-            }
-            for (int i = 0; i < PORT_PROPERTIES.length; i++) {
-                if (value.equals(c.get(PORT_PROPERTIES[i]))) {
-                    return s.getName();
+            boolean own = s.getName().equals(server);
+            String[] services = s.getServiceNames();
+            for (int j = 0; j < services.length; j++) {
+                boolean settings = services[j].equals(SETTINGS_SERVICE);
+                if (own && (settings || services[j].equals(service))) {
+                    continue;
+                }
+                String[] names = settings ? PORT_PROPERTIES : new String[] {"port"};
+                for (int i = 0; i < names.length; i++) {
+                    String p = s.getConfiguration(services[j]).get(names[i]);
+                    if (p != null && p.trim().equals(value)) {
+                        return s.getName();
+                    }
                 }
             }
         }

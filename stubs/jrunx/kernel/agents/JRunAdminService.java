@@ -147,25 +147,7 @@ public class JRunAdminService implements JRunAdminServiceMBean {
     }
 
     public boolean isPortInUse(String server, String service, int port) {
-        String owner = host.getServerUsingPort(port);
-        if (owner != null && !owner.equals(server)) {
-            return true;
-        }
-        String[] servers = host.getServerNames();
-        for (int i = 0; i < servers.length; i++) {
-            ManagedServer s = host.getServer(servers[i]);
-            String[] services = s.getServiceNames();
-            for (int j = 0; j < services.length; j++) {
-                if (servers[i].equals(server) && services[j].equals(service)) {
-                    continue;
-                }
-                String p = s.getConfiguration(services[j]).get("port");
-                if (p != null && p.trim().equals(String.valueOf(port))) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return host.getServerUsingPort(port, server, service) != null;
     }
 
     public String[] readLog(String server, String logFile, String filter, int start, int count) throws IOException {
@@ -181,6 +163,6 @@ public class JRunAdminService implements JRunAdminServiceMBean {
     }
 
     public String getServerUsingPort(int port) {
-        return host.getServerUsingPort(port);
+        return host.getServerUsingPort(port, null, null);
     }
 }

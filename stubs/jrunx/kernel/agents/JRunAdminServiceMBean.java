@@ -72,7 +72,8 @@ public interface JRunAdminServiceMBean {
 
     /**
      * The server that has the port as one of its ports (the properties jndiPort, webServerPort and
-     * proxyPort of its ServerSettingsService), null when none has.
+     * proxyPort of its ServerSettingsService) or as the port of one of its web servers, null when
+     * none has.
      */
     String getServerUsingPort(int port);
 
