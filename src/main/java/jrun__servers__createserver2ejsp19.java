@@ -21,7 +21,6 @@ import jrunx.jmc.management.tags.AddTag;
 import jrunx.jmc.l10n.tags.LocalizableStringTag;
 import jrunx.jmc.l10n.tags.LocalizableStringParameterTag;
 import jrunx.jmc.management.tags.ObjectsTag;
-import jrunx.jmc.management.tags.GetServersOnHostTag;
 import jrunx.jmc.management.tags.InvokeTag;
 import jrunx.jmc.management.tags.GetServerTag;
 import jrunx.jmc.management.tags.SetOfflinePropertyTag;
@@ -802,46 +801,26 @@ public class jrun__servers__createserver2ejsp19
 	                                        }
 	                                    }
 	                                    else if (!taken) {
-	                                        // the ports the servers of this host use, read from their configuration
-	                                        GetServersOnHostTag _jspx_th_onhost_0 = (GetServersOnHostTag) pageContext.getTagHandlerInstance(32, class$jrunx$jmc$management$tags$GetServersOnHostTag == null ? (class$jrunx$jmc$management$tags$GetServersOnHostTag = class$("jrunx.jmc.management.tags.GetServersOnHostTag")) : class$jrunx$jmc$management$tags$GetServersOnHostTag);
-	                                        _jspx_th_onhost_0.setPageContext(pageContext);
-	                                        _jspx_th_onhost_0.setParent(_jspx_th_fsh_0);
-	                                        _jspx_th_onhost_0.setId(__constantTable.getString(43));
-	                                        int _jspx_eval_onhost_0 = 1;
-	                                        try {
-	                                            if ((_jspx_eval_onhost_0 = _jspx_th_onhost_0.doStartTag()) != Tag.SKIP_BODY) {
-	                                                if (_jspx_eval_onhost_0 == 2) {
-	                                                    out = pageContext.pushBody();
-	                                                    _jspx_th_onhost_0.setBodyContent((BodyContent) out);
-	                                                    _jspx_th_onhost_0.doInitBody();
+	                                        // the server of this host that has a port asked for, in its settings or as the port of one of its web
+	                                        // servers (getServerUsingPort); an empty port gets the first one from its base up that no server has
+	                                        int[] bases = { Integer.parseInt(__constantTable.getString(53)), Integer.parseInt(__constantTable.getString(54)), Integer.parseInt(__constantTable.getString(55)) };
+	                                        java.lang.String[] portOwners = new java.lang.String[ports.length];
+	                                        for (int i = 0; i < ports.length; i++) {
+	                                            boolean pick = ports[i] == null;
+	                                            int candidate = pick ? bases[i] - 1 : ports[i].intValue();
+	                                            java.lang.String owner;
+	                                            do {
+	                                                if (pick) {
+	                                                    do {
+	                                                        candidate++;
+	                                                    } while (java.util.Arrays.asList(ports).contains(new Integer(candidate)));
 	                                                }
-	                                                do {
-	                                                } while (_jspx_th_onhost_0.doAfterBody() == 2);
-	                                                if (_jspx_eval_onhost_0 == 2) {
-	                                                    out = pageContext.popBody();
-	                                                }
-	                                            }
-	                                            if (_jspx_th_onhost_0.doEndTag() == Tag.SKIP_PAGE) {
-	                                                return;
-	                                            }
-	                                        } catch (Throwable ex) {
-	                                            if (_jspx_eval_onhost_0 == 2) {
-	                                                out = pageContext.popBody();
-	                                            }
-	                                            throw ex;
-	                                        }
-	                                        java.util.ArrayList serversOnHost = (java.util.ArrayList) pageContext.findAttribute("serversOnHost");
-	                                        java.util.Map portOwners = new java.util.HashMap();
-	                                        for (int s = 0; s < serversOnHost.size(); s++) {
-	                                            java.lang.String aHostServer = (java.lang.String) serversOnHost.get(s);
-	                                            for (int i = 0; i < portNames.length; i++) {
 	                                                InvokeTag _jspx_th_invoke_0 = (InvokeTag) pageContext.getTagHandlerInstance(33, class$jrunx$jmc$management$tags$InvokeTag == null ? (class$jrunx$jmc$management$tags$InvokeTag = class$("jrunx.jmc.management.tags.InvokeTag")) : class$jrunx$jmc$management$tags$InvokeTag);
 	                                                _jspx_th_invoke_0.setPageContext(pageContext);
 	                                                _jspx_th_invoke_0.setParent(_jspx_th_fsh_0);
 	                                                _jspx_th_invoke_0.setErrorId(__constantTable.getString(44));
 	                                                _jspx_th_invoke_0.setId(__constantTable.getString(45));
 	                                                _jspx_th_invoke_0.setMethod(__constantTable.getString(46));
-	                                                _jspx_th_invoke_0.setServer(aHostServer);
 	                                                _jspx_th_invoke_0.setService(__constantTable.getString(47));
 	                                                int _jspx_eval_invoke_0 = 1;
 	                                                try {
@@ -856,28 +835,10 @@ public class jrun__servers__createserver2ejsp19
 	                                                                jrunx.jmc.management.tags.ParameterTag _jspx_th_mparam_3 = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(34, class$jrunx$jmc$management$tags$ParameterTag == null ? (class$jrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")) : class$jrunx$jmc$management$tags$ParameterTag);
 	                                                                _jspx_th_mparam_3.setPageContext(pageContext);
 	                                                                _jspx_th_mparam_3.setParent(_jspx_th_invoke_0);
-	                                                                _jspx_th_mparam_3.setValue(aHostServer);
+	                                                                _jspx_th_mparam_3.setValue(new Integer(candidate));
 	                                                                if (_jspx_th_mparam_3.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
 	                                                                }
 	                                                                if (_jspx_th_mparam_3.doEndTag() == Tag.SKIP_PAGE) {
-	                                                                    return;
-	                                                                }
-	                                                                jrunx.jmc.management.tags.ParameterTag _jspx_th_mparam_4 = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(35, class$jrunx$jmc$management$tags$ParameterTag == null ? (class$jrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")) : class$jrunx$jmc$management$tags$ParameterTag);
-	                                                                _jspx_th_mparam_4.setPageContext(pageContext);
-	                                                                _jspx_th_mparam_4.setParent(_jspx_th_invoke_0);
-	                                                                _jspx_th_mparam_4.setValue(__constantTable.getString(48));
-	                                                                if (_jspx_th_mparam_4.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
-	                                                                }
-	                                                                if (_jspx_th_mparam_4.doEndTag() == Tag.SKIP_PAGE) {
-	                                                                    return;
-	                                                                }
-	                                                                jrunx.jmc.management.tags.ParameterTag _jspx_th_mparam_5 = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(36, class$jrunx$jmc$management$tags$ParameterTag == null ? (class$jrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")) : class$jrunx$jmc$management$tags$ParameterTag);
-	                                                                _jspx_th_mparam_5.setPageContext(pageContext);
-	                                                                _jspx_th_mparam_5.setParent(_jspx_th_invoke_0);
-	                                                                _jspx_th_mparam_5.setValue(portNames[i]);
-	                                                                if (_jspx_th_mparam_5.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
-	                                                                }
-	                                                                if (_jspx_th_mparam_5.doEndTag() == Tag.SKIP_PAGE) {
 	                                                                    return;
 	                                                                }
 	                                                            } while (_jspx_th_invoke_0.doAfterBody() == 2);
@@ -898,15 +859,18 @@ public class jrun__servers__createserver2ejsp19
 	                                                } finally {
 	                                                    _jspx_th_invoke_0.doFinally();
 	                                                }
-	                                                java.lang.Object aPort = pageContext.findAttribute("aPort");
-	                                                if (aPort != null && pageContext.findAttribute("portReadError") == null) {
-	                                                    portOwners.put(aPort.toString(), aHostServer);
-	                                                }
+	                                                owner = pageContext.findAttribute("portReadError") == null ? (java.lang.String) pageContext.findAttribute("portOwner") : null;
+	                                            } while (pick && owner != null);
+	                                            if (pick) {
+	                                                ports[i] = new Integer(candidate);
+	                                            }
+	                                            else {
+	                                                portOwners[i] = owner;
 	                                            }
 	                                        }
 	                                        boolean portsFree = true;
 	                                        for (int i = 0; i < ports.length; i++) {
-	                                            java.lang.String owner = ports[i] == null ? null : (java.lang.String) portOwners.get(ports[i].toString());
+	                                            java.lang.String owner = portOwners[i];
 	                                            if (owner != null) {
 	                                                portsFree = false;
 	                                                jrun__jst__ui__formFieldState2ejst1a _jspx_th_ffs_4 = (jrun__jst__ui__formFieldState2ejst1a) pageContext.getTagHandlerInstance(37, class$jrun__jst__ui__formFieldState2ejst1a == null ? (class$jrun__jst__ui__formFieldState2ejst1a = class$("jrun__jst__ui__formFieldState2ejst1a")) : class$jrun__jst__ui__formFieldState2ejst1a);
@@ -1036,17 +1000,6 @@ public class jrun__servers__createserver2ejsp19
 	                                            }
 	                                        }
 	                                        if (portsFree) {
-	                                            // an empty port gets the first free one from its base up
-	                                            int[] bases = { Integer.parseInt(__constantTable.getString(53)), Integer.parseInt(__constantTable.getString(54)), Integer.parseInt(__constantTable.getString(55)) };
-	                                            for (int i = 0; i < ports.length; i++) {
-	                                                if (ports[i] == null) {
-	                                                    int candidate = bases[i];
-	                                                    while (portOwners.containsKey(String.valueOf(candidate)) || java.util.Arrays.asList(ports).contains(new Integer(candidate))) {
-	                                                        candidate++;
-	                                                    }
-	                                                    ports[i] = new Integer(candidate);
-	                                                }
-	                                            }
 	                                            InvokeTag _jspx_th_invoke_1 = (InvokeTag) pageContext.getTagHandlerInstance(42, class$jrunx$jmc$management$tags$InvokeTag == null ? (class$jrunx$jmc$management$tags$InvokeTag = class$("jrunx.jmc.management.tags.InvokeTag")) : class$jrunx$jmc$management$tags$InvokeTag);
 	                                            _jspx_th_invoke_1.setPageContext(pageContext);
 	                                            _jspx_th_invoke_1.setParent(_jspx_th_fsh_0);
@@ -1130,15 +1083,19 @@ public class jrun__servers__createserver2ejsp19
 	                                                    throw ex;
 	                                                }
 	                                                jrunx.jmc.management.Server svrObj = (jrunx.jmc.management.Server) pageContext.findAttribute("svrObj");
-	                                                for (int i = 0; i < ports.length; i++) {
+	                                                // each port goes to the settings, and the web server and proxy ports to the web servers that have them
+	                                                java.lang.String[] portServices = { __constantTable.getString(48), __constantTable.getString(48), __constantTable.getString(48), __constantTable.getString(133), __constantTable.getString(134) };
+	                                                java.lang.String[] portProperties = { portNames[0], portNames[1], portNames[2], __constantTable.getString(51), __constantTable.getString(51) };
+	                                                java.lang.Integer[] portValues = { ports[0], ports[1], ports[2], ports[1], ports[2] };
+	                                                for (int i = 0; i < portValues.length; i++) {
 	                                                    SetOfflinePropertyTag _jspx_th_setoffline_0 = (SetOfflinePropertyTag) pageContext.getTagHandlerInstance(46, class$jrunx$jmc$management$tags$SetOfflinePropertyTag == null ? (class$jrunx$jmc$management$tags$SetOfflinePropertyTag = class$("jrunx.jmc.management.tags.SetOfflinePropertyTag")) : class$jrunx$jmc$management$tags$SetOfflinePropertyTag);
 	                                                    _jspx_th_setoffline_0.setPageContext(pageContext);
 	                                                    _jspx_th_setoffline_0.setParent(_jspx_th_fsh_0);
 	                                                    _jspx_th_setoffline_0.setErrorId(__constantTable.getString(58));
-	                                                    _jspx_th_setoffline_0.setName(portNames[i]);
+	                                                    _jspx_th_setoffline_0.setName(portProperties[i]);
 	                                                    _jspx_th_setoffline_0.setServer(newName);
-	                                                    _jspx_th_setoffline_0.setService(__constantTable.getString(48));
-	                                                    _jspx_th_setoffline_0.setValue(ports[i].toString());
+	                                                    _jspx_th_setoffline_0.setService(portServices[i]);
+	                                                    _jspx_th_setoffline_0.setValue(portValues[i].toString());
 	                                                    int _jspx_eval_setoffline_0 = 1;
 	                                                    try {
 	                                                        if ((_jspx_eval_setoffline_0 = _jspx_th_setoffline_0.doStartTag()) != Tag.SKIP_BODY) {
@@ -1310,6 +1267,69 @@ public class jrun__servers__createserver2ejsp19
 	                                                            }
 	                                                        } catch (Throwable ex) {
 	                                                            if (_jspx_eval_smsg_8 == 2) {
+	                                                                out = pageContext.popBody();
+	                                                            }
+	                                                            throw ex;
+	                                                        }
+	                                                    }
+	                                                    else {
+	                                                        // the server's own configuration names its cluster and tells its deployer that it is clustered
+	                                                        SetOfflinePropertyTag _jspx_th_setoffline_1 = (SetOfflinePropertyTag) pageContext.getTagHandlerInstance(98, class$jrunx$jmc$management$tags$SetOfflinePropertyTag == null ? (class$jrunx$jmc$management$tags$SetOfflinePropertyTag = class$("jrunx.jmc.management.tags.SetOfflinePropertyTag")) : class$jrunx$jmc$management$tags$SetOfflinePropertyTag);
+	                                                        _jspx_th_setoffline_1.setPageContext(pageContext);
+	                                                        _jspx_th_setoffline_1.setParent(_jspx_th_fsh_0);
+	                                                        _jspx_th_setoffline_1.setName(__constantTable.getString(43));
+	                                                        _jspx_th_setoffline_1.setServer(newName);
+	                                                        _jspx_th_setoffline_1.setService(__constantTable.getString(48));
+	                                                        _jspx_th_setoffline_1.setValue(newCluster);
+	                                                        int _jspx_eval_setoffline_1 = 1;
+	                                                        try {
+	                                                            if ((_jspx_eval_setoffline_1 = _jspx_th_setoffline_1.doStartTag()) != Tag.SKIP_BODY) {
+	                                                                if (_jspx_eval_setoffline_1 == 2) {
+	                                                                    out = pageContext.pushBody();
+	                                                                    _jspx_th_setoffline_1.setBodyContent((BodyContent) out);
+	                                                                    _jspx_th_setoffline_1.doInitBody();
+	                                                                }
+	                                                                do {
+	                                                                } while (_jspx_th_setoffline_1.doAfterBody() == 2);
+	                                                                if (_jspx_eval_setoffline_1 == 2) {
+	                                                                    out = pageContext.popBody();
+	                                                                }
+	                                                            }
+	                                                            if (_jspx_th_setoffline_1.doEndTag() == Tag.SKIP_PAGE) {
+	                                                                return;
+	                                                            }
+	                                                        } catch (Throwable ex) {
+	                                                            if (_jspx_eval_setoffline_1 == 2) {
+	                                                                out = pageContext.popBody();
+	                                                            }
+	                                                            throw ex;
+	                                                        }
+	                                                        SetOfflinePropertyTag _jspx_th_setoffline_2 = (SetOfflinePropertyTag) pageContext.getTagHandlerInstance(99, class$jrunx$jmc$management$tags$SetOfflinePropertyTag == null ? (class$jrunx$jmc$management$tags$SetOfflinePropertyTag = class$("jrunx.jmc.management.tags.SetOfflinePropertyTag")) : class$jrunx$jmc$management$tags$SetOfflinePropertyTag);
+	                                                        _jspx_th_setoffline_2.setPageContext(pageContext);
+	                                                        _jspx_th_setoffline_2.setParent(_jspx_th_fsh_0);
+	                                                        _jspx_th_setoffline_2.setName(__constantTable.getString(131));
+	                                                        _jspx_th_setoffline_2.setServer(newName);
+	                                                        _jspx_th_setoffline_2.setService(__constantTable.getString(132));
+	                                                        _jspx_th_setoffline_2.setValue(__constantTable.getString(34));
+	                                                        int _jspx_eval_setoffline_2 = 1;
+	                                                        try {
+	                                                            if ((_jspx_eval_setoffline_2 = _jspx_th_setoffline_2.doStartTag()) != Tag.SKIP_BODY) {
+	                                                                if (_jspx_eval_setoffline_2 == 2) {
+	                                                                    out = pageContext.pushBody();
+	                                                                    _jspx_th_setoffline_2.setBodyContent((BodyContent) out);
+	                                                                    _jspx_th_setoffline_2.doInitBody();
+	                                                                }
+	                                                                do {
+	                                                                } while (_jspx_th_setoffline_2.doAfterBody() == 2);
+	                                                                if (_jspx_eval_setoffline_2 == 2) {
+	                                                                    out = pageContext.popBody();
+	                                                                }
+	                                                            }
+	                                                            if (_jspx_th_setoffline_2.doEndTag() == Tag.SKIP_PAGE) {
+	                                                                return;
+	                                                            }
+	                                                        } catch (Throwable ex) {
+	                                                            if (_jspx_eval_setoffline_2 == 2) {
 	                                                                out = pageContext.popBody();
 	                                                            }
 	                                                            throw ex;

@@ -39,12 +39,19 @@ public class ServerPagesTest {
             }
             JMCConfiguration.getConfiguration(null).removeServer(name);
         }
+        if (JMCConfiguration.getConfiguration(null).getClusterServers("pagesCluster") != null) {
+            JMCConfiguration.getConfiguration(null).removeCluster("pagesCluster");
+        }
     }
 
     private ConsoleClient.Response create(String name) throws Exception {
-        return client.post("/servers/createserver.jsp", "createServer.cluster", "", "createServer.name", name,
-                "createServer.directory", "", "createServer.jndiPort", "", "createServer.webServerPort", "",
-                "createServer.proxyPort", "", "createServer.create", "Create");
+        return create(name, "", "", "");
+    }
+
+    private ConsoleClient.Response create(String name, String cluster, String webServerPort, String proxyPort) throws Exception {
+        return client.post("/servers/createserver.jsp", "createServer.cluster", cluster, "createServer.name", name,
+                "createServer.directory", "", "createServer.jndiPort", "", "createServer.webServerPort", webServerPort,
+                "createServer.proxyPort", proxyPort, "createServer.create", "Create");
     }
 
     private ConsoleClient.Response confirmDelete(String name) throws Exception {
@@ -61,6 +68,27 @@ public class ServerPagesTest {
         assertTrue(new File(ConsoleClient.dataFolder(), "pagesAlpha/server.properties").isFile());
         assertTrue(client.get("/welcome.jsp").body.contains(">pagesAlpha</a>"));
         assertTrue(client.get("/navtree.jsp?refresh=true").body.contains("/server/pagesAlpha/serverframe.jsp"));
+    }
+
+    @Test
+    public void serverCreatedIntoAClusterHasItsClusterSettings() throws Exception {
+        client.post("/clusterj2ee/createcluster.jsp", "createcluster.name", "pagesCluster", "createcluster.create", "Create");
+        assertEquals(302, create("pagesAlpha", "pagesCluster", "", "").status);
+        String settings = client.get("/clusterj2ee/settings.jsp?cluster=pagesCluster").body;
+        assertTrue(settings, settings.contains("<td>pagesAlpha</td><td>pagesCluster</td><td>true</td>"));
+    }
+
+    @Test
+    public void createdPortsAreThoseOfItsWebServersAndNoOtherServerGetsThem() throws Exception {
+        assertEquals(302, create("pagesAlpha", "", "8351", "51051").status);
+        String list = client.get("/server/pagesAlpha/webserver/webserverlist.jsp").body;
+        assertTrue(list, list.contains("WebService</a></td><td>Built-in web server</td><td>8351</td>"));
+        assertTrue(list, list.contains("ProxyService</a></td><td>External web server</td><td>51051</td>"));
+        client.post("/server/pagesAlpha/webserver/jrunwebserverconfig.jsp?service=WebService", "webServerForm.port", "8352",
+                "webServerForm.bindAddress", "*", "webServerForm.maxThreads", "50", "webServerForm.timeout", "300",
+                "webServerForm.save", "Save");
+        String page = create("pagesBeta", "", "8352", "").body;
+        assertTrue(page, page.contains("The port 8352 is used by the server pagesAlpha."));
     }
 
     @Test
