@@ -11,9 +11,12 @@ import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.jetty.server.Server;
 
@@ -73,6 +76,16 @@ public class ConsoleClient {
     public static File dataFolder() {
         baseUrl();
         return data;
+    }
+
+    /** The src of each frame of a frameset page, as written (entities &amp; undone). */
+    public static List<String> frameSources(String page) {
+        List<String> frames = new ArrayList<>();
+        Matcher f = Pattern.compile("<frame [^>]*src=\"([^\"]*)\"").matcher(page);
+        while (f.find()) {
+            frames.add(f.group(1).replace("&amp;", "&"));
+        }
+        return frames;
     }
 
     public Response get(String path) throws IOException {

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.lang.management.ManagementFactory;
 import java.net.URI;
 import java.util.Locale;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.management.JMX;
 import javax.management.ObjectName;
@@ -93,9 +91,8 @@ public class NavTreeTest {
                 URI target = URI.create(notice).resolve(link);
                 String page = get(target.toString());
                 // the workspace's frames load too
-                Matcher frame = Pattern.compile("<frame [^>]*src=\"([^\"]*)\"").matcher(page);
-                while (frame.find()) {
-                    get(target.resolve(frame.group(1).replace("&amp;", "&")).toString());
+                for (String frame : ConsoleClient.frameSources(page)) {
+                    get(target.resolve(frame).toString());
                 }
             }
         } finally {

@@ -95,11 +95,7 @@ public class WelcomePageTest {
                 String link = "/server/" + server + "/serverframe.jsp?tabs=j2eecomponents&subtabs=summary&contentURL=j2ee/summary.jsp";
                 assertTrue(language + " " + links, links.contains(link));
                 String workspace = get(link);
-                List<String> frames = new ArrayList<String>();
-                Matcher f = Pattern.compile("<frame [^>]*src=\"([^\"]*)\"").matcher(workspace);
-                while (f.find()) {
-                    frames.add(f.group(1).replace("&amp;", "&"));
-                }
+                List<String> frames = ConsoleClient.frameSources(workspace);
                 assertEquals(workspace, 2, frames.size());
                 assertTrue(workspace, frames.contains("j2ee/summary.jsp"));
                 for (String frame : frames) {
