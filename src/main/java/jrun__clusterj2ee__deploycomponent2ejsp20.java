@@ -500,7 +500,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                         do {
                             java.net.URL presetURL = new java.net.URL((String) pageContext.findAttribute("url"));
                             if ("file".equals(presetURL.getProtocol())) {
-                                preset = java.net.URLDecoder.decode(presetURL.getPath(), "UTF-8");
+                                preset = java.net.URLDecoder.decode(presetURL.getPath().replaceAll("\\+", "%2B"), "UTF-8");
                             }
                         } while (_jspx_th_urlParamHandler_17.doAfterBody() == 2);
                     }
