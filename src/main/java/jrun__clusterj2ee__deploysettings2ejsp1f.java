@@ -634,7 +634,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                                                 _jspx_th_datasheetField_23.doInitBody();
                                                                             }
                                                                             do {
-                                                                                out.print(directoryError != null ? escapeHtml(directoryError.getMessage()) : escapeHtml(deployDirectory == null ? "" : deployDirectory));
+                                                                                out.print(directoryError != null ? escapeHtml(directoryError.getMessage() != null ? directoryError.getMessage() : directoryError.toString()) : escapeHtml(deployDirectory == null ? "" : deployDirectory));
                                                                             } while (_jspx_th_datasheetField_23.doAfterBody() == 2);
                                                                             if (_jspx_eval_datasheetField_23 == 2) {
                                                                                 out = pageContext.popBody();
