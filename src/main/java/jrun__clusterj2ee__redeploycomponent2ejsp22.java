@@ -490,7 +490,7 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 						{
 							out.print(__constantTable.getString(43));
 							int stop = 0;
-							Iterator servers = ((ArrayList) serversInCluster).iterator();
+							Iterator servers = serversInCluster != null ? ((ArrayList) serversInCluster).iterator() : new ArrayList().iterator();
 							while( servers.hasNext() && stop == 0 )
 							{
 								String server = (String) servers.next();
@@ -783,7 +783,7 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 						else
 						{
 							out.print(__constantTable.getString(43));
-							Iterator servers = ((ArrayList) serversInCluster).iterator();
+							Iterator servers = serversInCluster != null ? ((ArrayList) serversInCluster).iterator() : new ArrayList().iterator();
 							while( servers.hasNext() )
 							{
 								String server = (String) servers.next();
