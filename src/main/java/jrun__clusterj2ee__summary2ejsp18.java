@@ -705,6 +705,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                 throw ex;
                             }
                             } else {
+                            if (readError == null) {
                             jrunx.jmc.management.tags.AddTag _jspx_th_add_23 = (jrunx.jmc.management.tags.AddTag) pageContext.getTagHandlerInstance(23, class$jrunx$jmc$management$tags$AddTag == null ? (class$jrunx$jmc$management$tags$AddTag = class$("jrunx.jmc.management.tags.AddTag")) : class$jrunx$jmc$management$tags$AddTag);
                             _jspx_th_add_23.setPageContext(pageContext);
                             _jspx_th_add_23.setParent(_jspx_th_formHandler_15);
@@ -733,6 +734,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                     out = pageContext.popBody();
                                 }
                                 throw ex;
+                            }
                             }
                             Throwable addError = (Throwable) pageContext.findAttribute("addError");
                             if (addError == null) {
