@@ -108,7 +108,7 @@ try {
 			out.print(__constantTable.getString(19));
 		} while (titleTag.doAfterBody() == 2);
 	}
-	if (titleTagStart == 2) { out = pageContext.popBody(); }
+	if (titleTagStart == 2) { out = pageContext.popBody(); titleTagStart = 1; }
 	if (titleTag.doEndTag() == 5) {
 		return;
 	}
@@ -270,7 +270,7 @@ try {
 			out.print(__constantTable.getString(40));
 		} while (topFrameTag.doAfterBody() == 2);
 	}
-	if (topFrameTagStart == 2) { out = pageContext.popBody(); }
+	if (topFrameTagStart == 2) { out = pageContext.popBody(); topFrameTagStart = 1; }
 	if (topFrameTag.doEndTag() == 5) {
 		return;
 	}
@@ -299,7 +299,7 @@ try {
 			out.print(__constantTable.getString(43));
 		} while (bottomFrameTag.doAfterBody() == 2);
 	}
-	if (bottomFrameTagStart == 2) { out = pageContext.popBody(); }
+	if (bottomFrameTagStart == 2) { out = pageContext.popBody(); bottomFrameTagStart = 1; }
 	if (bottomFrameTag.doEndTag() == 5) {
 		return;
 	}
