@@ -561,7 +561,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                 // null. Then getBytes() throws a NullPointerException, which
                                 // reaches handlePageException and the error page.
                                 final Document document =
-                                    XMLUtils.newDocument(new ByteArrayInputStream(myWSDDXML2.getBytes()));
+                                    XMLUtils.newDocument(new ByteArrayInputStream(myWSDDXML2.getBytes("UTF-8")));
                                 // The service is looked up by a QName that has only a local part
                                 // and no namespace, taken from the raw (not URL-encoded) viewId. A
                                 // null viewId makes the QName constructor throw
