@@ -114,6 +114,7 @@ public void _jspService (HttpServletRequest request, HttpServletResponse respons
                       }
                       if (labelStart == BodyTagSupport.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
+                          labelStart = Tag.EVAL_BODY_INCLUDE;
                       }
                       if (((BodyTagSupportEx)labelTag).doEndTag() == Tag.SKIP_PAGE) {
                           return;
