@@ -157,7 +157,7 @@ out.print(constantTable.getString(2));
       Object convertedValue = null;
       // An empty value with skipIfEmpty leaves convertedValue null. No variable is stored, the
       // field is not marked invalid, and the body is skipped.
-      if (skipIfEmpty && fieldValue.length()==0) {}
+      if (skipIfEmpty && (fieldValue == null || fieldValue.length()==0)) {}
       else if (validationType.equalsIgnoreCase("string")) {
         convertedValue = fieldValue;
       }
@@ -222,6 +222,8 @@ out.print(constantTable.getString(2));
           // File.toURL builds a file: URL from the absolute path, so relative text such as "x"
           // resolves against the working directory. Only MalformedURLException marks the field
           // invalid. The returnValue set here is overwritten after the branches.
+          if (fieldValue == null)
+            throw new MalformedURLException(field);
           convertedValue = new File(fieldValue).toURL();
           returnValue = 1;
         }
