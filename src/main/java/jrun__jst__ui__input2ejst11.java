@@ -215,7 +215,7 @@ public class jrun__jst__ui__input2ejst11
                   } else {
                     if (isMultiSelect) {
                       for (int i = 0; i < values.length; i++) {
-                        if (values[i].equals(value)) {
+                        if (values[i].equals(value.toString())) {
                           attrStr.append("checked ");
                           break;
                         }
