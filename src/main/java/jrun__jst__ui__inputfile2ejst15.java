@@ -296,6 +296,7 @@ public class jrun__jst__ui__inputfile2ejst15 extends JSTBodyTag implements JRunJ
 									if (evalDoStartTag2 == BodyTag.EVAL_BODY_BUFFERED)
 									{
 										out = pageContext.popBody();
+										evalDoStartTag2 = Tag.EVAL_BODY_INCLUDE;
 									}
 
 									if (__tagsupport2.doEndTag() == Tag.SKIP_PAGE)
@@ -427,6 +428,7 @@ public class jrun__jst__ui__inputfile2ejst15 extends JSTBodyTag implements JRunJ
 							if (evalDoStartTag3 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
+								evalDoStartTag3 = Tag.EVAL_BODY_INCLUDE;
 							}
 
 							if (__tagsupport3.doEndTag() == Tag.SKIP_PAGE)
