@@ -164,6 +164,7 @@ public class jrun__jst__ui__serverStateIndicator2ejst20 extends JSTTag implement
                                 if(_jsp_eval_tag_1 == 2)
                                 {
                                     out = pageContext.popBody();
+                                    _jsp_eval_tag_1 = 0;
                                 }
                                 // 5 is SKIP_PAGE, which skips the rest of the page; the finally
                                 // block still closes out and releases the context.
@@ -202,6 +203,7 @@ public class jrun__jst__ui__serverStateIndicator2ejst20 extends JSTTag implement
                                 if(_jsp_eval_tag_2 == 2)
                                 {
                                     out = pageContext.popBody();
+                                    _jsp_eval_tag_2 = 0;
                                 }
                                 if(_jsp_tag_2.doEndTag() == 5)
                                     return;
