@@ -130,7 +130,7 @@ public class jrun__jst__ui__textarea2ejst14 extends JSTTag implements JRunJspPag
           tagAttrBuffer.append(' ');
           if (helpURL != null) {	   // produce error link icon or text
             extra = "&nbsp;<a class=\"help\" href=\"" + helpURL
-              + "\">" + extra + "</a>";
+              + "\">" + __constantTable.getString(7) + "</a>";
           }
         } else if (state.equals("locked")) {
           tagAttrBuffer.append("class=\"locked\" readonly");
