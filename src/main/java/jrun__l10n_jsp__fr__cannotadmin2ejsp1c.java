@@ -141,6 +141,7 @@ public class jrun__l10n_jsp__fr__cannotadmin2ejsp1c extends jrun.jsp.runtime.Htt
                         // writer before the next template text is printed.
                         if (__eval4 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval4 = Tag.EVAL_BODY_INCLUDE;
                         }
 
                         // Returning here still runs the outer finally, so the writer is closed and
@@ -205,6 +206,7 @@ public class jrun__l10n_jsp__fr__cannotadmin2ejsp1c extends jrun.jsp.runtime.Htt
 
                                     if (__eval12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        __eval12 = Tag.EVAL_BODY_INCLUDE;
                                     }
 
                                     if (__tag12.doEndTag() == Tag.SKIP_PAGE) return;
@@ -241,6 +243,7 @@ public class jrun__l10n_jsp__fr__cannotadmin2ejsp1c extends jrun.jsp.runtime.Htt
 
                                     if (__eval21 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        __eval21 = Tag.EVAL_BODY_INCLUDE;
                                     }
 
                                     if (__tag21.doEndTag() == Tag.SKIP_PAGE) return;
@@ -259,6 +262,7 @@ public class jrun__l10n_jsp__fr__cannotadmin2ejsp1c extends jrun.jsp.runtime.Htt
 
                         if (__eval10 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval10 = Tag.EVAL_BODY_INCLUDE;
                         }
 
                         if (__tag10.doEndTag() == Tag.SKIP_PAGE) return;
@@ -298,6 +302,7 @@ public class jrun__l10n_jsp__fr__cannotadmin2ejsp1c extends jrun.jsp.runtime.Htt
 
                         if (__eval28 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval28 = Tag.EVAL_BODY_INCLUDE;
                         }
 
                         if (__tag28.doEndTag() == Tag.SKIP_PAGE) return;
