@@ -165,6 +165,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__j2eecomponents2ejsp2b extends Http
                             // the enclosing writer again.
                             if (i1 == 2) {
                                 out = pageContext.popBody();
+                                i1 = 1;
                             }
                             // 5 == SKIP_PAGE: stop rendering the rest of the page
                             if (tagHandlerInstance1.doEndTag() == 5) {
@@ -203,6 +204,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__j2eecomponents2ejsp2b extends Http
                             }
                             if (i2 == 2) {
                                 out = pageContext.popBody();
+                                i2 = 1;
                             }
                             if (tagHandlerInstance2.doEndTag() == 5) {
                                 return;
@@ -235,6 +237,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__j2eecomponents2ejsp2b extends Http
                             }
                             if (i3 == 2) {
                                 out = pageContext.popBody();
+                                i3 = 1;
                             }
                             if (tagHandlerInstance3.doEndTag() == 5) {
                                 return;
@@ -267,6 +270,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__j2eecomponents2ejsp2b extends Http
                             }
                             if (i4 == 2) {
                                 out = pageContext.popBody();
+                                i4 = 1;
                             }
                             if (tagHandlerInstance4.doEndTag() == 5) {
                                 return;
@@ -324,6 +328,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                         }
                                         if (i6 == 2) {
                                             out = pageContext.popBody();
+                                            i6 = 1;
                                         }
                                         if (((BodyTagSupportEx) tagHandlerInstance6).doEndTag() == 5) {
                                             return;
@@ -342,6 +347,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__j2eecomponents2ejsp2b extends Http
                             }
                             if (i5 == 2) {
                                 out = pageContext.popBody();
+                                i5 = 1;
                             }
                             if (tagHandlerInstance5.doEndTag() == 5) {
                                 return;
@@ -376,6 +382,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__j2eecomponents2ejsp2b extends Http
                             }
                             if (i7 == 2) {
                                 out = pageContext.popBody();
+                                i7 = 1;
                             }
                             if (tagHandlerInstance6.doEndTag() == 5) {
                                 return;
@@ -408,6 +415,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__j2eecomponents2ejsp2b extends Http
                             }
                             if (i8 == 2) {
                                 out = pageContext.popBody();
+                                i8 = 1;
                             }
                             if (tagHandlerInstance7.doEndTag() == 5) {
                                 return;
@@ -440,6 +448,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__j2eecomponents2ejsp2b extends Http
                             }
                             if (i9 == 2) {
                                 out = pageContext.popBody();
+                                i9 = 1;
                             }
                             if (tagHandlerInstance8.doEndTag() == 5) {
                                 return;
@@ -472,6 +481,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__j2eecomponents2ejsp2b extends Http
                             }
                             if (i10 == 2) {
                                 out = pageContext.popBody();
+                                i10 = 1;
                             }
                             if (tagHandlerInstance9.doEndTag() == 5) {
                                 return;
@@ -504,6 +514,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__j2eecomponents2ejsp2b extends Http
                             }
                             if (i11 == 2) {
                                 out = pageContext.popBody();
+                                i11 = 1;
                             }
                             if (tagHandlerInstance10.doEndTag() == 5) {
                                 return;
@@ -536,6 +547,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__j2eecomponents2ejsp2b extends Http
                             }
                             if (i12 == 2) {
                                 out = pageContext.popBody();
+                                i12 = 1;
                             }
                             if (tagHandlerInstance11.doEndTag() == 5) {
                                 return;
@@ -568,6 +580,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__j2eecomponents2ejsp2b extends Http
                             }
                             if (i13 == 2) {
                                 out = pageContext.popBody();
+                                i13 = 1;
                             }
                             if (tagHandlerInstance12.doEndTag() == 5) {
                                 return;
@@ -600,6 +613,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__j2eecomponents2ejsp2b extends Http
                             }
                             if (i14 == 2) {
                                 out = pageContext.popBody();
+                                i14 = 1;
                             }
                             if (tagHandlerInstance13.doEndTag() == 5) {
                                 return;
@@ -653,6 +667,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                         }
                                         if (i16 == 2) {
                                             out = pageContext.popBody();
+                                            i16 = 1;
                                         }
                                         if (((BodyTagSupportEx) tagHandlerInstance15).doEndTag() == 5) {
                                             return;
@@ -667,6 +682,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__j2eecomponents2ejsp2b extends Http
                             }
                             if (i15 == 2) {
                                 out = pageContext.popBody();
+                                i15 = 1;
                             }
                             if (tagHandlerInstance14.doEndTag() == 5) {
                                 return;
@@ -700,6 +716,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__j2eecomponents2ejsp2b extends Http
                             }
                             if (i17 == 2) {
                                 out = pageContext.popBody();
+                                i17 = 1;
                             }
                             if (tagHandlerInstance15.doEndTag() == 5) {
                                 return;
