@@ -153,6 +153,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
                             // the text after it write to the enclosing writer again.
                             if (tagStatus == BodyTag.EVAL_BODY_TAG) {
                                 out = pageContext.popBody();
+                                tagStatus = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             // SKIP_PAGE ends the request here and leaves the later definitions
@@ -219,6 +220,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
 
                                         if (parameterStatus == BodyTag.EVAL_BODY_TAG) {
                                             out = pageContext.popBody();
+                                            parameterStatus = Tag.EVAL_BODY_INCLUDE;
                                         }
 
                                         if (localizableStringParameterTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -238,6 +240,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
 
                             if (tagStatus == BodyTag.EVAL_BODY_TAG) {
                                 out = pageContext.popBody();
+                                tagStatus = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -287,6 +290,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
 
                                         if (parameterStatus == BodyTag.EVAL_BODY_TAG) {
                                             out = pageContext.popBody();
+                                            parameterStatus = Tag.EVAL_BODY_INCLUDE;
                                         }
 
                                         if (localizableStringParameterTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -307,6 +311,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
 
                             if (tagStatus == BodyTag.EVAL_BODY_TAG) {
                                 out = pageContext.popBody();
+                                tagStatus = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -340,6 +345,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
 
                             if (tagStatus == BodyTag.EVAL_BODY_TAG) {
                                 out = pageContext.popBody();
+                                tagStatus = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -389,6 +395,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
 
                                         if (parameterStatus == BodyTag.EVAL_BODY_TAG) {
                                             out = pageContext.popBody();
+                                            parameterStatus = Tag.EVAL_BODY_INCLUDE;
                                         }
 
                                         if (localizableStringParameterTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -405,6 +412,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
 
                             if (tagStatus == BodyTag.EVAL_BODY_TAG) {
                                 out = pageContext.popBody();
+                                tagStatus = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -438,6 +446,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
 
                             if (tagStatus == BodyTag.EVAL_BODY_TAG) {
                                 out = pageContext.popBody();
+                                tagStatus = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -489,6 +498,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
 
                                         if (parameterStatus == BodyTag.EVAL_BODY_TAG) {
                                             out = pageContext.popBody();
+                                            parameterStatus = Tag.EVAL_BODY_INCLUDE;
                                         }
 
                                         if (localizableStringParameterTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -526,6 +536,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
 
                                         if (tagStatus2 == BodyTag.EVAL_BODY_TAG) {
                                             out = pageContext.popBody();
+                                            tagStatus2 = Tag.EVAL_BODY_INCLUDE;
                                         }
 
                                         if (localizableStringParameterTag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -542,6 +553,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
 
                             if (tagStatus == BodyTag.EVAL_BODY_TAG) {
                                 out = pageContext.popBody();
+                                tagStatus = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -591,6 +603,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
 
                                         if (parameterStatus == BodyTag.EVAL_BODY_TAG) {
                                             out = pageContext.popBody();
+                                            parameterStatus = Tag.EVAL_BODY_INCLUDE;
                                         }
 
                                         if (localizableStringParameterTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -607,6 +620,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
 
                             if (tagStatus == BodyTag.EVAL_BODY_TAG) {
                                 out = pageContext.popBody();
+                                tagStatus = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -640,6 +654,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
 
                             if (tagStatus == BodyTag.EVAL_BODY_TAG) {
                                 out = pageContext.popBody();
+                                tagStatus = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -673,6 +688,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
 
                             if (tagStatus == BodyTag.EVAL_BODY_TAG) {
                                 out = pageContext.popBody();
+                                tagStatus = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
