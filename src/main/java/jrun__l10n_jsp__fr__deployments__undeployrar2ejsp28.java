@@ -131,6 +131,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28
                 // after it write to the parent's output, not to this tag's buffer.
                 if (__tagCode1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out=pageContext.popBody();
+                  __tagCode1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 // SKIP_PAGE ends the request here, but the finally block still closes out and
                 // releases the page context.
@@ -189,6 +190,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28
                         }
                         if (__tagCode3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out=pageContext.popBody();
+                          __tagCode3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if (localizableStringParameterTag3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
                           return;
@@ -206,6 +208,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28
                 }
                 if (__tagCode2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out=pageContext.popBody();
+                  __tagCode2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (defineStringTag2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
                   return;
@@ -243,6 +246,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28
                 }
                 if (__tagCode4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out=pageContext.popBody();
+                  __tagCode4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (defineStringTag4.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
                   return;
@@ -293,6 +297,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28
                         }
                         if (__tagCode6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out=pageContext.popBody();
+                          __tagCode6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if (localizableStringParameterTag6.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
                           return;
@@ -310,6 +315,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28
                 }
                 if (__tagCode5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out=pageContext.popBody();
+                  __tagCode5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (defineStringTag5.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
                   return;
@@ -347,6 +353,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28
                 }
                 if (__tagCode7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out=pageContext.popBody();
+                  __tagCode7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (defineStringTag7.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
                   return;
@@ -397,6 +404,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28
                         }
                         if (__tagCode9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out=pageContext.popBody();
+                          __tagCode9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if (localizableStringParameterTag9.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
                           return;
@@ -414,6 +422,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28
                 }
                 if (__tagCode8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out=pageContext.popBody();
+                  __tagCode8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (defineStringTag8.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
                   return;
