@@ -130,6 +130,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
 									// and the following text write.
 									if (resultTag_1 == 2) {
 										out = pageContext.popBody();
+										resultTag_1 = 0;
 									}
 									// A return of 5 ends the page at once. The finally block below
 									// still closes out and releases the page context.
@@ -150,6 +151,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
 						}
 						if (resultTag == 2) {
 							out = pageContext.popBody();
+							resultTag = 0;
 						}
 						if (__jrunx_jmc_l10n_tags_DefineStringTag_1.doEndTag() == 5) {
 							return;
@@ -181,6 +183,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
 						}
 						if (resultTag == 2) {
 							out = pageContext.popBody();
+							resultTag = 0;
 						}
 						if (__jrunx_jmc_l10n_tags_DefineStringTag_1.doEndTag() == 5) {
 							return;
@@ -210,6 +213,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
 						}
 						if (resultTag == 2) {
 							out = pageContext.popBody();
+							resultTag = 0;
 						}
 						if (__jrunx_jmc_l10n_tags_DefineStringTag_1.doEndTag() == 5) {
 							return;
@@ -252,6 +256,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
 									}
 									if (resultTag_1 == 2) {
 										out = pageContext.popBody();
+										resultTag_1 = 0;
 									}
 									if (__jrunx_jmc_l10n_tags_LocalizableStringParameterTag_1.doEndTag() == 5) {
 										return;
@@ -266,6 +271,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
 						}
 						if (resultTag == 2) {
 							out = pageContext.popBody();
+							resultTag = 0;
 						}
 						if (__jrunx_jmc_l10n_tags_DefineStringTag_1.doEndTag() == 5) {
 							return;
@@ -295,6 +301,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
 						}
 						if (resultTag == 2) {
 							out = pageContext.popBody();
+							resultTag = 0;
 						}
 						if (__jrunx_jmc_l10n_tags_DefineStringTag_1.doEndTag() == 5) {
 							return;
@@ -337,6 +344,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
 									}
 									if (resultTag_1 == 2) {
 										out = pageContext.popBody();
+										resultTag_1 = 0;
 									}
 									if (__jrunx_jmc_l10n_tags_LocalizableStringParameterTag_1.doEndTag() == 5) {
 										return;
@@ -351,6 +359,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
 						}
 						if (resultTag == 2) {
 							out = pageContext.popBody();
+							resultTag = 0;
 						}
 						if (__jrunx_jmc_l10n_tags_DefineStringTag_1.doEndTag() == 5) {
 							return;
