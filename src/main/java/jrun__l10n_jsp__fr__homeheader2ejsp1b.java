@@ -101,7 +101,10 @@ public class jrun__l10n_jsp__fr__homeheader2ejsp1b extends HttpJSPServlet implem
 						// The pop comes before doEndTag, so the end tag and the text after it
 						// write to the enclosing writer, not the buffer.
 						if(_jspiiterator1 == 2)
+						{
 							out = pageContext.popBody();
+							_jspiiterator1 = 0;
+						}
 						// 5 == SKIP_PAGE: the rest of the page is not rendered
 						if(_jrunx_op_1.doEndTag() == 5)
 							return;
@@ -134,7 +137,10 @@ public class jrun__l10n_jsp__fr__homeheader2ejsp1b extends HttpJSPServlet implem
 							while(_jrunx_op_2.doAfterBody() == 2);
 						}
 						if(_jspiiterator2 == 2)
+						{
 							out = pageContext.popBody();
+							_jspiiterator2 = 0;
+						}
 						if(_jrunx_op_2.doEndTag() == 5)
 							return;
 					}
@@ -165,7 +171,10 @@ public class jrun__l10n_jsp__fr__homeheader2ejsp1b extends HttpJSPServlet implem
 							while(_jrunx_op_3.doAfterBody() == 2);
 						}
 						if(_jspiiterator3 == 2)
+						{
 							out = pageContext.popBody();
+							_jspiiterator3 = 0;
+						}
 						if(_jrunx_op_3.doEndTag() == 5)
 							return;
 					}
@@ -196,7 +205,10 @@ public class jrun__l10n_jsp__fr__homeheader2ejsp1b extends HttpJSPServlet implem
 							while(_jrunx_op_4.doAfterBody() == 2);
 						}
 						if(_jspiiterator4 == 2)
+						{
 							out = pageContext.popBody();
+							_jspiiterator4 = 0;
+						}
 						if(_jrunx_op_4.doEndTag() == 5)
 							return;
 					}
@@ -227,7 +239,10 @@ public class jrun__l10n_jsp__fr__homeheader2ejsp1b extends HttpJSPServlet implem
 							while(_jrunx_op_5.doAfterBody() == 2);
 						}
 						if(_jspiiterator5 == 2)
+						{
 							out = pageContext.popBody();
+							_jspiiterator5 = 0;
+						}
 						if(_jrunx_op_5.doEndTag() == 5)
 							return;
 					}
