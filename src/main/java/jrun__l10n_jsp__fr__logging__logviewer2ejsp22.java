@@ -198,6 +198,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         // and the next tag then write to the page again.
                         if (state1 == 2) {
                             out = pageContext.popBody();
+                            state1 = 1;
                         }
                         // SKIP_PAGE: stop rendering the rest of the page
                         if (defineStringTag1.doEndTag() == 5) {
@@ -239,6 +240,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state2 == 2) {
                             out = pageContext.popBody();
+                            state2 = 1;
                         }
                         if (defineStringTag2.doEndTag() == 5) {
                             return;
@@ -269,6 +271,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state3 == 2) {
                             out = pageContext.popBody();
+                            state3 = 1;
                         }
                         if (defineStringTag3.doEndTag() == 5) {
                             return;
@@ -299,6 +302,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state4 == 2) {
                             out = pageContext.popBody();
+                            state4 = 1;
                         }
                         if (defineStringTag4.doEndTag() == 5) {
                             return;
@@ -329,6 +333,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state5 == 2) {
                             out = pageContext.popBody();
+                            state5 = 1;
                         }
                         if (defineStringTag5.doEndTag() == 5) {
                             return;
@@ -359,6 +364,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state6 == 2) {
                             out = pageContext.popBody();
+                            state6 = 1;
                         }
                         if (defineStringTag6.doEndTag() == 5) {
                             return;
@@ -389,6 +395,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state7 == 2) {
                             out = pageContext.popBody();
+                            state7 = 1;
                         }
                         if (defineStringTag7.doEndTag() == 5) {
                             return;
@@ -419,6 +426,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state8 == 2) {
                             out = pageContext.popBody();
+                            state8 = 1;
                         }
                         if (defineStringTag8.doEndTag() == 5) {
                             return;
@@ -449,6 +457,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state9 == 2) {
                             out = pageContext.popBody();
+                            state9 = 1;
                         }
                         if (defineStringTag9.doEndTag() == 5) {
                             return;
@@ -479,6 +488,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state10 == 2) {
                             out = pageContext.popBody();
+                            state10 = 1;
                         }
                         if (defineStringTag10.doEndTag() == 5) {
                             return;
@@ -509,6 +519,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state11 == 2) {
                             out = pageContext.popBody();
+                            state11 = 1;
                         }
                         if (defineStringTag11.doEndTag() == 5) {
                             return;
@@ -539,6 +550,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state12 == 2) {
                             out = pageContext.popBody();
+                            state12 = 1;
                         }
                         if (defineStringTag12.doEndTag() == 5) {
                             return;
@@ -569,6 +581,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state13 == 2) {
                             out = pageContext.popBody();
+                            state13 = 1;
                         }
                         if (defineStringTag13.doEndTag() == 5) {
                             return;
@@ -599,6 +612,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state14 == 2) {
                             out = pageContext.popBody();
+                            state14 = 1;
                         }
                         if (defineStringTag14.doEndTag() == 5) {
                             return;
@@ -629,6 +643,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state15 == 2) {
                             out = pageContext.popBody();
+                            state15 = 1;
                         }
                         if (defineStringTag15.doEndTag() == 5) {
                             return;
@@ -659,6 +674,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state16 == 2) {
                             out = pageContext.popBody();
+                            state16 = 1;
                         }
                         if (defineStringTag16.doEndTag() == 5) {
                             return;
@@ -689,6 +705,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state17 == 2) {
                             out = pageContext.popBody();
+                            state17 = 1;
                         }
                         if (defineStringTag17.doEndTag() == 5) {
                             return;
@@ -719,6 +736,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state18 == 2) {
                             out = pageContext.popBody();
+                            state18 = 1;
                         }
                         if (defineStringTag18.doEndTag() == 5) {
                             return;
@@ -749,6 +767,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state19 == 2) {
                             out = pageContext.popBody();
+                            state19 = 1;
                         }
                         if (defineStringTag19.doEndTag() == 5) {
                             return;
@@ -779,6 +798,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state20 == 2) {
                             out = pageContext.popBody();
+                            state20 = 1;
                         }
                         if (defineStringTag20.doEndTag() == 5) {
                             return;
@@ -809,6 +829,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state21 == 2) {
                             out = pageContext.popBody();
+                            state21 = 1;
                         }
                         if (defineStringTag21.doEndTag() == 5) {
                             return;
@@ -839,6 +860,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         }
                         if (state22 == 2) {
                             out = pageContext.popBody();
+                            state22 = 1;
                         }
                         if (defineStringTag22.doEndTag() == 5) {
                             return;
