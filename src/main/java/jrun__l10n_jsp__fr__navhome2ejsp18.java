@@ -125,6 +125,7 @@ public class jrun__l10n_jsp__fr__navhome2ejsp18 extends HttpJSPServlet implement
                         // reassigned. Otherwise later prints land in the tag's buffer.
                         if (doStartTag == 2) {
                             out = pageContext.popBody();
+                            doStartTag = 1;
                         }
                         // Returning skips the rest of the page. The finally block still closes out
                         // and releases the page context.
@@ -162,6 +163,7 @@ public class jrun__l10n_jsp__fr__navhome2ejsp18 extends HttpJSPServlet implement
                         }
                         if (doStartTag2 == 2) {
                             out = pageContext.popBody();
+                            doStartTag2 = 1;
                         }
                         if (defineStringTag2.doEndTag() == 5) {
                             return;
@@ -193,6 +195,7 @@ public class jrun__l10n_jsp__fr__navhome2ejsp18 extends HttpJSPServlet implement
                         }
                         if (doStartTag3 == 2) {
                             out = pageContext.popBody();
+                            doStartTag3 = 1;
                         }
                         if (defineStringTag3.doEndTag() == 5) {
                             return;
@@ -224,6 +227,7 @@ public class jrun__l10n_jsp__fr__navhome2ejsp18 extends HttpJSPServlet implement
                         }
                         if (doStartTag4 == 2) {
                             out = pageContext.popBody();
+                            doStartTag4 = 1;
                         }
                         if (defineStringTag4.doEndTag() == 5) {
                             return;
@@ -256,6 +260,7 @@ public class jrun__l10n_jsp__fr__navhome2ejsp18 extends HttpJSPServlet implement
                         }
                         if (doStartTag5 == 2) {
                             out = pageContext.popBody();
+                            doStartTag5 = 1;
                         }
                         if (defineStringTag5.doEndTag() == 5) {
                             return;
@@ -287,6 +292,7 @@ public class jrun__l10n_jsp__fr__navhome2ejsp18 extends HttpJSPServlet implement
                         }
                         if (doStartTag6 == 2) {
                             out = pageContext.popBody();
+                            doStartTag6 = 1;
                         }
                         if (defineStringTag6.doEndTag() == 5) {
                             return;
@@ -318,6 +324,7 @@ public class jrun__l10n_jsp__fr__navhome2ejsp18 extends HttpJSPServlet implement
                         }
                         if (doStartTag7 == 2) {
                             out = pageContext.popBody();
+                            doStartTag7 = 1;
                         }
                         if (defineStringTag7.doEndTag() == 5) {
                             return;
@@ -350,6 +357,7 @@ public class jrun__l10n_jsp__fr__navhome2ejsp18 extends HttpJSPServlet implement
                         }
                         if (doStartTag8 == 2) {
                             out = pageContext.popBody();
+                            doStartTag8 = 1;
                         }
                         if (defineStringTag8.doEndTag() == 5) {
                             return;
