@@ -182,6 +182,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     // was 2, which is exactly when a push happened.
                                     if (__jspx_eval_l10n_defineMessage___j == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___j = 1;
                                     }
                                     // When doEndTag returns 5 (SKIP_PAGE), the method returns at
                                     // once. The remaining message tags, the bundle's doAfterBody
@@ -194,7 +195,8 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                 } catch (Throwable ex) {
                                     // On any Throwable from this tag's start, body or end, the
-                                    // writer swapped in by pushBody is popped. This makes out name
+                                    // writer swapped in by pushBody is popped unless the normal
+                                    // path already popped it. This makes out name
                                     // the enclosing writer again before the rethrow. The finally
                                     // block at the end of the method closes whatever out refers
                                     // to, so without this pop it could close a body buffer instead
@@ -226,6 +228,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___0 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___0 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___0.doEndTag() == 5) {
                                         return;
@@ -258,6 +261,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___1 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___1 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___1.doEndTag() == 5) {
                                         return;
@@ -290,6 +294,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___2 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___2 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___2.doEndTag() == 5) {
                                         return;
@@ -322,6 +327,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___3 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___3 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___3.doEndTag() == 5) {
                                         return;
@@ -354,6 +360,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___4 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___4 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___4.doEndTag() == 5) {
                                         return;
@@ -386,6 +393,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___5 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___5 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___5.doEndTag() == 5) {
                                         return;
@@ -418,6 +426,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___6 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___6 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___6.doEndTag() == 5) {
                                         return;
@@ -450,6 +459,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___7 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___7 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___7.doEndTag() == 5) {
                                         return;
@@ -482,6 +492,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___8 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___8 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___8.doEndTag() == 5) {
                                         return;
@@ -514,6 +525,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___9 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___9 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___9.doEndTag() == 5) {
                                         return;
@@ -546,6 +558,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___10 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___10 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___10.doEndTag() == 5) {
                                         return;
@@ -578,6 +591,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___11 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___11 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___11.doEndTag() == 5) {
                                         return;
@@ -610,6 +624,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___12 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___12 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___12.doEndTag() == 5) {
                                         return;
@@ -642,6 +657,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___13 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___13 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___13.doEndTag() == 5) {
                                         return;
@@ -674,6 +690,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___14 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___14 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___14.doEndTag() == 5) {
                                         return;
@@ -706,6 +723,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___15 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___15 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___15.doEndTag() == 5) {
                                         return;
@@ -738,6 +756,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___16 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___16 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___16.doEndTag() == 5) {
                                         return;
@@ -770,6 +789,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___17 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___17 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___17.doEndTag() == 5) {
                                         return;
@@ -802,6 +822,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___18 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___18 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___18.doEndTag() == 5) {
                                         return;
@@ -834,6 +855,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___19 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___19 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___19.doEndTag() == 5) {
                                         return;
@@ -866,6 +888,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___20 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___20 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___20.doEndTag() == 5) {
                                         return;
@@ -898,6 +921,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___21 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___21 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___21.doEndTag() == 5) {
                                         return;
@@ -931,6 +955,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
                                     }
                                     if (__jspx_eval_l10n_defineMessage___22 == 2) {
                                         out = pageContext.popBody();
+                                        __jspx_eval_l10n_defineMessage___22 = 1;
                                     }
                                     if (__jspx_th_l10n_defineMessage___22.doEndTag() == 5) {
                                         return;
