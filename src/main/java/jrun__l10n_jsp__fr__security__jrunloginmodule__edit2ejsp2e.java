@@ -141,7 +141,7 @@ out.print( __constantTable.getString( 17 ));
 		} while( __tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 	}
 
-	if( __state1 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+	if( __state1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __state1 = Tag.EVAL_BODY_INCLUDE; }
 
 	// Returning here still runs the outer finally, so the writer is closed and the page context
 	// released even when a tag ends the page early.
@@ -172,7 +172,7 @@ out.print( __constantTable.getString( 18 ));
 		} while( __tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 	}
 
-	if( __state2 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+	if( __state2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __state2 = Tag.EVAL_BODY_INCLUDE; }
 
 	if( __tag2.doEndTag() == Tag.SKIP_PAGE ) return;
 
@@ -199,7 +199,7 @@ out.print( __constantTable.getString( 19 ));
 		} while( __tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 	}
 
-	if( __state3 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+	if( __state3 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __state3 = Tag.EVAL_BODY_INCLUDE; }
 
 	if( __tag3.doEndTag() == Tag.SKIP_PAGE ) return;
 
@@ -226,7 +226,7 @@ out.print( __constantTable.getString( 20 ));
 		} while( __tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 	}
 
-	if( __state4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+	if( __state4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __state4 = Tag.EVAL_BODY_INCLUDE; }
 
 	if( __tag4.doEndTag() == Tag.SKIP_PAGE ) return;
 
@@ -253,7 +253,7 @@ out.print( __constantTable.getString( 21 ));
 		} while( __tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 	}
 
-	if( __state5 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+	if( __state5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __state5 = Tag.EVAL_BODY_INCLUDE; }
 
 	if( __tag5.doEndTag() == Tag.SKIP_PAGE ) return;
 
@@ -297,7 +297,7 @@ try {
 		} while( __tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 	}
 
-	if( __state7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+	if( __state7 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __state7 = Tag.EVAL_BODY_INCLUDE; }
 
 	if( __tag7.doEndTag() == Tag.SKIP_PAGE ) return;
 
@@ -308,7 +308,7 @@ try {
 		} while( __tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 	}
 
-	if( __state6 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+	if( __state6 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __state6 = Tag.EVAL_BODY_INCLUDE; }
 
 	if( __tag6.doEndTag() == Tag.SKIP_PAGE ) return;
 
@@ -335,7 +335,7 @@ out.print( __constantTable.getString( 23 ));
 		} while( __tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 	}
 
-	if( __state8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+	if( __state8 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __state8 = Tag.EVAL_BODY_INCLUDE; }
 
 	if( __tag8.doEndTag() == Tag.SKIP_PAGE ) return;
 
@@ -362,7 +362,7 @@ out.print( __constantTable.getString( 24 ));
 		} while( __tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 	}
 
-	if( __state9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+	if( __state9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __state9 = Tag.EVAL_BODY_INCLUDE; }
 
 	if( __tag9.doEndTag() == Tag.SKIP_PAGE ) return;
 
@@ -389,7 +389,7 @@ out.print( __constantTable.getString( 25 ));
 		} while( __tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 	}
 
-	if( __state10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+	if( __state10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __state10 = Tag.EVAL_BODY_INCLUDE; }
 
 	if( __tag10.doEndTag() == Tag.SKIP_PAGE ) return;
 
@@ -416,7 +416,7 @@ out.print( __constantTable.getString( 26 ));
 		} while( __tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 	}
 
-	if( __state11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+	if( __state11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __state11 = Tag.EVAL_BODY_INCLUDE; }
 
 	if( __tag11.doEndTag() == Tag.SKIP_PAGE ) return;
 
@@ -443,7 +443,7 @@ out.print( __constantTable.getString( 27 ));
 		} while( __tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 	}
 
-	if( __state12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+	if( __state12 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __state12 = Tag.EVAL_BODY_INCLUDE; }
 
 	if( __tag12.doEndTag() == Tag.SKIP_PAGE ) return;
 
@@ -470,7 +470,7 @@ out.print( __constantTable.getString( 28 ));
 		} while( __tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 	}
 
-	if( __state13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+	if( __state13 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __state13 = Tag.EVAL_BODY_INCLUDE; }
 
 	if( __tag13.doEndTag() == Tag.SKIP_PAGE ) return;
 
