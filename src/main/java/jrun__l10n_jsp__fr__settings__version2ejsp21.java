@@ -200,6 +200,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         // its own buffer.
                         if (__swTagReturn0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn0 = Tag.EVAL_BODY_INCLUDE;
                         }
                         // After this assignment __swTagReturn0 holds the doEndTag result, not the
                         // doStartTag result. The catch block below tests whatever value the
@@ -245,6 +246,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn1 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn1 = tagHandlerInstance1.doEndTag();
                         if (__swTagReturn1 == Tag.SKIP_PAGE) {
@@ -276,6 +278,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn2 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn2 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn2 = tagHandlerInstance2.doEndTag();
                         if (__swTagReturn2 == Tag.SKIP_PAGE) {
@@ -307,6 +310,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn3 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn3 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn3 = tagHandlerInstance3.doEndTag();
                         if (__swTagReturn3 == Tag.SKIP_PAGE) {
@@ -338,6 +342,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn4 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn4 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn4 = tagHandlerInstance4.doEndTag();
                         if (__swTagReturn4 == Tag.SKIP_PAGE) {
@@ -369,6 +374,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn5 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn5 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn5 = tagHandlerInstance5.doEndTag();
                         if (__swTagReturn5 == Tag.SKIP_PAGE) {
@@ -400,6 +406,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn6 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn6 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn6 = tagHandlerInstance6.doEndTag();
                         if (__swTagReturn6 == Tag.SKIP_PAGE) {
@@ -431,6 +438,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn7 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn7 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn7 = tagHandlerInstance7.doEndTag();
                         if (__swTagReturn7 == Tag.SKIP_PAGE) {
@@ -462,6 +470,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn8 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn8 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn8 = tagHandlerInstance8.doEndTag();
                         if (__swTagReturn8 == Tag.SKIP_PAGE) {
@@ -493,6 +502,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn9 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn9 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn9 = tagHandlerInstance9.doEndTag();
                         if (__swTagReturn9 == Tag.SKIP_PAGE) {
@@ -524,6 +534,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn10 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn10 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn10 = tagHandlerInstance10.doEndTag();
                         if (__swTagReturn10 == Tag.SKIP_PAGE) {
@@ -555,6 +566,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn11 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn11 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn11 = tagHandlerInstance11.doEndTag();
                         if (__swTagReturn11 == Tag.SKIP_PAGE) {
@@ -586,6 +598,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn12 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn12 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn12 = tagHandlerInstance12.doEndTag();
                         if (__swTagReturn12 == Tag.SKIP_PAGE) {
@@ -617,6 +630,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn13 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn13 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn13 = tagHandlerInstance13.doEndTag();
                         if (__swTagReturn13 == Tag.SKIP_PAGE) {
@@ -648,6 +662,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn14 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn14 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn14 = tagHandlerInstance14.doEndTag();
                         if (__swTagReturn14 == Tag.SKIP_PAGE) {
@@ -679,6 +694,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn15 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn15 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn15 = tagHandlerInstance15.doEndTag();
                         if (__swTagReturn15 == Tag.SKIP_PAGE) {
@@ -710,6 +726,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn16 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn16 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn16 = tagHandlerInstance16.doEndTag();
                         if (__swTagReturn16 == Tag.SKIP_PAGE) {
@@ -741,6 +758,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn17 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn17 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn17 = tagHandlerInstance17.doEndTag();
                         if (__swTagReturn17 == Tag.SKIP_PAGE) {
@@ -772,6 +790,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn18 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn18 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn18 = tagHandlerInstance18.doEndTag();
                         if (__swTagReturn18 == Tag.SKIP_PAGE) {
@@ -803,6 +822,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn19 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn19 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn19 = tagHandlerInstance19.doEndTag();
                         if (__swTagReturn19 == Tag.SKIP_PAGE) {
@@ -834,6 +854,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn20 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn20 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn20 = tagHandlerInstance20.doEndTag();
                         if (__swTagReturn20 == Tag.SKIP_PAGE) {
@@ -865,6 +886,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn21 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn21 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn21 = tagHandlerInstance21.doEndTag();
                         if (__swTagReturn21 == Tag.SKIP_PAGE) {
@@ -896,6 +918,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn22 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn22 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn22 = tagHandlerInstance22.doEndTag();
                         if (__swTagReturn22 == Tag.SKIP_PAGE) {
@@ -927,6 +950,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn23 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn23 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn23 = tagHandlerInstance23.doEndTag();
                         if (__swTagReturn23 == Tag.SKIP_PAGE) {
@@ -958,6 +982,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn24 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn24 = tagHandlerInstance24.doEndTag();
                         if (__swTagReturn24 == Tag.SKIP_PAGE) {
@@ -989,6 +1014,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn25 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn25 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn25 = tagHandlerInstance25.doEndTag();
                         if (__swTagReturn25 == Tag.SKIP_PAGE) {
@@ -1020,6 +1046,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
                         }
                         if (__swTagReturn26 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __swTagReturn26 = Tag.EVAL_BODY_INCLUDE;
                         }
                         __swTagReturn26 = tagHandlerInstance26.doEndTag();
                         if (__swTagReturn26 == Tag.SKIP_PAGE) {
