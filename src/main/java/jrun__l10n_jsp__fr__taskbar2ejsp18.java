@@ -150,6 +150,7 @@ out.print(__constantTable.getString(10));
       // page's writer stack is restored before doEndTag.
       if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         pageContext.popBody();
+        __eval = Tag.EVAL_BODY_INCLUDE;
       }
       return defineStringTag1.doEndTag() == Tag.SKIP_PAGE;
     }
@@ -181,6 +182,7 @@ out.print(__constantTable.getString(11));
       }
       if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         pageContext.popBody();
+        __eval = Tag.EVAL_BODY_INCLUDE;
       }
       return defineStringTag2.doEndTag() == Tag.SKIP_PAGE;
     }
@@ -210,6 +212,7 @@ out.print(__constantTable.getString(12));
       }
       if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         pageContext.popBody();
+        __eval = Tag.EVAL_BODY_INCLUDE;
       }
       return defineStringTag3.doEndTag() == Tag.SKIP_PAGE;
     }
@@ -239,6 +242,7 @@ out.print(__constantTable.getString(13));
       }
       if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         pageContext.popBody();
+        __eval = Tag.EVAL_BODY_INCLUDE;
       }
       return defineStringTag4.doEndTag() == Tag.SKIP_PAGE;
     }
@@ -268,6 +272,7 @@ out.print(__constantTable.getString(14));
       }
       if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         pageContext.popBody();
+        __eval = Tag.EVAL_BODY_INCLUDE;
       }
       return defineStringTag5.doEndTag() == Tag.SKIP_PAGE;
     }
@@ -297,6 +302,7 @@ out.print(__constantTable.getString(15));
       }
       if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
         pageContext.popBody();
+        __eval = Tag.EVAL_BODY_INCLUDE;
       }
       return defineStringTag6.doEndTag() == Tag.SKIP_PAGE;
     }
