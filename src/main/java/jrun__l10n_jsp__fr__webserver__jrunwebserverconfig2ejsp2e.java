@@ -182,6 +182,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     // for the rest of the page.
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     // `SKIP_PAGE` ends the request here. The remaining nested sites, the outer
                     // `doEndTag` and the trailing text do not run. The outer finally still closes
@@ -233,6 +234,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -276,6 +278,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -319,6 +322,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -362,6 +366,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -405,6 +410,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -448,6 +454,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -491,6 +498,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -534,6 +542,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -577,6 +586,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -620,6 +630,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -663,6 +674,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -706,6 +718,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -749,6 +762,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -792,6 +806,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -835,6 +850,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -878,6 +894,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -921,6 +938,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -964,6 +982,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -1007,6 +1026,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -1050,6 +1070,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -1093,6 +1114,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -1136,6 +1158,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -1181,6 +1204,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
@@ -1226,6 +1250,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                     }
                     if (__bodyAction_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __bodyAction_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     }
                     if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
