@@ -98,6 +98,7 @@ try
 		if(_tag1_DefineStringTag_doStartTag==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		{
 			out=pageContext.popBody();
+			_tag1_DefineStringTag_doStartTag=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 		}
 	
 		// Returning here skips the rest of the page, but the finally block still closes the writer
@@ -141,6 +142,7 @@ try
 		if(_tag2_DefineStringTag_doStartTag==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		{
 			out=pageContext.popBody();
+			_tag2_DefineStringTag_doStartTag=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 		}
 	
 		if(_tag2_DefineStringTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -181,6 +183,7 @@ try
 		if(_tag3_DefineStringTag_doStartTag==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		{
 			out=pageContext.popBody();
+			_tag3_DefineStringTag_doStartTag=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 		}
 	
 		if(_tag3_DefineStringTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -221,6 +224,7 @@ try
 		if(_tag4_DefineStringTag_doStartTag==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		{
 			out=pageContext.popBody();
+			_tag4_DefineStringTag_doStartTag=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 		}
 	
 		if(_tag4_DefineStringTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -281,6 +285,7 @@ try
 		if(_tag6_LocalizableStringParameterTag_doStartTag==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		{
 			out=pageContext.popBody();
+			_tag6_LocalizableStringParameterTag_doStartTag=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 		}
 	
 		if(_tag6_LocalizableStringParameterTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -299,6 +304,7 @@ try
 		if(_tag5_DefineStringTag_doStartTag==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		{
 			out=pageContext.popBody();
+			_tag5_DefineStringTag_doStartTag=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 		}
 	
 		if(_tag5_DefineStringTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -339,6 +345,7 @@ try
 		if(_tag7_DefineStringTag_doStartTag==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		{
 			out=pageContext.popBody();
+			_tag7_DefineStringTag_doStartTag=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 		}
 	
 		if(_tag7_DefineStringTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
