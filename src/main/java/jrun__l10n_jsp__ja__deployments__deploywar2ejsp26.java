@@ -131,6 +131,7 @@ stringTag1.setId( constantTable.getString(1) );
 			}
 			if (result1 == BodyTag.EVAL_BODY_TAG) {
 				out = pageContext.popBody();
+				result1 = Tag.SKIP_BODY;
 			}
 			// Returning here still runs the outer finally, so the writer is closed and the page
 			// context released.
@@ -171,6 +172,7 @@ stringTag2.setId( constantTable.getString(2) );
 			}
 			if (result2 == BodyTag.EVAL_BODY_TAG) {
 				out = pageContext.popBody();
+				result2 = Tag.SKIP_BODY;
 			}
 			if (stringTag2.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -206,6 +208,7 @@ stringTag3.setId( constantTable.getString(3) );
 			}
 			if (result3 == BodyTag.EVAL_BODY_TAG) {
 				out = pageContext.popBody();
+				result3 = Tag.SKIP_BODY;
 			}
 			if (stringTag3.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -261,6 +264,7 @@ paramTag1.setId( constantTable.getString(5) );
 			}
 			if (paramResult1 == BodyTag.EVAL_BODY_TAG) {
 				out = pageContext.popBody();
+				paramResult1 = Tag.SKIP_BODY;
 			}
 			if (paramTag1.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -280,6 +284,7 @@ paramTag1.setId( constantTable.getString(5) );
 			}
 			if (result4 == BodyTag.EVAL_BODY_TAG) {
 				out = pageContext.popBody();
+				result4 = Tag.SKIP_BODY;
 			}
 			if (stringTag4.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -315,6 +320,7 @@ stringTag5.setId( constantTable.getString(6) );
 			}
 			if (result5 == BodyTag.EVAL_BODY_TAG) {
 				out = pageContext.popBody();
+				result5 = Tag.SKIP_BODY;
 			}
 			if (stringTag5.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -350,6 +356,7 @@ stringTag6.setId( constantTable.getString(7) );
 			}
 			if (result6 == BodyTag.EVAL_BODY_TAG) {
 				out = pageContext.popBody();
+				result6 = Tag.SKIP_BODY;
 			}
 			if (stringTag6.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -385,6 +392,7 @@ stringTag7.setId( constantTable.getString(8) );
 			}
 			if (result7 == BodyTag.EVAL_BODY_TAG) {
 				out = pageContext.popBody();
+				result7 = Tag.SKIP_BODY;
 			}
 			if (stringTag7.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -439,6 +447,7 @@ paramTag2.setId( constantTable.getString(10) );
 			}
 			if (paramResult2 == BodyTag.EVAL_BODY_TAG) {
 				out = pageContext.popBody();
+				paramResult2 = Tag.SKIP_BODY;
 			}
 			if (paramTag2.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -456,6 +465,7 @@ paramTag2.setId( constantTable.getString(10) );
 			}
 			if (result8 == BodyTag.EVAL_BODY_TAG) {
 				out = pageContext.popBody();
+				result8 = Tag.SKIP_BODY;
 			}
 			if (stringTag8.doEndTag() == Tag.SKIP_PAGE) {
 				return;
