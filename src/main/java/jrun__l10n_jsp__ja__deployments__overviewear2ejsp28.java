@@ -160,8 +160,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                             // The pushed writer is popped before doEndTag, so anything the tag
                             // writes at its end goes to the enclosing writer. The tag still has
                             // its buffered content through setBodyContent.
-                            if (i1 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i1 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i1 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             // SKIP_PAGE stops the rest of the page, so the later tags and the
                             // trailing text are not written. The outer finally block still closes
                             // out and releases the page context.
@@ -201,8 +203,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(25));
                                 } while (t1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
-                            if (i2 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i2 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i2 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(definestringTag2.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
                             }
@@ -231,8 +235,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(26));
                                 } while (t1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
-                            if (i3 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i3 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i3 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(definestringTag3.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
                             }
@@ -261,8 +267,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(27));
                                 } while (t1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
-                            if (i4 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i4 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i4 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(definestringTag4.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
                             }
@@ -291,8 +299,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(28));
                                 } while (t1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
-                            if (i5 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i5 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i5 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(definestringTag5.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
                             }
@@ -349,8 +359,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                             while(bdy.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN) {
                                             }
                                         }
-                                        if (bdyVal == BodyTagSupport.EVAL_BODY_BUFFERED)
+                                        if (bdyVal == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            bdyVal = TagSupport.EVAL_BODY_INCLUDE;
+                                        }
                                         if(bdy.doEndTag() == TagSupport.SKIP_PAGE) {
                                             // Returning here skips the rest of the enclosing body
                                             // and the rest of the page, but the outer finally
@@ -370,8 +382,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(29));
                                 } while (t1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
-                            if (i6 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i6 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i6 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(definestringTag6.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
                             }
@@ -403,8 +417,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(30));
                                 } while (t1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
-                            if (i8 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i8 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i8 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(definestringTag8.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
                             }
@@ -433,8 +449,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(31));
                                 } while (t1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
-                            if (i9 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i9 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i9 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(definestringTag9.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
                             }
@@ -463,8 +481,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(32));
                                 } while (t1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
-                            if (i10 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i10 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i10 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(definestringTag10.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
                             }
@@ -493,8 +513,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(33));
                                 } while (t1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
-                            if (i11 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i11 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i11 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(definestringTag11.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
                             }
@@ -523,8 +545,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(34));
                                 } while (t1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
-                            if (i12 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i12 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i12 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(definestringTag12.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
                             }
@@ -553,8 +577,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(35));
                                 } while (t1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
-                            if (i13 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i13 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i13 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(definestringTag13.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
                             }
@@ -583,8 +609,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(36));
                                 } while (t1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
-                            if (i14 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i14 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i14 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(definestringTag14.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
                             }
@@ -613,8 +641,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(37));
                                 } while (t1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
-                            if (i15 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i15 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i15 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(definestringTag15.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
                             }
@@ -643,8 +673,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(38));
                                 } while (t1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
-                            if (i16 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i16 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i16 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(definestringTag16.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
                             }
@@ -673,8 +705,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(39));
                                 } while (t1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
-                            if (i17 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i17 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i17 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(definestringTag17.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
                             }
@@ -703,8 +737,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(40));
                                 } while (t1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
-                            if (i18 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i18 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i18 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(definestringTag18.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
                             }
@@ -752,8 +788,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                             while(bdy.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN) {
                                             }
                                         }
-                                        if (bdyVal == BodyTagSupport.EVAL_BODY_BUFFERED)
+                                        if (bdyVal == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            bdyVal = TagSupport.EVAL_BODY_INCLUDE;
+                                        }
                                         if(bdy.doEndTag() == TagSupport.SKIP_PAGE) {
                                             return;
                                         }
@@ -768,8 +806,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewear2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(41));
                                 } while (t1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
-                            if (i19 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if (i19 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i19 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(definestringTag19.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
                             }
