@@ -132,6 +132,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
               // writer.
               if(_jspx_eval1 == 2) {
                 out=pageContext.popBody(); 
+                _jspx_eval1 = 1;
               }
               // Returning here skips the rest of the page. The finally block below still closes
               // out and releases the context.
@@ -163,6 +164,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
               }
               if(_jspx_eval2 == 2) {
                 out=pageContext.popBody(); 
+                _jspx_eval2 = 1;
               }
               if(_jspx_th2.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable t) {
@@ -209,6 +211,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                     }
                     if(_jspx_eval4 == 2) {
                       out=pageContext.popBody(); 
+                      _jspx_eval4 = 1;
                     }
                     if(_jspx_th4.doEndTag() == Tag.SKIP_PAGE) return;
                   } catch (Throwable t) {
@@ -221,6 +224,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
               }
               if(_jspx_eval3 == 2) {
                 out=pageContext.popBody(); 
+                _jspx_eval3 = 1;
               }
               if(_jspx_th3.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable t) {
@@ -265,6 +269,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                     }
                     if(_jspx_eval6 == 2) {
                       out=pageContext.popBody(); 
+                      _jspx_eval6 = 1;
                     }
                     if(_jspx_th6.doEndTag() == Tag.SKIP_PAGE) return;
                   } catch (Throwable t) {
@@ -279,6 +284,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
               }
               if(_jspx_eval5 == 2) {
                 out=pageContext.popBody(); 
+                _jspx_eval5 = 1;
               }
               if(_jspx_th5.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable t) {
@@ -307,6 +313,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
               }
               if(_jspx_eval7 == 2) {
                 out=pageContext.popBody(); 
+                _jspx_eval7 = 1;
               }
               if(_jspx_th7.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable t) {
@@ -335,6 +342,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
               }
               if(_jspx_eval8 == 2) {
                 out=pageContext.popBody(); 
+                _jspx_eval8 = 1;
               }
               if(_jspx_th8.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable t) {
@@ -378,6 +386,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                     }
                     if(_jspx_eval10 == 2) {
                       out=pageContext.popBody(); 
+                      _jspx_eval10 = 1;
                     }
                     if(_jspx_th10.doEndTag() == Tag.SKIP_PAGE) return;
                   } catch (Throwable t) {
@@ -391,6 +400,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
               }
               if(_jspx_eval9 == 2) {
                 out=pageContext.popBody(); 
+                _jspx_eval9 = 1;
               }
               if(_jspx_th9.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable t) {
