@@ -106,6 +106,7 @@ public  class jrun__l10n_jsp__ja__deployments__redeployejb2ejsp28 extends HttpJS
             // both for the end tag and for the template text printed after it.
             if (doStartStatus == 2) {
               out = pageContext.popBody();
+              doStartStatus = 1;
             }
             
             // 5 is SKIP_PAGE, so the rest of the page is abandoned. The finally block still closes
@@ -151,6 +152,7 @@ public  class jrun__l10n_jsp__ja__deployments__redeployejb2ejsp28 extends HttpJS
                   }
                   if (doStartStatus2 == 2) {
                     out = pageContext.popBody();
+                    doStartStatus2 = 1;
                   }
                   
                   if (parameterTag.doEndTag() == 5) return;
@@ -164,6 +166,7 @@ public  class jrun__l10n_jsp__ja__deployments__redeployejb2ejsp28 extends HttpJS
             }
             if (doStartStatus == 2) {
               out = pageContext.popBody();
+              doStartStatus = 1;
             }
             
             if (defineStringTag.doEndTag() == 5) return;
@@ -203,6 +206,7 @@ public  class jrun__l10n_jsp__ja__deployments__redeployejb2ejsp28 extends HttpJS
                   }
                   if (doStartStatus2 == 2) {
                     out = pageContext.popBody();
+                    doStartStatus2 = 1;
                   }
                   
                   if (parameterTag.doEndTag() == 5) return;
@@ -217,6 +221,7 @@ public  class jrun__l10n_jsp__ja__deployments__redeployejb2ejsp28 extends HttpJS
             }
             if (doStartStatus == 2) {
               out = pageContext.popBody();
+              doStartStatus = 1;
             }
             
             if (defineStringTag.doEndTag() == 5) return;
@@ -245,6 +250,7 @@ public  class jrun__l10n_jsp__ja__deployments__redeployejb2ejsp28 extends HttpJS
             }
             if (doStartStatus == 2) {
               out = pageContext.popBody();
+              doStartStatus = 1;
             }
             
             if (defineStringTag.doEndTag() == 5) return;
@@ -285,6 +291,7 @@ public  class jrun__l10n_jsp__ja__deployments__redeployejb2ejsp28 extends HttpJS
                   }
                   if (doStartStatus2 == 2) {
                     out = pageContext.popBody();
+                    doStartStatus2 = 1;
                   }
                   
                   if (parameterTag.doEndTag() == 5) return;
@@ -298,6 +305,7 @@ public  class jrun__l10n_jsp__ja__deployments__redeployejb2ejsp28 extends HttpJS
             }
             if (doStartStatus == 2) {
               out = pageContext.popBody();
+              doStartStatus = 1;
             }
             
             if (defineStringTag.doEndTag() == 5) return;
