@@ -151,6 +151,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
                           // goes to the parent's writer and not to this tag's own buffer.
                           if(tagReturnValue3[0] == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            tagReturnValue3[0] = Tag.SKIP_BODY;
                           }
                           if(((BodyTagSupportEx) tagHandler3).doEndTag() == Tag.SKIP_PAGE) {
                             // SKIP_PAGE ends the request right away, and the outer finally still
@@ -170,6 +171,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
                   }
                   if(tagReturnValue2[0] == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    tagReturnValue2[0] = Tag.SKIP_BODY;
                   }
                   if(tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -200,6 +202,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
                   }
                   if(tagReturnValue3[0] == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    tagReturnValue3[0] = Tag.SKIP_BODY;
                   }
                   if(tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -229,6 +232,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
                   }
                   if(tagReturnValue4[0] == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    tagReturnValue4[0] = Tag.SKIP_BODY;
                   }
                   if(tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -271,6 +275,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
                           }
                           if(tagReturnValue6[0] == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            tagReturnValue6[0] = Tag.SKIP_BODY;
                           }
                           if(((BodyTagSupportEx) tagHandler6).doEndTag() == Tag.SKIP_PAGE) {
                             return;
@@ -287,6 +292,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
                   }
                   if(tagReturnValue5[0] == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    tagReturnValue5[0] = Tag.SKIP_BODY;
                   }
                   if(tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -316,6 +322,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
                   }
                   if(tagReturnValue6[0] == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    tagReturnValue6[0] = Tag.SKIP_BODY;
                   }
                   if(tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -357,6 +364,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
                           }
                           if(tagReturnValue8[0] == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            tagReturnValue8[0] = Tag.SKIP_BODY;
                           }
                           if(((BodyTagSupportEx) tagHandler8).doEndTag() == Tag.SKIP_PAGE) {
                             return;
@@ -372,6 +380,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
                   }
                   if(tagReturnValue7[0] == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    tagReturnValue7[0] = Tag.SKIP_BODY;
                   }
                   if(tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                     return;
