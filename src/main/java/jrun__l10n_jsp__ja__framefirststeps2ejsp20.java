@@ -103,6 +103,7 @@ public class jrun__l10n_jsp__ja__framefirststeps2ejsp20 extends jrun.jsp.runtime
                             // go to the enclosing writer, not to this tag's body buffer.
                             if (tt1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                tt1 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                             }
                             // SKIP_PAGE drops the rest of the page. The finally block still closes
                             // out and releases the page context.
@@ -141,6 +142,7 @@ public class jrun__l10n_jsp__ja__framefirststeps2ejsp20 extends jrun.jsp.runtime
                             }
                             if (tt2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                tt2 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                             }
                             if (t3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 return;
@@ -175,6 +177,7 @@ public class jrun__l10n_jsp__ja__framefirststeps2ejsp20 extends jrun.jsp.runtime
                             }
                             if (tt3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                tt3 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                             }
                             if (t4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 return;
