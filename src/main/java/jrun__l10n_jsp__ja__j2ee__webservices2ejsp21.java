@@ -117,6 +117,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						// enclosing writer.
 						if (__evalTag2 == BodyTag.EVAL_BODY_TAG) {
 							out = pageContext.popBody();
+							__evalTag2 = BodyTag.SKIP_BODY;
 						}
 						// Ends the page early. The outer finally still closes out and releases the
 						// page context.
@@ -150,6 +151,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__evalTag3 == BodyTag.EVAL_BODY_TAG) {
 							out = pageContext.popBody();
+							__evalTag3 = BodyTag.SKIP_BODY;
 						}
 						if (__tag3.doEndTag() == __tag3.SKIP_PAGE) {
 							return;
@@ -178,6 +180,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__evalTag4 == BodyTag.EVAL_BODY_TAG) {
 							out = pageContext.popBody();
+							__evalTag4 = BodyTag.SKIP_BODY;
 						}
 						if (__tag4.doEndTag() == __tag4.SKIP_PAGE) {
 							return;
@@ -206,6 +209,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__evalTag5 == BodyTag.EVAL_BODY_TAG) {
 							out = pageContext.popBody();
+							__evalTag5 = BodyTag.SKIP_BODY;
 						}
 						if (__tag5.doEndTag() == __tag5.SKIP_PAGE) {
 							return;
@@ -234,6 +238,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__evalTag6 == BodyTag.EVAL_BODY_TAG) {
 							out = pageContext.popBody();
+							__evalTag6 = BodyTag.SKIP_BODY;
 						}
 						if (__tag6.doEndTag() == __tag6.SKIP_PAGE) {
 							return;
@@ -262,6 +267,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__evalTag7 == BodyTag.EVAL_BODY_TAG) {
 							out = pageContext.popBody();
+							__evalTag7 = BodyTag.SKIP_BODY;
 						}
 						if (__tag7.doEndTag() == __tag7.SKIP_PAGE) {
 							return;
@@ -290,6 +296,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__evalTag8 == BodyTag.EVAL_BODY_TAG) {
 							out = pageContext.popBody();
+							__evalTag8 = BodyTag.SKIP_BODY;
 						}
 						if (__tag8.doEndTag() == __tag8.SKIP_PAGE) {
 							return;
@@ -318,6 +325,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__evalTag9 == BodyTag.EVAL_BODY_TAG) {
 							out = pageContext.popBody();
+							__evalTag9 = BodyTag.SKIP_BODY;
 						}
 						if (__tag9.doEndTag() == __tag9.SKIP_PAGE) {
 							return;
