@@ -149,15 +149,16 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               // not into the finished buffer.
               if (i1 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i1 = 1;
               // 5 ends the whole page. The return skips every later definition, the separator text
               // and the define tag's doEndTag, but the finally block below still closes the writer
               // and releases the page context.
               if (defineStringTag1.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
-              // Pops only when this tag pushed, so pushBody and popBody stay paired on the failure
-              // path too and the writer goes back to the enclosing one before the throwable moves
-              // outward.
+              // Pops only while this tag's buffer is still pushed, so pushBody and popBody stay
+              // paired on the failure path too and the writer goes back to the enclosing one
+              // before the throwable moves outward.
               if (i1 == 2)
                 jspWriter = jRunPageContext.popBody(); 
               throw throwable;
@@ -182,6 +183,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i2 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i2 = 1;
               if (defineStringTag2.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -230,6 +232,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                     } 
                     if (m == 2)
                       jspWriter = jRunPageContext.popBody(); 
+                    m = 1;
                     // A 5 here also skips the rest of the third definition's body and its
                     // doEndTag, as well as all enclosing end calls.
                     if (((BodyTagSupportEx)localizableStringParameterTag).doEndTag() == 5)
@@ -244,6 +247,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i3 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i3 = 1;
               if (defineStringTag3.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -274,6 +278,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i4 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i4 = 1;
               if (defineStringTag4.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -299,6 +304,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i5 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i5 = 1;
               if (defineStringTag5.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -324,6 +330,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i6 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i6 = 1;
               if (defineStringTag6.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -349,6 +356,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i7 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i7 = 1;
               if (defineStringTag7.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -374,6 +382,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i8 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i8 = 1;
               if (defineStringTag8.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -399,6 +408,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i9 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i9 = 1;
               if (defineStringTag9.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -424,6 +434,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i10 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i10 = 1;
               if (defineStringTag10.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -449,6 +460,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i11 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i11 = 1;
               if (defineStringTag11.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -474,6 +486,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i12 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i12 = 1;
               if (defineStringTag12.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -499,6 +512,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i13 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i13 = 1;
               if (defineStringTag13.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -524,6 +538,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i14 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i14 = 1;
               if (defineStringTag14.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -549,6 +564,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i15 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i15 = 1;
               if (defineStringTag15.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -574,6 +590,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i16 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i16 = 1;
               if (defineStringTag16.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -599,6 +616,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i17 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i17 = 1;
               if (defineStringTag17.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -624,6 +642,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i18 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i18 = 1;
               if (defineStringTag18.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -649,6 +668,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i19 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i19 = 1;
               if (defineStringTag19.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -674,6 +694,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i20 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i20 = 1;
               if (defineStringTag20.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -699,6 +720,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i21 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i21 = 1;
               if (defineStringTag21.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -724,6 +746,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i22 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i22 = 1;
               if (defineStringTag22.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -749,6 +772,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i23 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i23 = 1;
               if (defineStringTag23.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -774,6 +798,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i24 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i24 = 1;
               if (defineStringTag24.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -799,6 +824,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i25 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i25 = 1;
               if (defineStringTag25.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -824,6 +850,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i26 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i26 = 1;
               if (defineStringTag26.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -851,6 +878,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i27 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i27 = 1;
               if (defineStringTag27.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -878,6 +906,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i28 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i28 = 1;
               if (defineStringTag28.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -903,6 +932,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i29 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i29 = 1;
               if (defineStringTag29.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -928,6 +958,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i30 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i30 = 1;
               if (defineStringTag30.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -954,6 +985,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               if (i31 == 2)
                 jspWriter = jRunPageContext.popBody(); 
+              i31 = 1;
               if (defineStringTag31.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
