@@ -140,6 +140,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31 exten
 								if(i0 == 2)
 								{
 									out = pageContext.popBody();
+									i0 = 1;
 								}
 								// 5 is SKIP_PAGE: the rest of the page is not rendered
 								if(tag1.doEndTag() == 5)
@@ -183,6 +184,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31 exten
 								if(i1 == 2)
 								{
 									out = pageContext.popBody();
+									i1 = 1;
 								}
 								if(tag2.doEndTag() == 5)
 								{
@@ -220,6 +222,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31 exten
 								if(i2 == 2)
 								{
 									out = pageContext.popBody();
+									i2 = 1;
 								}
 								if(tag3.doEndTag() == 5)
 								{
@@ -257,6 +260,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31 exten
 								if(i3 == 2)
 								{
 									out = pageContext.popBody();
+									i3 = 1;
 								}
 								if(tag4.doEndTag() == 5)
 								{
@@ -294,6 +298,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31 exten
 								if(i4 == 2)
 								{
 									out = pageContext.popBody();
+									i4 = 1;
 								}
 								if(tag5.doEndTag() == 5)
 								{
@@ -331,6 +336,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31 exten
 								if(i5 == 2)
 								{
 									out = pageContext.popBody();
+									i5 = 1;
 								}
 								if(tag6.doEndTag() == 5)
 								{
@@ -368,6 +374,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31 exten
 								if(i6 == 2)
 								{
 									out = pageContext.popBody();
+									i6 = 1;
 								}
 								if(tag7.doEndTag() == 5)
 								{
@@ -405,6 +412,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31 exten
 								if(i7 == 2)
 								{
 									out = pageContext.popBody();
+									i7 = 1;
 								}
 								if(tag8.doEndTag() == 5)
 								{
@@ -442,6 +450,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31 exten
 								if(i8 == 2)
 								{
 									out = pageContext.popBody();
+									i8 = 1;
 								}
 								if(tag9.doEndTag() == 5)
 								{
@@ -481,6 +490,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31 exten
 								if(i9 == 2)
 								{
 									out = pageContext.popBody();
+									i9 = 1;
 								}
 								if(tag10.doEndTag() == 5)
 								{
@@ -518,6 +528,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31 exten
 								if(i10 == 2)
 								{
 									out = pageContext.popBody();
+									i10 = 1;
 								}
 								if(tag11.doEndTag() == 5)
 								{
@@ -555,6 +566,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31 exten
 								if(i11 == 2)
 								{
 									out = pageContext.popBody();
+									i11 = 1;
 								}
 								if(tag12.doEndTag() == 5)
 								{
