@@ -186,6 +186,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 // line was not reached.
                                 if (__tagHandlerResult == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 // SKIP_PAGE ends the request here. The finally block still closes
                                 // the writer and releases the page context.
@@ -231,6 +232,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 }
                                 if (__tagHandlerResult1 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult1 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString1_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
@@ -272,6 +274,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 }
                                 if (__tagHandlerResult2 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult2 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString2_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
@@ -313,6 +316,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 }
                                 if (__tagHandlerResult3 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult3 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString3_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
@@ -354,6 +358,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 }
                                 if (__tagHandlerResult4 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult4 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString4_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
@@ -395,6 +400,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 }
                                 if (__tagHandlerResult5 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult5 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString5_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
@@ -436,6 +442,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 }
                                 if (__tagHandlerResult6 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult6 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString6_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
@@ -477,6 +484,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 }
                                 if (__tagHandlerResult7 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult7 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString7_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
@@ -518,6 +526,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 }
                                 if (__tagHandlerResult8 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult8 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString8_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
@@ -604,6 +613,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                             // BodyContent if that tag buffered.
                                             if (__tagHandlerResult10 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
+                                                __tagHandlerResult10 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                             }
                                             // SKIP_PAGE from the nested tag ends the request at
                                             // once. The enclosing string tag's doEndTag is then
@@ -631,6 +641,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 // in reverse order of the pushes.
                                 if (__tagHandlerResult9 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult9 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString9_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
@@ -674,6 +685,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 }
                                 if (__tagHandlerResult11 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult11 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString11_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
@@ -715,6 +727,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 }
                                 if (__tagHandlerResult12 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult12 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString12_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
@@ -756,6 +769,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 }
                                 if (__tagHandlerResult13 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult13 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString13_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
@@ -797,6 +811,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 }
                                 if (__tagHandlerResult14 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult14 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString14_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
@@ -838,6 +853,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 }
                                 if (__tagHandlerResult15 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult15 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString15_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
@@ -879,6 +895,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 }
                                 if (__tagHandlerResult16 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult16 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString16_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
@@ -920,6 +937,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 }
                                 if (__tagHandlerResult17 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult17 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString17_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
@@ -961,6 +979,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 }
                                 if (__tagHandlerResult18 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult18 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString18_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
@@ -1003,6 +1022,7 @@ public class jrun__l10n_jsp__ja__security__ldaploginmodule__edit2ejsp2e extends
                                 }
                                 if (__tagHandlerResult19 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __tagHandlerResult19 = BodyTagSupport.EVAL_BODY_INCLUDE;
                                 }
                                 if (__th_defineString19_DefineStringTag.doEndTag() == TagSupport.SKIP_PAGE) {
                                     return;
