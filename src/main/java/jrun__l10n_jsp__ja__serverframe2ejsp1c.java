@@ -112,6 +112,7 @@ public class jrun__l10n_jsp__ja__serverframe2ejsp1c extends HttpJSPServlet imple
 
               if (doStartTagResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                doStartTagResult1 = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY;
               }
 
             }
@@ -150,6 +151,7 @@ public class jrun__l10n_jsp__ja__serverframe2ejsp1c extends HttpJSPServlet imple
 
               if (doStartTagResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                doStartTagResult2 = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY;
               }
 
             }
@@ -186,6 +188,7 @@ public class jrun__l10n_jsp__ja__serverframe2ejsp1c extends HttpJSPServlet imple
 
               if (doStartTagResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                doStartTagResult3 = javax.servlet.jsp.tagext.BodyTag.SKIP_BODY;
               }
 
             }
