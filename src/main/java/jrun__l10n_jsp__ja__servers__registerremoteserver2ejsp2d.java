@@ -143,7 +143,7 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                 // current out and can copy its buffered content there. If the pop
                                 // moved after doEndTag, the buffer would still be the current
                                 // writer during doEndTag.
-                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDefineStringTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY; }
                                 int doEndTag = tagDefineStringTagID89_37.doEndTag();
                                 // Returning here still runs the finally at the end of the method,
                                 // which closes out and releases the page context. The pop above
@@ -183,7 +183,7 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                         out.print(__constantTable.getString(23));
                                     } while (tagDefineStringTagID90_37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDefineStringTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY; }
                                 int doEndTag = tagDefineStringTagID90_37.doEndTag();
                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -215,7 +215,7 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                         out.print(__constantTable.getString(24));
                                     } while (tagDefineStringTagID91_37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDefineStringTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY; }
                                 int doEndTag = tagDefineStringTagID91_37.doEndTag();
                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -247,7 +247,7 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                         out.print(__constantTable.getString(25));
                                     } while (tagDefineStringTagID92_37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDefineStringTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY; }
                                 int doEndTag = tagDefineStringTagID92_37.doEndTag();
                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -279,7 +279,7 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                         out.print(__constantTable.getString(26));
                                     } while (tagDefineStringTagID93_37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDefineStringTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY; }
                                 int doEndTag = tagDefineStringTagID93_37.doEndTag();
                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -311,7 +311,7 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                         out.print(__constantTable.getString(27));
                                     } while (tagDefineStringTagID94_37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDefineStringTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY; }
                                 int doEndTag = tagDefineStringTagID94_37.doEndTag();
                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -379,8 +379,10 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                                     do {
                                                     } while (tagLocalizableStringParameterTagID97_70.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (evalLocalizableStringParameterTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                                if (evalLocalizableStringParameterTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    evalLocalizableStringParameterTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+                                                }
                                                 int doEndTag = tagLocalizableStringParameterTagID97_70.doEndTag();
                                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                                             } catch (Throwable t) {
@@ -416,8 +418,10 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                                     do {
                                                     } while (tagLocalizableStringParameterTagID99_70.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (evalLocalizableStringParameterTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                                if (evalLocalizableStringParameterTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    evalLocalizableStringParameterTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+                                                }
                                                 int doEndTag = tagLocalizableStringParameterTagID99_70.doEndTag();
                                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                                             } catch (Throwable t) {
@@ -432,7 +436,7 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                 // Both parameter tags have already popped any bodies of their own
                                 // by this point. This pop therefore removes only this string tag's
                                 // BodyContent.
-                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDefineStringTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY; }
                                 int doEndTag = tagDefineStringTagID95_37.doEndTag();
                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -464,7 +468,7 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                         out.print(__constantTable.getString(31));
                                     } while (tagDefineStringTagID101_37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDefineStringTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY; }
                                 int doEndTag = tagDefineStringTagID101_37.doEndTag();
                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -496,7 +500,7 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                         out.print(__constantTable.getString(32));
                                     } while (tagDefineStringTagID102_37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDefineStringTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY; }
                                 int doEndTag = tagDefineStringTagID102_37.doEndTag();
                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -528,7 +532,7 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                         out.print(__constantTable.getString(33));
                                     } while (tagDefineStringTagID103_37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDefineStringTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY; }
                                 int doEndTag = tagDefineStringTagID103_37.doEndTag();
                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -560,7 +564,7 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                         out.print(__constantTable.getString(34));
                                     } while (tagDefineStringTagID104_37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDefineStringTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY; }
                                 int doEndTag = tagDefineStringTagID104_37.doEndTag();
                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -592,7 +596,7 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                         out.print(__constantTable.getString(35));
                                     } while (tagDefineStringTagID105_37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDefineStringTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY; }
                                 int doEndTag = tagDefineStringTagID105_37.doEndTag();
                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -624,7 +628,7 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                         out.print(__constantTable.getString(36));
                                     } while (tagDefineStringTagID106_37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDefineStringTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY; }
                                 int doEndTag = tagDefineStringTagID106_37.doEndTag();
                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -656,7 +660,7 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                         out.print(__constantTable.getString(37));
                                     } while (tagDefineStringTagID107_37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDefineStringTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY; }
                                 int doEndTag = tagDefineStringTagID107_37.doEndTag();
                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -688,7 +692,7 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                         out.print(__constantTable.getString(38));
                                     } while (tagDefineStringTagID108_37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDefineStringTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY; }
                                 int doEndTag = tagDefineStringTagID108_37.doEndTag();
                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -720,7 +724,7 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                         out.print(__constantTable.getString(39));
                                     } while (tagDefineStringTagID109_37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDefineStringTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY; }
                                 int doEndTag = tagDefineStringTagID109_37.doEndTag();
                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -752,7 +756,7 @@ public class jrun__l10n_jsp__ja__servers__registerremoteserver2ejsp2d extends Ht
                                         out.print(__constantTable.getString(40));
                                     } while (tagDefineStringTagID110_37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
-                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                if (evalDefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDefineStringTag = javax.servlet.jsp.tagext.Tag.SKIP_BODY; }
                                 int doEndTag = tagDefineStringTagID110_37.doEndTag();
                                 if (doEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
