@@ -148,6 +148,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePicker2ejsp2e
                   if (__def_bod_0_InitBodyResult == def.EVAL_BODY_TAG)
                   {
                     out = pageContext.popBody();
+                    __def_bod_0_InitBodyResult = BodyTagSupport.EVAL_BODY_INCLUDE;
                   }
 
                   // Returning here still runs the outer finally, so the writer is closed and the
@@ -193,6 +194,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePicker2ejsp2e
                   if (__def_bod_1_InitBodyResult == def.EVAL_BODY_TAG)
                   {
                     out = pageContext.popBody();
+                    __def_bod_1_InitBodyResult = BodyTagSupport.EVAL_BODY_INCLUDE;
                   }
 
                   if (def.doEndTag() == def.SKIP_PAGE)
@@ -234,6 +236,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePicker2ejsp2e
                   if (__def_bod_2_InitBodyResult == def.EVAL_BODY_TAG)
                   {
                     out = pageContext.popBody();
+                    __def_bod_2_InitBodyResult = BodyTagSupport.EVAL_BODY_INCLUDE;
                   }
 
                   if (def.doEndTag() == def.SKIP_PAGE)
@@ -275,6 +278,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePicker2ejsp2e
                   if (__def_bod_3_InitBodyResult == def.EVAL_BODY_TAG)
                   {
                     out = pageContext.popBody();
+                    __def_bod_3_InitBodyResult = BodyTagSupport.EVAL_BODY_INCLUDE;
                   }
 
                   if (def.doEndTag() == def.SKIP_PAGE)
@@ -316,6 +320,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePicker2ejsp2e
                   if (__def_bod_4_InitBodyResult == def.EVAL_BODY_TAG)
                   {
                     out = pageContext.popBody();
+                    __def_bod_4_InitBodyResult = BodyTagSupport.EVAL_BODY_INCLUDE;
                   }
 
                   if (def.doEndTag() == def.SKIP_PAGE)
@@ -357,6 +362,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePicker2ejsp2e
                   if (__def_bod_5_InitBodyResult == def.EVAL_BODY_TAG)
                   {
                     out = pageContext.popBody();
+                    __def_bod_5_InitBodyResult = BodyTagSupport.EVAL_BODY_INCLUDE;
                   }
 
                   if (def.doEndTag() == def.SKIP_PAGE)
@@ -398,6 +404,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePicker2ejsp2e
                   if (__def_bod_6_InitBodyResult == def.EVAL_BODY_TAG)
                   {
                     out = pageContext.popBody();
+                    __def_bod_6_InitBodyResult = BodyTagSupport.EVAL_BODY_INCLUDE;
                   }
 
                   if (def.doEndTag() == def.SKIP_PAGE)
