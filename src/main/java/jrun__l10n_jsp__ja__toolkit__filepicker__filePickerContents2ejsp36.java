@@ -139,6 +139,7 @@ implements JRunJspPage {
                                 // before doEndTag; pushes and pops must stay paired.
                                 if (__eventCode == 2) {
                                     out = pageContext.popBody();
+                                    __eventCode = 1;
                                 }
                                 // 5 is SKIP_PAGE: the rest of the page, including the outer tag's
                                 // doEndTag, is skipped.
@@ -178,6 +179,7 @@ implements JRunJspPage {
                                 }
                                 if (__eventCode == 2) {
                                     out = pageContext.popBody();
+                                    __eventCode = 1;
                                 }
                                 if (tagHandlerInstance2.doEndTag() == 5) {
                                     return;
@@ -210,6 +212,7 @@ implements JRunJspPage {
                                 }
                                 if (__eventCode == 2) {
                                     out = pageContext.popBody();
+                                    __eventCode = 1;
                                 }
                                 if (tagHandlerInstance2.doEndTag() == 5) {
                                     return;
@@ -242,6 +245,7 @@ implements JRunJspPage {
                                 }
                                 if (__eventCode == 2) {
                                     out = pageContext.popBody();
+                                    __eventCode = 1;
                                 }
                                 if (tagHandlerInstance2.doEndTag() == 5) {
                                     return;
@@ -274,6 +278,7 @@ implements JRunJspPage {
                                 }
                                 if (__eventCode == 2) {
                                     out = pageContext.popBody();
+                                    __eventCode = 1;
                                 }
                                 if (tagHandlerInstance2.doEndTag() == 5) {
                                     return;
@@ -306,6 +311,7 @@ implements JRunJspPage {
                                 }
                                 if (__eventCode == 2) {
                                     out = pageContext.popBody();
+                                    __eventCode = 1;
                                 }
                                 if (tagHandlerInstance2.doEndTag() == 5) {
                                     return;
