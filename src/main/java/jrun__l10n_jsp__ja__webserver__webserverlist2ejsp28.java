@@ -181,7 +181,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
             }
             // The enclosing writer must be back in out before doEndTag. Otherwise the next text
             // printed by this page would go into this tag's BodyContent.
-            if (__jrunx_l10n_defin_bodyAction_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             // Only SKIP_PAGE changes the flow here. Any other return value moves on to the next
             // child.
             int __jrunx_l10n_defin_rc_2 = __jrunx_l10n_defin_2.doEndTag();
@@ -222,7 +222,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_3).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_3 = __jrunx_l10n_defin_3.doEndTag();
 
             if (__jrunx_l10n_defin_rc_3 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -256,7 +256,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_4).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_4 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_4 = __jrunx_l10n_defin_4.doEndTag();
 
             if (__jrunx_l10n_defin_rc_4 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -290,7 +290,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_5).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_5 = __jrunx_l10n_defin_5.doEndTag();
 
             if (__jrunx_l10n_defin_rc_5 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -324,7 +324,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_6).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_6 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_6 = __jrunx_l10n_defin_6.doEndTag();
 
             if (__jrunx_l10n_defin_rc_6 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -358,7 +358,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_7).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_7 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_7 = __jrunx_l10n_defin_7.doEndTag();
 
             if (__jrunx_l10n_defin_rc_7 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -392,7 +392,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_8).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_8 = __jrunx_l10n_defin_8.doEndTag();
 
             if (__jrunx_l10n_defin_rc_8 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -426,7 +426,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_9).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_9 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_9 = __jrunx_l10n_defin_9.doEndTag();
 
             if (__jrunx_l10n_defin_rc_9 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -460,7 +460,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_10).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_10 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_10 = __jrunx_l10n_defin_10.doEndTag();
 
             if (__jrunx_l10n_defin_rc_10 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -494,7 +494,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_11).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_11 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_11 = __jrunx_l10n_defin_11.doEndTag();
 
             if (__jrunx_l10n_defin_rc_11 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -528,7 +528,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_12).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_12 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_12 = __jrunx_l10n_defin_12.doEndTag();
 
             if (__jrunx_l10n_defin_rc_12 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -562,7 +562,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_13).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_13 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_13 = __jrunx_l10n_defin_13.doEndTag();
 
             if (__jrunx_l10n_defin_rc_13 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -596,7 +596,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_14).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_14 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_14 = __jrunx_l10n_defin_14.doEndTag();
 
             if (__jrunx_l10n_defin_rc_14 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -632,7 +632,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_15).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_15 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_15 = __jrunx_l10n_defin_15.doEndTag();
 
             if (__jrunx_l10n_defin_rc_15 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -667,7 +667,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_16).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_16 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_16 = __jrunx_l10n_defin_16.doEndTag();
 
             if (__jrunx_l10n_defin_rc_16 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -701,7 +701,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_17).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_17 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_17 = __jrunx_l10n_defin_17.doEndTag();
 
             if (__jrunx_l10n_defin_rc_17 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -735,7 +735,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_18).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_18 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_18 = __jrunx_l10n_defin_18.doEndTag();
 
             if (__jrunx_l10n_defin_rc_18 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -769,7 +769,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_19).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_19 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_19 = __jrunx_l10n_defin_19.doEndTag();
 
             if (__jrunx_l10n_defin_rc_19 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -803,7 +803,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_20).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_20 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_20 = __jrunx_l10n_defin_20.doEndTag();
 
             if (__jrunx_l10n_defin_rc_20 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -837,7 +837,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_21).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_21 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_21 = __jrunx_l10n_defin_21.doEndTag();
 
             if (__jrunx_l10n_defin_rc_21 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -871,7 +871,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_22).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_22 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_22 = __jrunx_l10n_defin_22.doEndTag();
 
             if (__jrunx_l10n_defin_rc_22 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -905,7 +905,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_23).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_23 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_23 = __jrunx_l10n_defin_23.doEndTag();
 
             if (__jrunx_l10n_defin_rc_23 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -939,7 +939,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_24).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_24 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_24 = __jrunx_l10n_defin_24.doEndTag();
 
             if (__jrunx_l10n_defin_rc_24 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -973,7 +973,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_25).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_25 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_25 = __jrunx_l10n_defin_25.doEndTag();
 
             if (__jrunx_l10n_defin_rc_25 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -1008,7 +1008,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_26).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_26 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_26 = __jrunx_l10n_defin_26.doEndTag();
 
             if (__jrunx_l10n_defin_rc_26 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -1042,7 +1042,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_27).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_27 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_27 = __jrunx_l10n_defin_27.doEndTag();
 
             if (__jrunx_l10n_defin_rc_27 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -1076,7 +1076,7 @@ public class jrun__l10n_jsp__ja__webserver__webserverlist2ejsp28 extends HttpJSP
               }
               while (((javax.servlet.jsp.tagext.BodyTag) __jrunx_l10n_defin_28).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__jrunx_l10n_defin_bodyAction_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+            if (__jrunx_l10n_defin_bodyAction_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_l10n_defin_bodyAction_28 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
             int __jrunx_l10n_defin_rc_28 = __jrunx_l10n_defin_28.doEndTag();
 
             if (__jrunx_l10n_defin_rc_28 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
