@@ -230,6 +230,7 @@ public class jrun__resources__jdbc__verify2ejsp1a
                             // doEndTag so the tag's own output goes to the enclosing writer.
                             if (__implTag3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __implTag3 = TagSupport.EVAL_BODY_INCLUDE;
                             }
                             if (__tag3.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
@@ -318,6 +319,7 @@ public class jrun__resources__jdbc__verify2ejsp1a
                                         }
                                         if (__implTag5 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            __implTag5 = TagSupport.EVAL_BODY_INCLUDE;
                                         }
                                         if (__tag5.doEndTag() == TagSupport.SKIP_PAGE) {
                                             return;
@@ -387,6 +389,7 @@ public class jrun__resources__jdbc__verify2ejsp1a
                                                     }
                                                     if (__implTag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
+                                                        __implTag8 = TagSupport.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (__tag8.doEndTag() == TagSupport.SKIP_PAGE) {
                                                         return;
@@ -402,6 +405,7 @@ public class jrun__resources__jdbc__verify2ejsp1a
                                         }
                                         if (__implTag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            __implTag7 = TagSupport.EVAL_BODY_INCLUDE;
                                         }
                                         if (__tag7.doEndTag() == TagSupport.SKIP_PAGE) {
                                             return;
@@ -442,6 +446,7 @@ public class jrun__resources__jdbc__verify2ejsp1a
                                         }
                                         if (__implTag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            __implTag9 = TagSupport.EVAL_BODY_INCLUDE;
                                         }
                                         if (__tag9.doEndTag() == TagSupport.SKIP_PAGE) {
                                             return;
@@ -499,6 +504,7 @@ public class jrun__resources__jdbc__verify2ejsp1a
                                                     }
                                                     if (__implTag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
+                                                        __implTag11 = TagSupport.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (__tag11.doEndTag() == TagSupport.SKIP_PAGE) {
                                                         return;
@@ -516,6 +522,7 @@ public class jrun__resources__jdbc__verify2ejsp1a
                                         }
                                         if (__implTag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            __implTag10 = TagSupport.EVAL_BODY_INCLUDE;
                                         }
                                         if (__tag10.doEndTag() == TagSupport.SKIP_PAGE) {
                                             return;
@@ -571,6 +578,7 @@ public class jrun__resources__jdbc__verify2ejsp1a
                             }
                             if (__implTag4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __implTag4 = TagSupport.EVAL_BODY_INCLUDE;
                             }
                             if (__tag4.doEndTag() == TagSupport.SKIP_PAGE) {
                                 return;
