@@ -215,7 +215,8 @@ public class jrun__serverframe2ejsp10
     out.print( __constantTable.getString( 27 ) );
     
     // Netscape 4 on Japanese Windows gets its own output below
-    String userAgent = request.getHeader("USER-AGENT").toLowerCase();
+    String userAgent = request.getHeader("USER-AGENT");
+    userAgent = (userAgent != null) ? userAgent.toLowerCase() : "";
     // All three substrings must appear. For example, "mozilla/4.76 [ja] (windows nt 5.0; u)" gives
     // true, and the same string without "[ja]" gives false.
     boolean isMozillaJa =
