@@ -859,7 +859,11 @@ public class jrun__servers__createserver2ejsp19
 	                                                } finally {
 	                                                    _jspx_th_invoke_0.doFinally();
 	                                                }
-	                                                owner = pageContext.findAttribute("portReadError") == null ? (java.lang.String) pageContext.findAttribute("portOwner") : null;
+	                                                java.lang.Throwable portReadError = (java.lang.Throwable) pageContext.findAttribute("portReadError");
+	                                                if (portReadError != null) {
+	                                                    throw portReadError;
+	                                                }
+	                                                owner = (java.lang.String) pageContext.findAttribute("portOwner");
 	                                            } while (pick && owner != null);
 	                                            if (pick) {
 	                                                ports[i] = new Integer(candidate);
