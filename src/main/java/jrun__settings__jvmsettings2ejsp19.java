@@ -657,7 +657,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                                                     _jspx_th_lsp_28.doInitBody();
                                                                                 }
                                                                                 do {
-                                                                                    out.print(server);
+                                                                                    out.print(htmlEncode(server));
                                                                                 } while (_jspx_th_lsp_28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                             }
                                                                             if (_jspx_eval_28 == BodyTag.EVAL_BODY_BUFFERED) {
