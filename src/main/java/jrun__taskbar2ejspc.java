@@ -180,6 +180,7 @@ implements JRunJspPage
                     }
                     if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        result = BodyTagSupport.EVAL_BODY_INCLUDE;
                     }
                     if (((BodyTagSupportEx)localizableStringTag).doEndTag() == BodyTagSupport.SKIP_PAGE) {
                         // SKIP_PAGE stops the rest of the page, but the finally block still closes
@@ -271,6 +272,7 @@ implements JRunJspPage
                     }
                     if (result2 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        result2 = BodyTagSupport.EVAL_BODY_INCLUDE;
                     }
                     if (((BodyTagSupportEx)localizableStringTag2).doEndTag() == BodyTagSupport.SKIP_PAGE) {
                         return;
@@ -305,6 +307,7 @@ implements JRunJspPage
                     }
                     if (result3 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        result3 = BodyTagSupport.EVAL_BODY_INCLUDE;
                     }
                     if (((BodyTagSupportEx)localizableStringTag3).doEndTag() == BodyTagSupport.SKIP_PAGE) {
                         return;
@@ -339,6 +342,7 @@ implements JRunJspPage
                     }
                     if (result4 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        result4 = BodyTagSupport.EVAL_BODY_INCLUDE;
                     }
                     if (((BodyTagSupportEx)localizableStringTag4).doEndTag() == BodyTagSupport.SKIP_PAGE) {
                         return;
@@ -371,6 +375,7 @@ implements JRunJspPage
                     }
                     if (result5 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        result5 = BodyTagSupport.EVAL_BODY_INCLUDE;
                     }
                     if (((BodyTagSupportEx)localizableStringTag5).doEndTag() == BodyTagSupport.SKIP_PAGE) {
                         return;
@@ -403,6 +408,7 @@ implements JRunJspPage
                     }
                     if (result6 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        result6 = BodyTagSupport.EVAL_BODY_INCLUDE;
                     }
                     if (((BodyTagSupportEx)localizableStringTag6).doEndTag() == BodyTagSupport.SKIP_PAGE) {
                         return;
