@@ -264,12 +264,13 @@ public void _jspService(HttpServletRequest req, HttpServletResponse res)
                     boolean isWindows = true;
                     // Header names are matched case-insensitively, so "USER-AGENT" finds the usual
                     // User-Agent header.
-                    if (request.getHeader( "USER-AGENT" ).indexOf("MSIE") != -1 )
+                    String userAgent = request.getHeader( "USER-AGENT" );
+                    if (userAgent != null && userAgent.indexOf("MSIE") != -1 )
                     isMSIE = true;
                     // Any "win" in the lower-cased agent, e.g. from "Windows NT 5.1", keeps
                     // isWindows true. isWindows also picks the text after the directory heading
                     // for every browser, MSIE included.
-                    if (request.getHeader( "USER-AGENT" ).toLowerCase().indexOf("win") == -1 )
+                    if (userAgent != null && userAgent.toLowerCase().indexOf("win") == -1 )
                     isWindows = false;
                     if ( isMSIE ) {
                     	out.println("\t<LINK HREF='/toolkit/stylesheets/Toolkit.css' REL='stylesheet' TYPE='text/css'>");
