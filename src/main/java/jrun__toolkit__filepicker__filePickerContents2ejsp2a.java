@@ -333,7 +333,14 @@ public class jrun__toolkit__filepicker__filePickerContents2ejsp2a extends HttpJS
                     // without a current directory the listing holds the file system roots
                     final boolean atRoot = dirName == null || dirName.length() == 0;
                     // ten entries per page
-                    int pages = fileInfos.length / 10 + ((fileInfos.length % 10 > 0) ? 1 : 0);
+                    int visible = 0;
+                    for (int v = 0; v < fileInfos.length; v++) {
+                        final String visibleName = fileInfos[v].name.equals("") ? fileInfos[v].absolutePath : fileInfos[v].name;
+                        if (!filtering || atRoot || fileInfos[v].isDirectory || PatternUtils.matchPattern(visibleName, filter)) {
+                            ++visible;
+                        }
+                    }
+                    int pages = visible / 10 + ((visible % 10 > 0) ? 1 : 0);
                     int j = 0;
                     out.print(jrun__toolkit__filepicker__filePickerContents2ejsp2a.__constantTable.getString(44));
                     out.print(response.encodeURL("filePickerContents.jsp"));
