@@ -110,7 +110,8 @@ public class jrun__toolkit__filepicker__filePickerContentsDetail2ejsp30 extends 
                 out.print(constantTable.getString(25));
                 out.print(constantTable.getString(24));
                 // Mozilla 4 on Windows with a Japanese locale
-                String userAgent = request.getHeader("USER-AGENT").toLowerCase();
+                String userAgent = request.getHeader("USER-AGENT");
+                userAgent = (userAgent != null) ? userAgent.toLowerCase() : "";
                 boolean windowsJp = (userAgent.indexOf("mozilla/4") != -1);
                 windowsJp &= (userAgent.indexOf("windows") != -1);
                 windowsJp &= (userAgent.indexOf("[ja]") != -1);
