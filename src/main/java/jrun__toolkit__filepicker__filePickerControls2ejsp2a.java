@@ -111,9 +111,10 @@ if(initTag0.doStartTag()==javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
 do {
 out.print(constantTable.getString(24));
     
-	// This expects a User-Agent header. getHeader returns null when it is missing, and toLowerCase
-	// would then throw.
-	String userAgent = request.getHeader("USER-AGENT").toLowerCase();
+	// getHeader returns null when the User-Agent header is missing; that is treated as an empty
+	// string.
+	String userAgent = request.getHeader("USER-AGENT");
+	userAgent = (userAgent == null) ? "" : userAgent.toLowerCase();
 	 // All three substrings must appear in the lowercased header. For example, "Mozilla/4.0
 	 // (compatible; MSIE 5.5; Windows 98) [ja]" gives true, but the same string without "[ja]"
 	 // gives false.
