@@ -50,8 +50,8 @@ public class jrun__util__error2ejspf extends jrun.jsp.runtime.HttpJSPServlet imp
 		// this point.
 		response.setContentType("text/html;charset=UTF-8");
 
-	// The thrown error comes from the standard request attribute. The page dereferences it below
-	// without a null check.
+	// The thrown error comes from the standard request attribute. It is null when the page is
+	// requested directly, so the page prints its details below only when it is set.
 	Throwable exception = (Throwable)request.getAttribute("javax.servlet.jsp.jspException");
 	pageContext.getSession();
 
@@ -88,8 +88,10 @@ out.print(__constantTable.getString(7));
 			}
 			// The pushed body is popped before doEndTag, so the end tag and every later print
 			// write to the enclosing writer again.
-			if (__eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+			if (__eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__eval_3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+			}
 			if (((jrunx.jmc.l10n.tags.BodyTagSupportEx)__t_3).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				// Returning on SKIP_PAGE still runs the outer finally, so the writer is closed and
 				// the page context released.
@@ -120,8 +122,10 @@ out.print(__constantTable.getString(5));{
 out.print(__constantTable.getString(8));
 			} while (((javax.servlet.jsp.tagext.BodyTagSupport)__t_4).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 			}
-			if (__eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+			if (__eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__eval_4 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+			}
 			if (((jrunx.jmc.l10n.tags.BodyTagSupportEx)__t_4).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return;
 			}
@@ -176,8 +180,10 @@ out.print(__constantTable.getString(10));{
 out.print(__constantTable.getString(11));
 			} while (((javax.servlet.jsp.tagext.BodyTagSupport)__t_7).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 			}
-			if (__eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+			if (__eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__eval_7 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+			}
 			if (((jrunx.jmc.l10n.tags.BodyTagSupportEx)__t_7).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return;
 			}
@@ -189,8 +195,10 @@ out.print(__constantTable.getString(11));
 out.print(__constantTable.getString(12));
 			} while (((jrun.jsp.runtime.JSTBodyTag)__t_6).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 			}
-			if (__eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+			if (__eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__eval_6 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+			}
 			if (((jrun.jsp.runtime.JSTBodyTag)__t_6).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return;
 			}
@@ -213,6 +221,7 @@ out.print(__constantTable.getString(9));
 					((jrun.jsp.runtime.JSTBodyTag)__t_8).doInitBody();
 			}
 			do {
+				if (exception != null) {
 out.print(__constantTable.getString(13));
 // Every value derived from the exception goes through htmlEncode, so markup in a message or trace
 // shows as text instead of being rendered.
@@ -225,11 +234,14 @@ out.print(__constantTable.getString(15));				if (exception.getMessage() != null)
 out.print(__constantTable.getString(16));
 out.print(htmlEncode(exception.getMessage()));
 out.print(__constantTable.getString(10));				}
+				}
 out.print(__constantTable.getString(17));
 			} while (((jrun.jsp.runtime.JSTBodyTag)__t_8).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 			}
-			if (__eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+			if (__eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__eval_8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+			}
 			if (((jrun.jsp.runtime.JSTBodyTag)__t_8).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return;
 			}
@@ -241,8 +253,10 @@ out.print(__constantTable.getString(17));
 out.print(__constantTable.getString(5));
 			} while (((jrun.jsp.runtime.JSTBodyTag)__t_5).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 			}
-			if (__eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+			if (__eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__eval_5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+			}
 			if (((jrun.jsp.runtime.JSTBodyTag)__t_5).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return;
 			}
