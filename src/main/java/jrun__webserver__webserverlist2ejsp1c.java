@@ -438,7 +438,9 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 					jrunx.jmc.management.tags.ParameterTag tag_ParameterTag_15 = (jrunx.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(14, class$jrunx$jmc$management$tags$ParameterTag == null ? (class$jrunx$jmc$management$tags$ParameterTag = class$("jrunx.jmc.management.tags.ParameterTag")) : class$jrunx$jmc$management$tags$ParameterTag);
 					tag_ParameterTag_15.setPageContext(pageContext);
 					tag_ParameterTag_15.setParent(tag_InvokeTag_14);
-					tag_ParameterTag_15.setValue(server);
+					// the host knows a server by its own name, which a registered server's key may not be
+					jrunx.jmc.management.Server svrObj = jrunx.jmc.management.JMCConfiguration.getConfiguration(pageContext.getSession()).getServer(server);
+					tag_ParameterTag_15.setValue(svrObj == null ? server : svrObj.getServerName());
 					if(tag_ParameterTag_15.doStartTag() == Tag.EVAL_BODY_INCLUDE){
 						do{
 						}while (tag_ParameterTag_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -457,7 +459,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 					tag_InvokeTag_14.doFinally();
 				}
 				Boolean running = (Boolean) pageContext.findAttribute("running");
-				boolean live = running == null || running.booleanValue();
+				boolean live = running != null && running.booleanValue();
 				if (actionError != null) {
 
 					//message
