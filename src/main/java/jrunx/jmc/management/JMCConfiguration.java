@@ -129,9 +129,13 @@ public class JMCConfiguration {
                 removeServerFromCluster(cluster, key);
             }
         }
-        Iterator entries = settings.keys("server." + key + ".").iterator();
+        String prefix = "server." + key + ".";
+        Iterator entries = settings.keys(prefix).iterator();
         while (entries.hasNext()) {
-            settings.set((String) entries.next(), null);
+            String entry = (String) entries.next();
+            if (entry.indexOf('.', prefix.length()) < 0) {
+                settings.set(entry, null);
+            }
         }
     }
 
@@ -176,22 +180,26 @@ public class JMCConfiguration {
     }
 
     public void addServerToCluster(String cluster, String key) throws IOException {
-        List servers = clusterServers(cluster);
-        if (getServer(key) == null) {
-            throw new IllegalArgumentException("There is no server named " + key);
-        }
-        if (!servers.contains(key)) {
-            servers.add(key);
-            settings.set("cluster." + cluster, join(servers));
+        synchronized (settings) {
+            List servers = clusterServers(cluster);
+            if (getServer(key) == null) {
+                throw new IllegalArgumentException("There is no server named " + key);
+            }
+            if (!servers.contains(key)) {
+                servers.add(key);
+                settings.set("cluster." + cluster, join(servers));
+            }
         }
     }
 
     public void removeServerFromCluster(String cluster, String key) throws IOException {
-        List servers = clusterServers(cluster);
-        if (!servers.remove(key)) {
-            throw new IllegalArgumentException("The server " + key + " is not in the cluster " + cluster);
+        synchronized (settings) {
+            List servers = clusterServers(cluster);
+            if (!servers.remove(key)) {
+                throw new IllegalArgumentException("The server " + key + " is not in the cluster " + cluster);
+            }
+            settings.set("cluster." + cluster, join(servers));
         }
-        settings.set("cluster." + cluster, join(servers));
     }
 
     /** A console preference, or null when it was never set. */
