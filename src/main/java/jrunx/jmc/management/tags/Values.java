@@ -69,9 +69,11 @@ final class Values {
         }
         if (type.isArray()) {
             List items = items(value);
-            Object array = Array.newInstance(type.getComponentType(), items.size());
+            Class component = type.getComponentType();
+            Class element = component.isPrimitive() ? (Class) NAMED.get(component.getName()) : component;
+            Object array = Array.newInstance(component, items.size());
             for (int i = 0; i < items.size(); i++) {
-                Array.set(array, i, convert(items.get(i), type.getComponentType()));
+                Array.set(array, i, convert(items.get(i), element));
             }
             return array;
         }
