@@ -90,7 +90,8 @@ public class jrun__toolkit__filepicker__filePickerContents2ejsp2a extends HttpJS
             out.print(jrun__toolkit__filepicker__filePickerContents2ejsp2a.__constantTable.getString(22));
             out.print(jrun__toolkit__filepicker__filePickerContents2ejsp2a.__constantTable.getString(21));
             out.print(jrun__toolkit__filepicker__filePickerContents2ejsp2a.__constantTable.getString(20));
-            final String userAgent = request.getHeader("USER-AGENT").toLowerCase();
+            String userAgent = request.getHeader("USER-AGENT");
+            userAgent = userAgent == null ? "" : userAgent.toLowerCase();
             boolean isJa = false;
             if (userAgent.indexOf("mozilla/4") != -1 && userAgent.indexOf("windows") != -1 && userAgent.indexOf("[ja]") != -1) {
                 isJa = true;
