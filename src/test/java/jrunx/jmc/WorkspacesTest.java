@@ -108,4 +108,10 @@ public class WorkspacesTest {
         }
         return n;
     }
+
+    @Test
+    public void serverWorkspaceServesARequestWithoutUserAgent() throws Exception {
+        String response = ConsoleClient.bareGet("/server/default/serverframe.jsp");
+        assertTrue(response, response.startsWith("HTTP/1.1 200") && response.contains("name=\"servercontent\""));
+    }
 }

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.Socket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
@@ -164,6 +165,24 @@ public class ConsoleClient {
             charset = Charset.forName(type.substring(type.toLowerCase().indexOf("charset=") + 8).split(";")[0].trim());
         }
         return new Response(status, c, new String(bytes.toByteArray(), charset));
+    }
+
+    /**
+     * The whole response (status line, headers, body as UTF-8) to a GET that carries no header but
+     * Host, as a script may send it: no User-Agent, no cookie.
+     */
+    public static String bareGet(String path) throws IOException {
+        URL url = new URL(baseUrl() + path);
+        try (Socket socket = new Socket(url.getHost(), url.getPort())) {
+            socket.getOutputStream().write(("GET " + url.getFile() + " HTTP/1.0\r\nHost: " + url.getHost() + "\r\n\r\n")
+                    .getBytes(StandardCharsets.ISO_8859_1));
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = socket.getInputStream().read(buf)) > 0;) {
+                bytes.write(buf, 0, n);
+            }
+            return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+        }
     }
 
     /** Status, headers and the body decoded with the response's charset (UTF-8 when none is given). */

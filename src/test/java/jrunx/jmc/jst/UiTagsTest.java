@@ -107,4 +107,12 @@ public class UiTagsTest {
         assertTrue(client.get("/test/uitags.jsp?case=param&do=stop%20it").body.contains("action=stop it<p>end</p>"));
         assertFalse(client.get("/test/uitags.jsp?case=param&action=x").body.contains("action="));
     }
+
+    @Test
+    public void errorPageRequestedDirectlyShowsItsDialogWithoutDetails() throws Exception {
+        Response r = client.get("/util/error.jsp");
+        assertEquals(200, r.status);
+        assertTrue(r.body, r.body.contains("class=\"dialog\""));
+        assertFalse(r.body, r.body.contains("class=\"trace\""));
+    }
 }

@@ -197,4 +197,11 @@ public class SettingsPagesTest {
         assertTrue(page(client.get(VERSION)).contains("<td>製品名</td>"));
         assertTrue(page(client.get(LOGS)).contains("<td>重大度</td>"));
     }
+
+    @Test
+    public void aHeapSizeLeftOutOfThePostIsSkipped() throws Exception {
+        String body = page(client.post(JVM, "form.save", "Save", "form.javaHome", "/opt/jre", "form.maxHeapSize", "512",
+                "form.vmType", "server", "form.jvmArguments", "-Da=b", "form.classPath", "/lib/a.jar"));
+        assertTrue(body, body.contains("class=\"messageInfo\">The JVM settings have been saved."));
+    }
 }

@@ -166,4 +166,23 @@ public class FilePickerPagesTest
             Locale.setDefault(before);
         }
     }
+
+    @Test
+    public void aFilterLeavesNoEmptyPageBehind() throws Exception
+    {
+        // the two folders and seven .xml files fill one page; the five .txt files are left out
+        assertEquals(2, contents("filePickerContents.jsp", 1, "*.xml").split("<table").length);
+    }
+
+    @Test
+    public void thePickerServesARequestWithoutUserAgent() throws Exception
+    {
+        String query = "?type=1&textboxPath=f&currentdirectory=" + URLEncoder.encode(dir, "UTF-8");
+        String[] pages = {"filePicker.jsp", "filePickerControls.jsp", "filePickerContents.jsp", "filePickerContentsDetail.jsp"};
+        for (String page : pages)
+        {
+            String response = ConsoleClient.bareGet(PICKER + page + query);
+            assertTrue(page + "\n" + response, response.startsWith("HTTP/1.1 200"));
+        }
+    }
 }
