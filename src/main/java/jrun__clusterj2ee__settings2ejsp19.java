@@ -324,7 +324,7 @@ public class jrun__clusterj2ee__settings2ejsp19 extends HttpJSPServlet implement
                                                             _jspx_th_datasheetField_10.doInitBody();
                                                         }
                                                         do {
-                                                            out.print(escapeHtml(nameError != null ? nameError.getMessage() : memberCluster == null ? "" : memberCluster));
+                                                            out.print(escapeHtml(nameError != null ? (nameError.getMessage() != null ? nameError.getMessage() : nameError.toString()) : memberCluster == null ? "" : memberCluster));
                                                         } while (_jspx_th_datasheetField_10.doAfterBody() == 2);
                                                         if (_jspx_eval_datasheetField_10 == 2) {
                                                             out = pageContext.popBody();
@@ -351,7 +351,7 @@ public class jrun__clusterj2ee__settings2ejsp19 extends HttpJSPServlet implement
                                                             _jspx_th_datasheetField_11.doInitBody();
                                                         }
                                                         do {
-                                                            out.print(escapeHtml(clusteredError != null ? clusteredError.getMessage() : memberClustered == null ? "" : memberClustered));
+                                                            out.print(escapeHtml(clusteredError != null ? (clusteredError.getMessage() != null ? clusteredError.getMessage() : clusteredError.toString()) : memberClustered == null ? "" : memberClustered));
                                                         } while (_jspx_th_datasheetField_11.doAfterBody() == 2);
                                                         if (_jspx_eval_datasheetField_11 == 2) {
                                                             out = pageContext.popBody();
