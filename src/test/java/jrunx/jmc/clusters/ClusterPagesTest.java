@@ -135,6 +135,31 @@ public class ClusterPagesTest {
     }
 
     @Test
+    public void aServerWhoseClusterSettingCannotBeReadIsNotAdded() throws Exception {
+        create("ctunread", "default");
+        File settings = new File(ConsoleClient.dataFolder(), "samples/services/ServerSettingsService.properties");
+        File aside = new File(settings.getPath() + ".aside");
+        assertTrue(settings.renameTo(aside));
+        try {
+            String added = ok(client.post("/clusterj2ee/summary.jsp?cluster=ctunread",
+                    "addserver.server", "samples", "addserver.add", "Add"));
+            assertTrue(added, added.contains("The server could not be added"));
+        } finally {
+            assertTrue(aside.renameTo(settings));
+        }
+        assertFalse(page("summary.jsp?cluster=ctunread").contains(row("samples")));
+    }
+
+    @Test
+    public void aPresetArchiveKeepsThePlusOfItsPath() throws Exception {
+        create("ctpreset", "default");
+        File war = new File(Files.createTempDirectory("cluster-archive").toFile(), "a+b.war");
+        String form = page("deploycomponent.jsp?cluster=ctpreset&url="
+                + URLEncoder.encode(war.toURI().toURL().toString(), "UTF-8"));
+        assertTrue(form, form.contains("name=\"deploycomponent.archive\" value=\"" + war.getAbsolutePath() + "\""));
+    }
+
+    @Test
     public void aDeployedArchiveReachesEveryMemberAndShowsUnderTheComponents() throws Exception {
         create("ctdeploy", "default", "admin");
         String path = archive("ctdeployweb");
