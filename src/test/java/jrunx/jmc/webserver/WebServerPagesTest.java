@@ -152,6 +152,19 @@ public class WebServerPagesTest {
     }
 
     @Test
+    public void aRegisteredServerShowsWhetherItRuns() throws Exception {
+        admin.stopServer("samples");
+        for (String[] far : new String[][] {{"webFarStopped", "2918"}, {"webFarRunning", "2908"}}) {
+            client.post("/servers/registerremoteserver.jsp", "registerServer.name", far[0], "registerServer.host", "farhost",
+                    "registerServer.port", far[1], "registerServer.add", "Add");
+        }
+        String stopped = client.get("/server/webFarStopped/webserver/webserverlist.jsp").body;
+        assertTrue(stopped, stopped.contains("The server is stopped.") && stopped.contains("State at start"));
+        String running = client.get("/server/webFarRunning/webserver/webserverlist.jsp").body;
+        assertFalse(running, running.contains("The server is stopped."));
+    }
+
+    @Test
     public void twinsShowInFrenchAndJapanese() throws Exception {
         Locale before = Locale.getDefault();
         try {
