@@ -32,7 +32,7 @@ public class ServerPagesTest {
     /** The servers and registrations the tests make go again. */
     @After
     public void cleanUp() throws Exception {
-        for (String name : new String[] {"pagesAlpha", "pagesBeta", "pagesFar"}) {
+        for (String name : new String[] {"pagesAlpha", "pagesBeta", "pagesFar", "pagesFar.two"}) {
             if (Arrays.asList(admin().getServerNames()).contains(name)) {
                 admin().stopServer(name);
                 admin().deleteServer(name);
@@ -138,6 +138,18 @@ public class ServerPagesTest {
 
         String check = client.get("/servers/deleteserver.jsp?server=pagesFar").body;
         assertTrue(check, check.contains("Deleting it only removes it from this console"));
+    }
+
+    @Test
+    public void removingARegisteredServerKeepsTheOneWhoseNameBeginsWithItsName() throws Exception {
+        for (String[] server : new String[][] {{"pagesFar", "2908"}, {"pagesFar.two", "2918"}}) {
+            client.post("/servers/registerremoteserver.jsp", "registerServer.name", server[0],
+                    "registerServer.host", "farhost", "registerServer.port", server[1], "registerServer.add", "Add");
+        }
+        confirmDelete("pagesFar");
+        String tree = client.get("/navtree.jsp?refresh=true").body;
+        assertFalse(tree, tree.contains("/server/pagesFar/serverframe.jsp"));
+        assertTrue(tree, tree.contains("/server/pagesFar.two/serverframe.jsp"));
     }
 
     @Test
