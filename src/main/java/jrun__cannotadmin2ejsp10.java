@@ -221,6 +221,7 @@ public class jrun__cannotadmin2ejsp10 extends HttpJSPServlet implements JRunJspP
                 // writes in doEndTag goes to the outer writer.
                 if(doStartTag_Result2 == 2) {
                     out = pageContext.popBody();
+                    doStartTag_Result2 = 1;
                 }
                 if(LocalizableStringTag_handler.doEndTag() == 5) {
                     break skipPage;
@@ -283,6 +284,7 @@ public class jrun__cannotadmin2ejsp10 extends HttpJSPServlet implements JRunJspP
                 }
                 if(doStartTag_Result15 == 2) {
                     out = pageContext.popBody();
+                    doStartTag_Result15 = 1;
                 }
                 if(LocalizableStringTag_handler15.doEndTag() == 5) {
                     break skipPage;
@@ -369,6 +371,7 @@ public class jrun__cannotadmin2ejsp10 extends HttpJSPServlet implements JRunJspP
                 }
                 if(doStartTag_Result20 == 2) {
                     out = pageContext.popBody();
+                    doStartTag_Result20 = 1;
                 }
                 if(LocalizableStringParameterTag_handler19.doEndTag() == 5) {
                     break skipPage;
@@ -404,6 +407,7 @@ public class jrun__cannotadmin2ejsp10 extends HttpJSPServlet implements JRunJspP
                 }
                 if(doStartTag_Result23 == 2) {
                     out = pageContext.popBody();
+                    doStartTag_Result23 = 1;
                 }
                 if(LocalizableStringParameterTag_handler22.doEndTag() == 5) {
                     break skipPage;
@@ -420,6 +424,7 @@ public class jrun__cannotadmin2ejsp10 extends HttpJSPServlet implements JRunJspP
                 }
                 if(doStartTag_Result18 == 2) {
                     out = pageContext.popBody();
+                    doStartTag_Result18 = 1;
                 }
                 if(LocalizableStringTag_handler18.doEndTag() == 5) {
                     break skipPage;
@@ -435,6 +440,7 @@ public class jrun__cannotadmin2ejsp10 extends HttpJSPServlet implements JRunJspP
                 }
                 if(doStartTag_Result3 == 2) {
                     out = pageContext.popBody();
+                    doStartTag_Result3 = 1;
                 }
                 if(page10.doEndTag() == 5) {
                     break skipPage;

@@ -199,8 +199,10 @@ public class jrun__clusterframe2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                             }
                             // Must pop before doEndTag, so the tag writes to the enclosing writer
                             // and later text goes back to the page.
-                            if (i == BodyTag.EVAL_BODY_BUFFERED)
+                            if (i == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i = 1;
+                            }
                             if (stringTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
@@ -375,8 +377,10 @@ public class jrun__clusterframe2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                                     out.print(__constantTable.getString(45));
                                 } while (stringTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
-                            if (i == BodyTag.EVAL_BODY_BUFFERED)
+                            if (i == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i = 1;
+                            }
                             if (stringTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
@@ -404,8 +408,10 @@ public class jrun__clusterframe2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                                     out.print(__constantTable.getString(47));
                                 } while (stringTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
-                            if (i == BodyTag.EVAL_BODY_BUFFERED)
+                            if (i == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                i = 1;
+                            }
                             if (stringTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {

@@ -316,8 +316,10 @@ public class jrun__clusterheader2ejsp12 extends jrun.jsp.runtime.HttpJSPServlet 
 
                     // Restores the enclosing writer before doEndTag, so whatever the tag writes at
                     // its end goes to the outer writer.
-                    if (__titleEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    if (__titleEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
+                      __titleEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                    }
                   }
 
 
@@ -394,8 +396,10 @@ public class jrun__clusterheader2ejsp12 extends jrun.jsp.runtime.HttpJSPServlet 
                                           } while (__jrTag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
 
-                                        if (__eval4==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                        if (__eval4==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           out = pageContext.popBody();
+                                          __eval4 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                        }
                                       }
 
 
@@ -409,8 +413,10 @@ public class jrun__clusterheader2ejsp12 extends jrun.jsp.runtime.HttpJSPServlet 
                                 } while (__jrBannerTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                               }
 
-                              if (__bannerEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                              if (__bannerEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __bannerEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                              }
                             }
 
 
@@ -526,8 +532,10 @@ public class jrun__clusterheader2ejsp12 extends jrun.jsp.runtime.HttpJSPServlet 
                                 } while (__jrTag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                               }
 
-                              if (__eval7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                              if (__eval7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __eval7 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                              }
                             }
 
 
@@ -561,8 +569,10 @@ public class jrun__clusterheader2ejsp12 extends jrun.jsp.runtime.HttpJSPServlet 
                                 } while (__jrTag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                               }
 
-                              if (__eval8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                              if (__eval8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __eval8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                              }
                             }
 
 
@@ -594,8 +604,10 @@ public class jrun__clusterheader2ejsp12 extends jrun.jsp.runtime.HttpJSPServlet 
                                 } while (__jrTag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                               }
 
-                              if (__eval9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                              if (__eval9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __eval9 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                              }
                             }
 
 
@@ -627,8 +639,10 @@ public class jrun__clusterheader2ejsp12 extends jrun.jsp.runtime.HttpJSPServlet 
                                 } while (__jrTag10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                               }
 
-                              if (__eval10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                              if (__eval10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __eval10 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                              }
                             }
 
 
@@ -669,8 +683,10 @@ public class jrun__clusterheader2ejsp12 extends jrun.jsp.runtime.HttpJSPServlet 
                                 } while (__jrTag11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                               }
 
-                              if (__eval11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                              if (__eval11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __eval11 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                              }
                             }
 
 
@@ -708,8 +724,10 @@ public class jrun__clusterheader2ejsp12 extends jrun.jsp.runtime.HttpJSPServlet 
                                 } while (__jrTag12.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                               }
 
-                              if (__eval12==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                              if (__eval12==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __eval12 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                              }
                             }
 
 
@@ -744,8 +762,10 @@ public class jrun__clusterheader2ejsp12 extends jrun.jsp.runtime.HttpJSPServlet 
                                 } while (__jrTag13.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                               }
 
-                              if (__eval13==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                              if (__eval13==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __eval13 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                              }
                             }
 
 
@@ -780,8 +800,10 @@ public class jrun__clusterheader2ejsp12 extends jrun.jsp.runtime.HttpJSPServlet 
                                 } while (__jrTag14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                               }
 
-                              if (__eval14==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                              if (__eval14==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __eval14 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                              }
                             }
 
 
@@ -798,8 +820,10 @@ public class jrun__clusterheader2ejsp12 extends jrun.jsp.runtime.HttpJSPServlet 
                       } while (__jrTag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
 
-                    if (__eval2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    if (__eval2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
+                      __eval2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                    }
                   }
 
 

@@ -193,6 +193,7 @@ public class jrun__clusterj2ee__clusteroffline2ejsp1f extends HttpJSPServlet imp
                             // buffer.
                             if (titleStart == 2) {
                                 out = pageContext.popBody();
+                                titleStart = 1;
                             }
                             if (((BodyTagSupportEx)titleTag).doEndTag() == 5) {
                                 return;
@@ -245,6 +246,7 @@ public class jrun__clusterj2ee__clusteroffline2ejsp1f extends HttpJSPServlet imp
                                         }
                                         if (messageStart == 2) {
                                             out = pageContext.popBody();
+                                            messageStart = 1;
                                         }
                                         if (((BodyTagSupportEx)messageTag).doEndTag() == 5) {
                                             return;
@@ -279,6 +281,7 @@ public class jrun__clusterj2ee__clusteroffline2ejsp1f extends HttpJSPServlet imp
                                         }
                                         if (noteStart == 2) {
                                             out = pageContext.popBody();
+                                            noteStart = 1;
                                         }
                                         if (((BodyTagSupportEx)noteTag).doEndTag() == 5) {
                                             return;
@@ -315,6 +318,7 @@ public class jrun__clusterj2ee__clusteroffline2ejsp1f extends HttpJSPServlet imp
                                         }
                                         if (summaryLinkStart == 2) {
                                             out = pageContext.popBody();
+                                            summaryLinkStart = 1;
                                         }
                                         if (((BodyTagSupportEx)summaryLinkTag).doEndTag() == 5) {
                                             return;
@@ -346,6 +350,7 @@ public class jrun__clusterj2ee__clusteroffline2ejsp1f extends HttpJSPServlet imp
                                         }
                                         if (settingsLinkStart == 2) {
                                             out = pageContext.popBody();
+                                            settingsLinkStart = 1;
                                         }
                                         if (((BodyTagSupportEx)settingsLinkTag).doEndTag() == 5) {
                                             return;
@@ -379,6 +384,7 @@ public class jrun__clusterj2ee__clusteroffline2ejsp1f extends HttpJSPServlet imp
                                         }
                                         if (welcomeLinkStart == 2) {
                                             out = pageContext.popBody();
+                                            welcomeLinkStart = 1;
                                         }
                                         if (((BodyTagSupportEx)welcomeLinkTag).doEndTag() == 5) {
                                             return;
@@ -395,6 +401,7 @@ public class jrun__clusterj2ee__clusteroffline2ejsp1f extends HttpJSPServlet imp
                             }
                             if (pageStart == 2) {
                                 out = pageContext.popBody();
+                                pageStart = 1;
                             }
                             if (((JSTBodyTag)pageTag).doEndTag() == 5) {
                                 return;

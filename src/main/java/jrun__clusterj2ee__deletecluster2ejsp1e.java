@@ -197,6 +197,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                             } while (_jspx_th_management_002dsetOfflineProperty_005f0.doAfterBody() == 2);
                                             if (_jspx_eval_management_002dsetOfflineProperty_005f0 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_management_002dsetOfflineProperty_005f0 = 1;
                                             }
                                         }
                                         if (_jspx_th_management_002dsetOfflineProperty_005f0.doEndTag() == Tag.SKIP_PAGE) {
@@ -237,6 +238,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                             } while (_jspx_th_management_002dsetOfflineProperty_005f1.doAfterBody() == 2);
                                             if (_jspx_eval_management_002dsetOfflineProperty_005f1 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_management_002dsetOfflineProperty_005f1 = 1;
                                             }
                                         }
                                         if (_jspx_th_management_002dsetOfflineProperty_005f1.doEndTag() == Tag.SKIP_PAGE) {
@@ -277,6 +279,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                                 } while (_jspx_th_management_002dremove_005f0.doAfterBody() == 2);
                                                 if (_jspx_eval_management_002dremove_005f0 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_management_002dremove_005f0 = 1;
                                                 }
                                             }
                                             if (_jspx_th_management_002dremove_005f0.doEndTag() == Tag.SKIP_PAGE) {
@@ -335,6 +338,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                                                         } while (_jspx_th_l10n_002dlocalizableStringParameter_005f0.doAfterBody() == 2);
                                                                         if (_jspx_eval_l10n_002dlocalizableStringParameter_005f0 == 2) {
                                                                             out = pageContext.popBody();
+                                                                            _jspx_eval_l10n_002dlocalizableStringParameter_005f0 = 1;
                                                                         }
                                                                     }
                                                                     if (_jspx_th_l10n_002dlocalizableStringParameter_005f0.doEndTag() == Tag.SKIP_PAGE) {
@@ -350,6 +354,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                                             } while (_jspx_th_l10n_002dlocalizableString_005f0.doAfterBody() == 2);
                                                             if (_jspx_eval_l10n_002dlocalizableString_005f0 == 2) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_eval_l10n_002dlocalizableString_005f0 = 1;
                                                             }
                                                         }
                                                         if (_jspx_th_l10n_002dlocalizableString_005f0.doEndTag() == Tag.SKIP_PAGE) {
@@ -364,6 +369,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                                 } while (_jspx_th_jrun_002dstatusMessage_005f0.doAfterBody() == 2);
                                                 if (_jspx_eval_jrun_002dstatusMessage_005f0 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_jrun_002dstatusMessage_005f0 = 1;
                                                 }
                                             }
                                             if (_jspx_th_jrun_002dstatusMessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
@@ -450,6 +456,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                                                         } while (_jspx_th_l10n_002dlocalizableStringParameter_005f1.doAfterBody() == 2);
                                                                         if (_jspx_eval_l10n_002dlocalizableStringParameter_005f1 == 2) {
                                                                             out = pageContext.popBody();
+                                                                            _jspx_eval_l10n_002dlocalizableStringParameter_005f1 = 1;
                                                                         }
                                                                     }
                                                                     if (_jspx_th_l10n_002dlocalizableStringParameter_005f1.doEndTag() == Tag.SKIP_PAGE) {
@@ -465,6 +472,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                                             } while (_jspx_th_l10n_002dlocalizableString_005f1.doAfterBody() == 2);
                                                             if (_jspx_eval_l10n_002dlocalizableString_005f1 == 2) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_eval_l10n_002dlocalizableString_005f1 = 1;
                                                             }
                                                         }
                                                         if (_jspx_th_l10n_002dlocalizableString_005f1.doEndTag() == Tag.SKIP_PAGE) {
@@ -479,6 +487,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                                 } while (_jspx_th_jrun_002dstatusMessage_005f1.doAfterBody() == 2);
                                                 if (_jspx_eval_jrun_002dstatusMessage_005f1 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_jrun_002dstatusMessage_005f1 = 1;
                                                 }
                                             }
                                             if (_jspx_th_jrun_002dstatusMessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
@@ -499,6 +508,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                 // server has been handled.
                                 if (_jspx_eval_management_002dobjects_005f0 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_management_002dobjects_005f0 = 1;
                                 }
                             }
                             if (_jspx_th_management_002dobjects_005f0.doEndTag() == Tag.SKIP_PAGE) {
@@ -534,6 +544,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                     } while (_jspx_th_management_002dremove_005f1.doAfterBody() == 2);
                                     if (_jspx_eval_management_002dremove_005f1 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_management_002dremove_005f1 = 1;
                                     }
                                 }
                                 if (_jspx_th_management_002dremove_005f1.doEndTag() == Tag.SKIP_PAGE) {
@@ -600,6 +611,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                                 } while (_jspx_th_l10n_002dlocalizableStringParameter_005f2.doAfterBody() == 2);
                                                 if (_jspx_eval_l10n_002dlocalizableStringParameter_005f2 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_l10n_002dlocalizableStringParameter_005f2 = 1;
                                                 }
                                             }
                                             if (_jspx_th_l10n_002dlocalizableStringParameter_005f2.doEndTag() == Tag.SKIP_PAGE) {
@@ -614,6 +626,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                     } while (_jspx_th_l10n_002dlocalizableString_005f2.doAfterBody() == 2);
                                     if (_jspx_eval_l10n_002dlocalizableString_005f2 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_l10n_002dlocalizableString_005f2 = 1;
                                     }
                                 }
                                 if (_jspx_th_l10n_002dlocalizableString_005f2.doEndTag() == Tag.SKIP_PAGE) {
@@ -675,6 +688,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                                             } while (_jspx_th_l10n_002dlocalizableStringParameter_005f3.doAfterBody() == 2);
                                                             if (_jspx_eval_l10n_002dlocalizableStringParameter_005f3 == 2) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_eval_l10n_002dlocalizableStringParameter_005f3 = 1;
                                                             }
                                                         }
                                                         if (_jspx_th_l10n_002dlocalizableStringParameter_005f3.doEndTag() == Tag.SKIP_PAGE) {
@@ -689,6 +703,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                                 } while (_jspx_th_l10n_002dlocalizableString_005f3.doAfterBody() == 2);
                                                 if (_jspx_eval_l10n_002dlocalizableString_005f3 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_l10n_002dlocalizableString_005f3 = 1;
                                                 }
                                             }
                                             if (_jspx_th_l10n_002dlocalizableString_005f3.doEndTag() == Tag.SKIP_PAGE) {
@@ -721,6 +736,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                                 } while (_jspx_th_l10n_002dlocalizableString_005f4.doAfterBody() == 2);
                                                 if (_jspx_eval_l10n_002dlocalizableString_005f4 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_l10n_002dlocalizableString_005f4 = 1;
                                                 }
                                             }
                                             if (_jspx_th_l10n_002dlocalizableString_005f4.doEndTag() == Tag.SKIP_PAGE) {
@@ -756,6 +772,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                                 } while (_jspx_th_jrun_002dblurb_005f0.doAfterBody() == 2);
                                                 if (_jspx_eval_jrun_002dblurb_005f0 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_jrun_002dblurb_005f0 = 1;
                                                 }
                                             }
                                             if (_jspx_th_jrun_002dblurb_005f0.doEndTag() == Tag.SKIP_PAGE) {
@@ -795,6 +812,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                                 } while (_jspx_th_jrun_002dmessages_005f0.doAfterBody() == 2);
                                                 if (_jspx_eval_jrun_002dmessages_005f0 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_jrun_002dmessages_005f0 = 1;
                                                 }
                                             }
                                             if (_jspx_th_jrun_002dmessages_005f0.doEndTag() == Tag.SKIP_PAGE) {
@@ -810,6 +828,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e extends HttpJSPServlet impl
                                     } while (_jspx_th_jrun_002dpage_005f0.doAfterBody() == 2);
                                     if (_jspx_eval_jrun_002dpage_005f0 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_jrun_002dpage_005f0 = 1;
                                     }
                                 }
                                 if (_jspx_th_jrun_002dpage_005f0.doEndTag() == Tag.SKIP_PAGE) {

@@ -232,6 +232,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
             }
             if (result == 2) {
               out = pageContext.popBody();
+              result = 1;
             }
             if (tHgetPropertyTag.doEndTag() == 5) {
               return;
@@ -304,6 +305,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                 }
                 if (result1 == 2) {
                   out = pageContext.popBody();
+                  result1 = 1;
                 }
                 if (tHlocalizableStringTag.doEndTag() == 5) {
                   return;
@@ -347,6 +349,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                 }
                 if (result2 == 2) {
                   out = pageContext.popBody();
+                  result2 = 1;
                 }
                 if (tHsetPropertyTag.doEndTag() == 5) {
                   return;
@@ -407,6 +410,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                         }
                         if (result4 == 2) {
                           out = pageContext.popBody();
+                          result4 = 1;
                         }
                         if (tHlocalizableStringTag.doEndTag() == 5) {
                           return;
@@ -426,6 +430,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                   }
                   if (result3 == 2) {
                     out = pageContext.popBody();
+                    result3 = 1;
                   }
                   if (jSTstatusMessageTag.doEndTag() == 5) {
                     return;
@@ -462,6 +467,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                   }
                   if (result3 == 2) {
                     out = pageContext.popBody();
+                    result3 = 1;
                   }
                   if (jSTstatusMessageTag.doEndTag() == 5) {
                     return;
@@ -520,6 +526,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                         }
                         if (result4 == 2) {
                           out = pageContext.popBody();
+                          result4 = 1;
                         }
                         if (tHlocalizableStringTag.doEndTag() == 5) {
                           return;
@@ -539,6 +546,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                   }
                   if (result3 == 2) {
                     out = pageContext.popBody();
+                    result3 = 1;
                   }
                   if (jSTstatusMessageTag.doEndTag() == 5) {
                     return;
@@ -575,6 +583,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                   }
                   if (result3 == 2) {
                     out = pageContext.popBody();
+                    result3 = 1;
                   }
                   if (jSTstatusMessageTag.doEndTag() == 5) {
                     return;
@@ -645,6 +654,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                       }
                       if (result6 == 2) {
                         out = pageContext.popBody();
+                        result6 = 1;
                       }
                       if (tHlocalizableStringTag.doEndTag() == 5) {
                         return;
@@ -661,6 +671,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                 }
                 if (result5 == 2) {
                   out = pageContext.popBody();
+                  result5 = 1;
                 }
                 if (jSTstatusMessageTag.doEndTag() == 5) {
                   return;
@@ -709,6 +720,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
             }
             if (result7 == 2) {
               out = pageContext.popBody();
+              result7 = 1;
             }
             if (tHlocalizableStringTag.doEndTag() == 5) {
               return;
@@ -744,6 +756,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
             }
             if (result8 == 2) {
               out = pageContext.popBody();
+              result8 = 1;
             }
             if (tHlocalizableStringTag.doEndTag() == 5) {
               return;
@@ -808,6 +821,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                   }
                   if (result10 == 2) {
                     out = pageContext.popBody();
+                    result10 = 1;
                   }
                   if (tHlocalizableStringTag.doEndTag() == 5) {
                     return;
@@ -848,6 +862,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                   }
                   if (result11 == 2) {
                     out = pageContext.popBody();
+                    result11 = 1;
                   }
                   if (tHlocalizableStringTag.doEndTag() == 5) {
                     return;
@@ -888,6 +903,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                   }
                   if (result12 == 2) {
                     out = pageContext.popBody();
+                    result12 = 1;
                   }
                   if (jSTblurbTag.doEndTag() == 5) {
                     return;
@@ -931,6 +947,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                   }
                   if (result13 == 2) {
                     out = pageContext.popBody();
+                    result13 = 1;
                   }
                   if (jSTmessagesTag.doEndTag() == 5) {
                     return;
@@ -990,6 +1007,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                         }
                         if (result15 == 2) {
                           out = pageContext.popBody();
+                          result15 = 1;
                         }
                         if (tHlocalizableStringTag.doEndTag() == 5) {
                           return;
@@ -1027,6 +1045,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                         }
                         if (result16 == 2) {
                           out = pageContext.popBody();
+                          result16 = 1;
                         }
                         if (tHlocalizableStringTag.doEndTag() == 5) {
                           return;
@@ -1068,6 +1087,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                         }
                         if (result17 == 2) {
                           out = pageContext.popBody();
+                          result17 = 1;
                         }
                         if (jSTinputFileTag.doEndTag() == 5) {
                           return;
@@ -1085,6 +1105,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
                   }
                   if (result14 == 2) {
                     out = pageContext.popBody();
+                    result14 = 1;
                   }
                   if (jSTformTag.doEndTag() == 5) {
                     return;
@@ -1102,6 +1123,7 @@ public class jrun__clusterj2ee__editdeploydirectory2ejsp24
             }
             if (result9 == 2) {
               out = pageContext.popBody();
+              result9 = 1;
             }
             if (jSTpageTag.doEndTag() == 5) {
               return;

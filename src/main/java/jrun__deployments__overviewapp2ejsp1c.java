@@ -125,7 +125,7 @@ public class jrun__deployments__overviewapp2ejsp1c extends jrun.jsp.runtime.Http
 						// A writer is pushed only when the start tag returned 2, so popping only
 						// in that case keeps the writer stack balanced and restores the enclosing
 						// writer to out.
-						if (titleBody == 2) out = pageContext.popBody();
+						if (titleBody == 2) { out = pageContext.popBody(); titleBody = 1; }
 						// A result of 5 ends the page at once. The return still passes through the
 						// finally block, so the writer is closed and the page context is released.
 						if (((jrunx.jmc.l10n.tags.BodyTagSupportEx) titleTag).doEndTag() == 5) return;
@@ -229,7 +229,7 @@ public class jrun__deployments__overviewapp2ejsp1c extends jrun.jsp.runtime.Http
 						do {
 						} while (((javax.servlet.jsp.tagext.BodyTagSupport) appNameProp).doAfterBody() == 2);
 						}
-						if (appNamePropBody == 2) out = pageContext.popBody();
+						if (appNamePropBody == 2) { out = pageContext.popBody(); appNamePropBody = 1; }
 						if (((javax.servlet.jsp.tagext.BodyTagSupport) appNameProp).doEndTag() == 5) return;
 						} catch (Throwable t) {
 						if (appNamePropBody == 2) out = pageContext.popBody();
@@ -263,7 +263,7 @@ public class jrun__deployments__overviewapp2ejsp1c extends jrun.jsp.runtime.Http
 						do {
 						} while (((javax.servlet.jsp.tagext.BodyTagSupport) appDescriptionProp).doAfterBody() == 2);
 						}
-						if (appDescriptionPropBody == 2) out = pageContext.popBody();
+						if (appDescriptionPropBody == 2) { out = pageContext.popBody(); appDescriptionPropBody = 1; }
 						if (((javax.servlet.jsp.tagext.BodyTagSupport) appDescriptionProp).doEndTag() == 5) return;
 						} catch (Throwable t) {
 						if (appDescriptionPropBody == 2) out = pageContext.popBody();
@@ -295,7 +295,7 @@ public class jrun__deployments__overviewapp2ejsp1c extends jrun.jsp.runtime.Http
 						do {
 						} while (((javax.servlet.jsp.tagext.BodyTagSupport) appURLProp).doAfterBody() == 2);
 						}
-						if (appURLPropBody == 2) out = pageContext.popBody();
+						if (appURLPropBody == 2) { out = pageContext.popBody(); appURLPropBody = 1; }
 						if (((javax.servlet.jsp.tagext.BodyTagSupport) appURLProp).doEndTag() == 5) return;
 						} catch (Throwable t) {
 						if (appURLPropBody == 2) out = pageContext.popBody();
@@ -345,7 +345,7 @@ public class jrun__deployments__overviewapp2ejsp1c extends jrun.jsp.runtime.Http
 						do {
 						} while (((jrun.jsp.runtime.JSTBodyTag) blurbTag).doAfterBody() == 2);
 						}
-						if (blurbTagBody == 2) out = pageContext.popBody();
+						if (blurbTagBody == 2) { out = pageContext.popBody(); blurbTagBody = 1; }
 						if (((jrun.jsp.runtime.JSTBodyTag) blurbTag).doEndTag() == 5) return;
 						} catch (Throwable t) {
 						if (blurbTagBody == 2) out = pageContext.popBody();
@@ -403,7 +403,7 @@ public class jrun__deployments__overviewapp2ejsp1c extends jrun.jsp.runtime.Http
 							out.print(appNameValue);
 						} while (((javax.servlet.jsp.tagext.BodyTagSupport) paramTag).doAfterBody() == 2);
 						}
-						if (paramTagBody == 2) out = pageContext.popBody();
+						if (paramTagBody == 2) { out = pageContext.popBody(); paramTagBody = 1; }
 						if (((jrunx.jmc.l10n.tags.BodyTagSupportEx) paramTag).doEndTag() == 5) return;
 						} catch (Throwable t) {
 						if (paramTagBody == 2) out = pageContext.popBody();
@@ -412,7 +412,7 @@ public class jrun__deployments__overviewapp2ejsp1c extends jrun.jsp.runtime.Http
 
 						} while (((javax.servlet.jsp.tagext.BodyTagSupport) headingTag).doAfterBody() == 2);
 						}
-						if (headingTagBody == 2) out = pageContext.popBody();
+						if (headingTagBody == 2) { out = pageContext.popBody(); headingTagBody = 1; }
 						if (((jrunx.jmc.l10n.tags.BodyTagSupportEx) headingTag).doEndTag() == 5) return;
 						} catch (Throwable t) {
 						if (headingTagBody == 2) out = pageContext.popBody();
@@ -463,7 +463,7 @@ public class jrun__deployments__overviewapp2ejsp1c extends jrun.jsp.runtime.Http
 							out.print(__constantTable.getString(35));
 						} while (((javax.servlet.jsp.tagext.BodyTagSupport) formLabelTag).doAfterBody() == 2);
 						}
-						if (formLabelTagBody == 2) out = pageContext.popBody();
+						if (formLabelTagBody == 2) { out = pageContext.popBody(); formLabelTagBody = 1; }
 						if (((jrunx.jmc.l10n.tags.BodyTagSupportEx) formLabelTag).doEndTag() == 5) return;
 						} catch (Throwable t) {
 						if (formLabelTagBody == 2) out = pageContext.popBody();
@@ -507,7 +507,7 @@ public class jrun__deployments__overviewapp2ejsp1c extends jrun.jsp.runtime.Http
 							out.print(__constantTable.getString(38));
 						} while (((javax.servlet.jsp.tagext.BodyTagSupport) valueLabelTag).doAfterBody() == 2);
 						}
-						if (valueLabelTagBody == 2) out = pageContext.popBody();
+						if (valueLabelTagBody == 2) { out = pageContext.popBody(); valueLabelTagBody = 1; }
 						if (((jrunx.jmc.l10n.tags.BodyTagSupportEx) valueLabelTag).doEndTag() == 5) return;
 						} catch (Throwable t) {
 						if (valueLabelTagBody == 2) out = pageContext.popBody();
@@ -551,7 +551,7 @@ public class jrun__deployments__overviewapp2ejsp1c extends jrun.jsp.runtime.Http
 							out.print(__constantTable.getString(11));
 						} while (((javax.servlet.jsp.tagext.BodyTagSupport) labelTag).doAfterBody() == 2);
 						}
-						if (labelTagBody == 2) out = pageContext.popBody();
+						if (labelTagBody == 2) { out = pageContext.popBody(); labelTagBody = 1; }
 						if (((jrunx.jmc.l10n.tags.BodyTagSupportEx) labelTag).doEndTag() == 5) return;
 						} catch (Throwable t) {
 						if (labelTagBody == 2) out = pageContext.popBody();
@@ -565,7 +565,7 @@ public class jrun__deployments__overviewapp2ejsp1c extends jrun.jsp.runtime.Http
 						out.print(__constantTable.getString(42));
 						} while (((jrun.jsp.runtime.JSTBodyTag)formTag).doAfterBody() == 2);
 						}
-						if (formTagBody == 2) out = pageContext.popBody();
+						if (formTagBody == 2) { out = pageContext.popBody(); formTagBody = 1; }
 						if (((jrun.jsp.runtime.JSTBodyTag) formTag).doEndTag() == 5) return;
 						} catch (Throwable t) {
 						if (formTagBody == 2) out = pageContext.popBody();
@@ -575,7 +575,7 @@ public class jrun__deployments__overviewapp2ejsp1c extends jrun.jsp.runtime.Http
 				out.print(__constantTable.getString(28));
 						} while (((jrun.jsp.runtime.JSTBodyTag)pageTag).doAfterBody() == 2);
 						}
-						if (pageTagBody == 2) out = pageContext.popBody();
+						if (pageTagBody == 2) { out = pageContext.popBody(); pageTagBody = 1; }
 						if (((jrun.jsp.runtime.JSTBodyTag) pageTag).doEndTag() == 5) return;
 						} catch (Throwable t) {
 						if (pageTagBody == 2) out = pageContext.popBody();

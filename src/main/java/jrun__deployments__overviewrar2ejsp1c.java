@@ -276,6 +276,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                                 if ( evalStatusText == BodyTag.EVAL_BODY_BUFFERED )
                                 {
                                     out = pageContext.popBody();
+                                    evalStatusText = 1;
                                 }
                                 if ( ( (BodyTagSupportEx) _jrunx_jmc_l10n_tags_LocalizableStringTag_statusText_jstid ).doEndTag() == Tag.SKIP_PAGE )
                                 {
@@ -300,6 +301,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                     if ( evalStatusMessage == BodyTag.EVAL_BODY_BUFFERED )
                     {
                         out = pageContext.popBody();
+                        evalStatusMessage = 1;
                     }
                     if ( ( (JSTTag) _jrun__jst__ui__statusMessage2ejst19_statusMsg_jstid ).doEndTag() == Tag.SKIP_PAGE )
                     {
@@ -380,6 +382,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                         if ( evalEar == BodyTag.EVAL_BODY_BUFFERED )
                         {
                             out = pageContext.popBody();
+                            evalEar = 1;
                         }
                         if ( ( (BodyTagSupport) _jrunx_jmc_management_tags_GetPropertyTag_ear_jstid ).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                         {
@@ -427,6 +430,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                         if ( evalEarUrl == BodyTag.EVAL_BODY_BUFFERED )
                         {
                             out = pageContext.popBody();
+                            evalEarUrl = 1;
                         }
                         if ( ( (BodyTagSupport) _jrunx_jmc_management_tags_GetPropertyTag_earUrl_jstid ).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                         {
@@ -472,6 +476,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                         if ( evalEarDesc == BodyTag.EVAL_BODY_BUFFERED )
                         {
                             out = pageContext.popBody();
+                            evalEarDesc = 1;
                         }
                         if ( ( (BodyTagSupport) _jrunx_jmc_management_tags_GetPropertyTag_earDesc_jstid ).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                         {
@@ -537,6 +542,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                                     if ( evalTitleParam == BodyTag.EVAL_BODY_BUFFERED )
                                     {
                                         out = pageContext.popBody();
+                                        evalTitleParam = 1;
                                     }
                                     if ( ( (BodyTagSupportEx) _jrunx_jmc_l10n_tags_LocalizableStringParameterTag_ear_jstid ).doEndTag() == Tag.SKIP_PAGE )
                                     {
@@ -557,6 +563,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                         if ( evalOverviewRarTitle == BodyTag.EVAL_BODY_BUFFERED )
                         {
                             out = pageContext.popBody();
+                            evalOverviewRarTitle = 1;
                         }
                         if ( ( (BodyTagSupportEx) _jrunx_jmc_l10n_tags_LocalizableStringTag_overviewRarTitle_jstid ).doEndTag() == Tag.SKIP_PAGE )
                         {
@@ -641,6 +648,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                                                 if ( evalBackTextParam == BodyTag.EVAL_BODY_BUFFERED )
                                                 {
                                                     out = pageContext.popBody();
+                                                    evalBackTextParam = 1;
                                                 }
                                                 if ( ( (BodyTagSupportEx) _jrunx_jmc_l10n_tags_LocalizableStringParameterTag_server_jstid ).doEndTag() == Tag.SKIP_PAGE )
                                                 {
@@ -661,6 +669,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                                     if ( evalBackText == BodyTag.EVAL_BODY_BUFFERED )
                                     {
                                         out = pageContext.popBody();
+                                        evalBackText = 1;
                                     }
                                     if ( ( (BodyTagSupportEx) _jrunx_jmc_l10n_tags_LocalizableStringTag_backToJ2EE_jstid ).doEndTag() == Tag.SKIP_PAGE )
                                     {
@@ -722,6 +731,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                                     if ( evalBlurb == BodyTag.EVAL_BODY_BUFFERED )
                                     {
                                         out = pageContext.popBody();
+                                        evalBlurb = 1;
                                     }
                                     if ( ( (JSTTag) _jrun__jst__ui__blurb2ejst11_blurb_jstid ).doEndTag() == Tag.SKIP_PAGE )
                                     {
@@ -772,6 +782,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                                     if ( evalMessages == BodyTag.EVAL_BODY_BUFFERED )
                                     {
                                         out = pageContext.popBody();
+                                        evalMessages = 1;
                                     }
                                     if ( ( (JSTTag) _jrun__jst__ui__messages2ejst14_messages_jstid ).doEndTag() == Tag.SKIP_PAGE )
                                     {
@@ -833,6 +844,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                                                 if ( evalReadSettingsParam == BodyTag.EVAL_BODY_BUFFERED )
                                                 {
                                                     out = pageContext.popBody();
+                                                    evalReadSettingsParam = 1;
                                                 }
                                                 if ( ( (BodyTagSupportEx) _jrunx_jmc_l10n_tags_LocalizableStringParameterTag_ear_1_jstid ).doEndTag() == Tag.SKIP_PAGE )
                                                 {
@@ -853,6 +865,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                                     if ( evalReadSettings == BodyTag.EVAL_BODY_BUFFERED )
                                     {
                                         out = pageContext.popBody();
+                                        evalReadSettings = 1;
                                     }
                                     if ( ( (BodyTagSupportEx) _jrunx_jmc_l10n_tags_LocalizableStringTag_overviewRarReadSettings_jstid ).doEndTag() == Tag.SKIP_PAGE )
                                     {
@@ -919,6 +932,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                                                 if ( evalNameLabel == BodyTag.EVAL_BODY_BUFFERED )
                                                 {
                                                     out = pageContext.popBody();
+                                                    evalNameLabel = 1;
                                                 }
                                                 if ( ( (BodyTagSupportEx) _jrunx_jmc_l10n_tags_LocalizableStringTag_nameLabel_jstid ).doEndTag() == Tag.SKIP_PAGE )
                                                 {
@@ -984,6 +998,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                                                 if ( evalUrlLabel == BodyTag.EVAL_BODY_BUFFERED )
                                                 {
                                                     out = pageContext.popBody();
+                                                    evalUrlLabel = 1;
                                                 }
                                                 if ( ( (BodyTagSupportEx) _jrunx_jmc_l10n_tags_LocalizableStringTag_urlLabel_jstid ).doEndTag() == Tag.SKIP_PAGE )
                                                 {
@@ -1051,6 +1066,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                                                 if ( evalDescriptionLabel == BodyTag.EVAL_BODY_BUFFERED )
                                                 {
                                                     out = pageContext.popBody();
+                                                    evalDescriptionLabel = 1;
                                                 }
                                                 if ( ( (BodyTagSupportEx) _jrunx_jmc_l10n_tags_LocalizableStringTag_descriptionLabel_jstid ).doEndTag() == Tag.SKIP_PAGE )
                                                 {
@@ -1080,6 +1096,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                                     if ( evalForm == BodyTag.EVAL_BODY_BUFFERED )
                                     {
                                         out = pageContext.popBody();
+                                        evalForm = 1;
                                     }
                                     if ( ( (JSTBodyTag) _jrun__jst__ui__form2ejst10_form_jstid ).doEndTag() == Tag.SKIP_PAGE )
                                     {
@@ -1102,6 +1119,7 @@ public class jrun__deployments__overviewrar2ejsp1c
                         if ( evalPage == BodyTag.EVAL_BODY_BUFFERED )
                         {
                             out = pageContext.popBody();
+                            evalPage = 1;
                         }
                         if ( ( (JSTBodyTag) _jrun__jst__ui__page2ejst10_page_jstid ).doEndTag() == Tag.SKIP_PAGE )
                         {

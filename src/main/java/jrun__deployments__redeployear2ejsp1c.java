@@ -189,8 +189,8 @@ public class jrun__deployments__redeployear2ejsp1c extends HttpJSPServlet
                                     // The pushBody result replaces jspwriter, so every print until
                                     // the matching popBody lands in the tag's BodyContent and not
                                     // in the page. Every push must be balanced by exactly one pop.
-                                    // This pattern pops on the normal path before doEndTag and
-                                    // pops again in the catch.
+                                    // This pattern pops on the normal path before doEndTag, or
+                                    // in the catch when a throw comes before that pop.
                                     localizablestringtag.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     localizablestringtag.doInitBody();
                                 }
@@ -200,7 +200,10 @@ public class jrun__deployments__redeployear2ejsp1c extends HttpJSPServlet
                                 } while(localizablestringtag.doAfterBody() == 2);
                             }
                             if(titleEval == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                titleEval = 1;
+                            }
                             // SKIP_PAGE ends the request here. The rest of the page is not
                             // written, but the outer finally still closes the writer and releases
                             // the page context. Each of these returns comes after that tag's own
@@ -340,7 +343,10 @@ public class jrun__deployments__redeployear2ejsp1c extends HttpJSPServlet
                                                         } while(localizablestringparametertag.doAfterBody() == 2);
                                                     }
                                                     if(earUrlEval == 2)
+                                                    {
                                                         jspwriter = jrunpagecontext.popBody();
+                                                        earUrlEval = 1;
+                                                    }
                                                     if(localizablestringparametertag.doEndTag() == 5)
                                                         return;
                                                 }
@@ -353,7 +359,10 @@ public class jrun__deployments__redeployear2ejsp1c extends HttpJSPServlet
                                             } while(messageKeyTag.doAfterBody() == 2);
                                         }
                                         if(messageKeyEval == 2)
+                                        {
                                             jspwriter = jrunpagecontext.popBody();
+                                            messageKeyEval = 1;
+                                        }
                                         if(messageKeyTag.doEndTag() == 5)
                                             return;
                                     }
@@ -366,7 +375,10 @@ public class jrun__deployments__redeployear2ejsp1c extends HttpJSPServlet
                                 } while(messageTag.doAfterBody() == 2);
                             }
                             if(messageEval == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                messageEval = 1;
+                            }
                             if(messageTag.doEndTag() == 5)
                                 return;
                         }
@@ -431,7 +443,10 @@ public class jrun__deployments__redeployear2ejsp1c extends HttpJSPServlet
                             // This pop runs only on the normal path. On an exception, the pop at
                             // 333 runs before doCatch.
                             if(invokeEval == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                invokeEval = 1;
+                            }
                             if(invoketag.doEndTag() == 5)
                                 return;
                         }
@@ -519,7 +534,10 @@ public class jrun__deployments__redeployear2ejsp1c extends HttpJSPServlet
                                                             } while(errorParameterTag.doAfterBody() == 2);
                                                         }
                                                         if(errorParameterEval == 2)
+                                                        {
                                                             jspwriter = jrunpagecontext.popBody();
+                                                            errorParameterEval = 1;
+                                                        }
                                                         if(errorParameterTag.doEndTag() == 5)
                                                             return;
                                                     }
@@ -532,7 +550,10 @@ public class jrun__deployments__redeployear2ejsp1c extends HttpJSPServlet
                                                 } while(errorKeyTag.doAfterBody() == 2);
                                             }
                                             if(errorKeyEval == 2)
+                                            {
                                                 jspwriter = jrunpagecontext.popBody();
+                                                errorKeyEval = 1;
+                                            }
                                             if(errorKeyTag.doEndTag() == 5)
                                                 return;
                                         }
@@ -545,7 +566,10 @@ public class jrun__deployments__redeployear2ejsp1c extends HttpJSPServlet
                                     } while(errorMessageTag.doAfterBody() == 2);
                                 }
                                 if(errorMessageEval == 2)
+                                {
                                     jspwriter = jrunpagecontext.popBody();
+                                    errorMessageEval = 1;
+                                }
                                 if(errorMessageTag.doEndTag() == 5)
                                     return;
                             }
@@ -599,7 +623,10 @@ public class jrun__deployments__redeployear2ejsp1c extends HttpJSPServlet
                                                 } while(successKeyTag.doAfterBody() == 2);
                                             }
                                             if(successKeyEval == 2)
+                                            {
                                                 jspwriter = jrunpagecontext.popBody();
+                                                successKeyEval = 1;
+                                            }
                                             if(successKeyTag.doEndTag() == 5)
                                                 return;
                                         }
@@ -612,7 +639,10 @@ public class jrun__deployments__redeployear2ejsp1c extends HttpJSPServlet
                                     } while(successMessageTag.doAfterBody() == 2);
                                 }
                                 if(successMessageEval == 2)
+                                {
                                     jspwriter = jrunpagecontext.popBody();
+                                    successMessageEval = 1;
+                                }
                                 if(successMessageTag.doEndTag() == 5)
                                     return;
                             }
@@ -707,7 +737,10 @@ public class jrun__deployments__redeployear2ejsp1c extends HttpJSPServlet
                                                         } while(linkParameterTag.doAfterBody() == 2);
                                                     }
                                                     if(linkParameterEval == 2)
+                                                    {
                                                         jspwriter = jrunpagecontext.popBody();
+                                                        linkParameterEval = 1;
+                                                    }
                                                     if(linkParameterTag.doEndTag() == 5)
                                                         return;
                                                 }
@@ -720,7 +753,10 @@ public class jrun__deployments__redeployear2ejsp1c extends HttpJSPServlet
                                             } while(linkKeyTag.doAfterBody() == 2);
                                         }
                                         if(linkKeyEval == 2)
+                                        {
                                             jspwriter = jrunpagecontext.popBody();
+                                            linkKeyEval = 1;
+                                        }
                                         if(linkKeyTag.doEndTag() == 5)
                                             return;
                                     }
@@ -764,7 +800,10 @@ public class jrun__deployments__redeployear2ejsp1c extends HttpJSPServlet
                                             } while(messagesTag.doAfterBody() == 2);
                                         }
                                         if(messagesEval == 2)
+                                        {
                                             jspwriter = jrunpagecontext.popBody();
+                                            messagesEval = 1;
+                                        }
                                         if(messagesTag.doEndTag() == 5)
                                             return;
                                     }
@@ -780,7 +819,10 @@ public class jrun__deployments__redeployear2ejsp1c extends HttpJSPServlet
                                 } while(pageTag.doAfterBody() == 2);
                             }
                             if(pageEval == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                pageEval = 1;
+                            }
                             if(pageTag.doEndTag() == 5)
                                 return;
                         }

@@ -162,6 +162,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                   // content instead of the page.
                   if (titleBody == 2) {
                      out = pageContext.popBody();
+                     titleBody = 1;
                   }
 
                   // 5 is SKIP_PAGE: the rest of the page is not rendered
@@ -279,6 +280,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
                                     if (paramBody == 2) {
                                        out = pageContext.popBody();
+                                       paramBody = 1;
                                     }
 
                                     if (param_7.doEndTag() == 5) {
@@ -296,6 +298,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
                            if (keyBody == 2) {
                               out = pageContext.popBody();
+                              keyBody = 1;
                            }
 
                            if (key_6.doEndTag() == 5) {
@@ -313,6 +316,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
                   if (messageBody == 2) {
                      out = pageContext.popBody();
+                     messageBody = 1;
                   }
 
                   if (message_3.doEndTag() == 5) {
@@ -372,6 +376,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
                   if (invokeBody == 2) {
                      out = pageContext.popBody();
+                     invokeBody = 1;
                   }
 
                   if (invoke_8.doEndTag() == 5) {
@@ -448,6 +453,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
                                        if (errorParamBody == 2) {
                                           out = pageContext.popBody();
+                                          errorParamBody = 1;
                                        }
 
                                        if (errorParam_11.doEndTag() == 5) {
@@ -465,6 +471,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
                               if (errorKeyBody == 2) {
                                  out = pageContext.popBody();
+                                 errorKeyBody = 1;
                               }
 
                               if (errorKey_10.doEndTag() == 5) {
@@ -482,6 +489,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
                      if (errorMessageBody == 2) {
                         out = pageContext.popBody();
+                        errorMessageBody = 1;
                      }
 
                      if (errorMessage_9.doEndTag() == 5) {
@@ -532,6 +540,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
                               if (detailKeyBody == 2) {
                                  out = pageContext.popBody();
+                                 detailKeyBody = 1;
                               }
 
                               if (detailKey_13.doEndTag() == 5) {
@@ -549,6 +558,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
                      if (detailMessageBody == 2) {
                         out = pageContext.popBody();
+                        detailMessageBody = 1;
                      }
 
                      if (detailMessage_12.doEndTag() == 5) {
@@ -631,6 +641,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
                                     if (linkParamBody == 2) {
                                        out = pageContext.popBody();
+                                       linkParamBody = 1;
                                     }
 
                                     if (param_16.doEndTag() == 5) {
@@ -648,6 +659,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
                            if (linkBody == 2) {
                               out = pageContext.popBody();
+                              linkBody = 1;
                            }
 
                            if (link_15.doEndTag() == 5) {
@@ -689,6 +701,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
                            if (messagesBody == 2) {
                               out = pageContext.popBody();
+                              messagesBody = 1;
                            }
 
                            if (messages_17.doEndTag() == 5) {
@@ -710,6 +723,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
                   if (pageBody == 2) {
                      out = pageContext.popBody();
+                     pageBody = 1;
                   }
 
                   if (page_14.doEndTag() == 5) {

@@ -175,8 +175,10 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet
                                             out.print(escapeHtml(rarUrl));
                                         while(localizableStringParameterTag4.doAfterBody() == 2);
                                     } while (false);
-                                    if(doStartTag2 == 2)
+                                    if(doStartTag2 == 2) {
                                         out = pageContext.popBody();
+                                        doStartTag2 = 1;
+                                    }
                                     if(localizableStringParameterTag4.doEndTag() == 5)
                                         return;
                                 } catch(Throwable t) {
@@ -186,8 +188,10 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet
                                 }
                             } while(localizableStringTag3.doAfterBody() == 2);
                         } while (false);
-                        if(doStartTag1 == 2)
+                        if(doStartTag1 == 2) {
                             out = pageContext.popBody();
+                            doStartTag1 = 1;
+                        }
                         if(localizableStringTag3.doEndTag() == 5)
                             return;
                     } catch(Throwable t) {
@@ -215,8 +219,10 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet
                                 out.print(redeployRarRedeploying);
                             while(messageTagClass5.doAfterBody() == 2);
                         } while (false);
-                        if(doStartTag4 == 2)
+                        if(doStartTag4 == 2) {
                             out = pageContext.popBody();
+                            doStartTag4 = 1;
+                        }
                         if(messageTagClass5.doEndTag() == 5)
                             return;
                     } catch(Throwable t) {
@@ -256,8 +262,10 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet
                                 out.print(__constantTable.getString(19));
                             } while(invokeTag6.doAfterBody() == 2);
                         } while (false);
-                        if(doStartTag6 == 2)
+                        if(doStartTag6 == 2) {
                             out = pageContext.popBody();
+                            doStartTag6 = 1;
+                        }
                         if(invokeTag6.doEndTag() == 5)
                             return;
                     } catch(Throwable t) {
@@ -306,8 +314,10 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet
                                                 out.print(escapeHtml(redeployError.getLocalizedMessage()));
                                             while(localizableStringParameterTag9.doAfterBody() == 2);
                                         } while (false);
-                                        if(doStartTag9 == 2)
+                                        if(doStartTag9 == 2) {
                                             out = pageContext.popBody();
+                                            doStartTag9 = 1;
+                                        }
                                         if(localizableStringParameterTag9.doEndTag() == 5)
                                             return;
                                     } catch(Throwable t) {
@@ -317,8 +327,10 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet
                                     }
                                 } while(localizableStringTag8.doAfterBody() == 2);
                             } while (false);
-                            if(doStartTag8 == 2)
+                            if(doStartTag8 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag8 = 1;
+                            }
                             if(localizableStringTag8.doEndTag() == 5)
                                 return;
                         } catch(Throwable t) {
@@ -346,8 +358,10 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet
                                     out.print(redeployRarUndeployError);
                                 while(messageTagClass10.doAfterBody() == 2);
                             } while (false);
-                            if(doStartTag10 == 2)
+                            if(doStartTag10 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag10 = 1;
+                            }
                             if(messageTagClass10.doEndTag() == 5)
                                 return;
                         } catch(Throwable t) {
@@ -392,8 +406,10 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet
                                                 out.print(__constantTable.getString(25));
                                             while(localizableStringTag12.doAfterBody() == 2);
                                         } while (false);
-                                        if(doStartTag12 == 2)
+                                        if(doStartTag12 == 2) {
                                             out = pageContext.popBody();
+                                            doStartTag12 = 1;
+                                        }
                                         if(localizableStringTag12.doEndTag() == 5)
                                             return;
                                     } catch(Throwable t) {
@@ -403,8 +419,10 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet
                                     }
                                 } while(messageTagClass11.doAfterBody() == 2);
                             } while (false);
-                            if(doStartTag11 == 2)
+                            if(doStartTag11 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag11 = 1;
+                            }
                             if(messageTagClass11.doEndTag() == 5)
                                 return;
                         } catch(Throwable t) {
@@ -434,8 +452,10 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet
                                 out.print(__constantTable.getString(27));
                             while(localizableStringTag13.doAfterBody() == 2);
                         } while (false);
-                        if(doStartTag13 == 2)
+                        if(doStartTag13 == 2) {
                             out = pageContext.popBody();
+                            doStartTag13 = 1;
+                        }
                         if(localizableStringTag13.doEndTag() == 5)
                             return;
                     } catch(Throwable t) {
@@ -497,8 +517,10 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet
                                                         out.print(GeneralizedURLEncoder.encode(server));
                                                     while(localizableStringParameterTag18.doAfterBody() == 2);
                                                 } while (false);
-                                                if(localizableStringParameterStartTag18 == 2)
+                                                if(localizableStringParameterStartTag18 == 2) {
                                                     out = pageContext.popBody();
+                                                    localizableStringParameterStartTag18 = 1;
+                                                }
                                                 if(localizableStringParameterTag18.doEndTag() == 5)
                                                     return;
                                             } catch(Throwable t) {
@@ -508,8 +530,10 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet
                                             }
                                         } while(localizableStringTag17.doAfterBody() == 2);
                                     } while (false);
-                                    if(locStartTag17 == 2)
+                                    if(locStartTag17 == 2) {
                                         out = pageContext.popBody();
+                                        locStartTag17 = 1;
+                                    }
                                     if(localizableStringTag17.doEndTag() == 5)
                                         return;
                                 } catch(Throwable t) {
@@ -555,8 +579,10 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet
                                             out.print(__constantTable.getString(39));
                                         } while(messagesTagClass19.doAfterBody() == 2);
                                     } while(false);
-                                    if(doStartTag19 == 2)
+                                    if(doStartTag19 == 2) {
                                         out = pageContext.popBody();
+                                        doStartTag19 = 1;
+                                    }
                                     if(messagesTagClass19.doEndTag() == 5)
                                         return;
                                 } catch(Throwable t) {
@@ -567,8 +593,10 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet
                                 out.print(__constantTable.getString(40));
                             } while(pageTagClass16.doAfterBody() == 2);
                         } while(false);
-                        if(pageStartTag == 2)
+                        if(pageStartTag == 2) {
                             out = pageContext.popBody();
+                            pageStartTag = 1;
+                        }
                         if(pageTagClass16.doEndTag() == 5)
                             return;
                     } catch(Throwable t) {

@@ -115,6 +115,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
             }
             if (tag1Result == BodyTag.EVAL_BODY_TAG) {
               out = __tmpPageContext.popBody();
+              tag1Result = 1;
             }
             if (tag1.doEndTag() == Tag.SKIP_PAGE){
               return;
@@ -208,6 +209,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                         }
                         if (tag6Result == BodyTag.EVAL_BODY_TAG) {
                           out = __tmpPageContext.popBody();
+                          tag6Result = 1;
                         }
                         if (tag6.doEndTag() == Tag.SKIP_PAGE){
                           return;
@@ -224,6 +226,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                   }
                   if (tag5Result == BodyTag.EVAL_BODY_TAG) {
                     out = __tmpPageContext.popBody();
+                    tag5Result = 1;
                   }
                   if (tag5.doEndTag() == Tag.SKIP_PAGE){
                     return;
@@ -240,6 +243,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
             }
             if (tag4Result == BodyTag.EVAL_BODY_TAG) {
               out = __tmpPageContext.popBody();
+              tag4Result = 1;
             }
             if (tag4.doEndTag() == Tag.SKIP_PAGE){
               return;
@@ -287,6 +291,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
             }
             if (tag7Result == BodyTag.EVAL_BODY_TAG) {
               out = __tmpPageContext.popBody();
+              tag7Result = 1;
             }
             if (tag7.doEndTag() == Tag.SKIP_PAGE){
               return;
@@ -351,6 +356,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                           }
                           if (tag11Result == BodyTag.EVAL_BODY_TAG) {
                             out = __tmpPageContext.popBody();
+                            tag11Result = 1;
                           }
                           if (tag11.doEndTag() == Tag.SKIP_PAGE){
                             return;
@@ -367,6 +373,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                     }
                     if (tag10Result == BodyTag.EVAL_BODY_TAG) {
                       out = __tmpPageContext.popBody();
+                      tag10Result = 1;
                     }
                     if (tag10.doEndTag() == Tag.SKIP_PAGE){
                       return;
@@ -383,6 +390,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
               }
               if (tag9Result == BodyTag.EVAL_BODY_TAG) {
                 out = __tmpPageContext.popBody();
+                tag9Result = 1;
               }
               if (tag9.doEndTag() == Tag.SKIP_PAGE){
                 return;
@@ -429,6 +437,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                     }
                     if (tag13Result == BodyTag.EVAL_BODY_TAG) {
                       out = __tmpPageContext.popBody();
+                      tag13Result = 1;
                     }
                     if (tag13.doEndTag() == Tag.SKIP_PAGE){
                       return;
@@ -445,6 +454,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
               }
               if (tag12Result == BodyTag.EVAL_BODY_TAG) {
                 out = __tmpPageContext.popBody();
+                tag12Result = 1;
               }
               if (tag12.doEndTag() == Tag.SKIP_PAGE){
                 return;
@@ -515,6 +525,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                         }
                         if (tag16Result == BodyTag.EVAL_BODY_TAG) {
                           out = __tmpPageContext.popBody();
+                          tag16Result = 1;
                         }
                         if (tag16.doEndTag() == Tag.SKIP_PAGE){
                           return;
@@ -531,6 +542,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                   }
                   if (tag15Result == BodyTag.EVAL_BODY_TAG) {
                     out = __tmpPageContext.popBody();
+                    tag15Result = 1;
                   }
                   if (tag15.doEndTag() == Tag.SKIP_PAGE){
                     return;
@@ -566,6 +578,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                   }
                   if (tag17Result == BodyTag.EVAL_BODY_TAG) {
                     out = __tmpPageContext.popBody();
+                    tag17Result = 1;
                   }
                   if (tag17.doEndTag() == Tag.SKIP_PAGE){
                     return;
@@ -583,6 +596,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
             }
             if (tag14Result == BodyTag.EVAL_BODY_TAG) {
               out = __tmpPageContext.popBody();
+              tag14Result = 1;
             }
             if (tag14.doEndTag() == Tag.SKIP_PAGE){
               return;

@@ -222,7 +222,10 @@ public class jrun__deployments__undeployear2ejsp1c extends HttpJSPServlet
 						// exception path. An unmatched push leaves all later output in the wrong
 						// buffer.
 						if (_jrun_evalBody1 == BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							_jrun_evalBody1 = Tag.EVAL_BODY_INCLUDE;
+						}
 						// Returning here still runs the outer finally, so the writer is closed and
 						// the page context released.
 						if (_jrun_localizableStringTag1.doEndTag() == Tag.SKIP_PAGE)
@@ -359,7 +362,10 @@ public class jrun__deployments__undeployear2ejsp1c extends HttpJSPServlet
 														} while (_jrun_localizableStringParameterTag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 													}
 													if (_jrun_evalBody7 == BodyTag.EVAL_BODY_BUFFERED)
+													{
 														out = pageContext.popBody();
+														_jrun_evalBody7 = Tag.EVAL_BODY_INCLUDE;
+													}
 													if (_jrun_localizableStringParameterTag7.doEndTag() == Tag.SKIP_PAGE)
 														return;
 												}
@@ -372,7 +378,10 @@ public class jrun__deployments__undeployear2ejsp1c extends HttpJSPServlet
 											} while (_jrun_localizableStringTag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 										}
 										if (_jrun_evalBody6 == BodyTag.EVAL_BODY_BUFFERED)
+										{
 											out = pageContext.popBody();
+											_jrun_evalBody6 = Tag.EVAL_BODY_INCLUDE;
+										}
 										if (_jrun_localizableStringTag6.doEndTag() == Tag.SKIP_PAGE)
 											return;
 									}
@@ -385,7 +394,10 @@ public class jrun__deployments__undeployear2ejsp1c extends HttpJSPServlet
 								} while (_jrun_message5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
 							if (_jrun_evalBody5 == BodyTag.EVAL_BODY_BUFFERED)
+							{
 								out = pageContext.popBody();
+								_jrun_evalBody5 = Tag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_message5.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						}
@@ -446,7 +458,10 @@ public class jrun__deployments__undeployear2ejsp1c extends HttpJSPServlet
 								} while (_jrun_invokeTag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
 							if (_jrun_evalBody8 == BodyTag.EVAL_BODY_BUFFERED)
+							{
 								out = pageContext.popBody();
+								_jrun_evalBody8 = Tag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_invokeTag8.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						}
@@ -511,7 +526,10 @@ public class jrun__deployments__undeployear2ejsp1c extends HttpJSPServlet
 												} while (_jrun_localizableStringTag11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 											}
 											if (_jrun_evalBody11 == BodyTag.EVAL_BODY_BUFFERED)
+											{
 												out = pageContext.popBody();
+												_jrun_evalBody11 = Tag.EVAL_BODY_INCLUDE;
+											}
 											if (_jrun_localizableStringTag11.doEndTag() == Tag.SKIP_PAGE)
 												return;
 										}
@@ -525,7 +543,10 @@ public class jrun__deployments__undeployear2ejsp1c extends HttpJSPServlet
 									} while (_jrun_statusMessage10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								}
 								if (_jrun_evalBody10 == BodyTag.EVAL_BODY_BUFFERED)
+								{
 									out = pageContext.popBody();
+									_jrun_evalBody10 = Tag.EVAL_BODY_INCLUDE;
+								}
 								if (_jrun_statusMessage10.doEndTag() == Tag.SKIP_PAGE)
 									return;
 							}
@@ -580,7 +601,10 @@ public class jrun__deployments__undeployear2ejsp1c extends HttpJSPServlet
 									} while (_jrun_invokeTag12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								}
 								if (_jrun_evalBody12 == BodyTag.EVAL_BODY_BUFFERED)
+								{
 									out = pageContext.popBody();
+									_jrun_evalBody12 = Tag.EVAL_BODY_INCLUDE;
+								}
 								if (_jrun_invokeTag12.doEndTag() == Tag.SKIP_PAGE)
 									return;
 							}
@@ -658,7 +682,10 @@ public class jrun__deployments__undeployear2ejsp1c extends HttpJSPServlet
 																} while (_jrun_localizableStringParameterTag16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 															}
 															if (_jrun_evalBody16 == BodyTag.EVAL_BODY_BUFFERED)
+															{
 																out = pageContext.popBody();
+																_jrun_evalBody16 = Tag.EVAL_BODY_INCLUDE;
+															}
 															if (_jrun_localizableStringParameterTag16.doEndTag() == Tag.SKIP_PAGE)
 																return;
 														}
@@ -671,7 +698,10 @@ public class jrun__deployments__undeployear2ejsp1c extends HttpJSPServlet
 													} while (_jrun_localizableStringTag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 												}
 												if (_jrun_evalBody15 == BodyTag.EVAL_BODY_BUFFERED)
+												{
 													out = pageContext.popBody();
+													_jrun_evalBody15 = Tag.EVAL_BODY_INCLUDE;
+												}
 												if (_jrun_localizableStringTag15.doEndTag() == Tag.SKIP_PAGE)
 													return;
 											}
@@ -684,7 +714,10 @@ public class jrun__deployments__undeployear2ejsp1c extends HttpJSPServlet
 										} while (_jrun_message14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 									}
 									if (_jrun_evalBody14 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_jrun_evalBody14 = Tag.EVAL_BODY_INCLUDE;
+									}
 									if (_jrun_message14.doEndTag() == Tag.SKIP_PAGE)
 										return;
 								}
@@ -735,7 +768,10 @@ public class jrun__deployments__undeployear2ejsp1c extends HttpJSPServlet
 													} while (_jrun_localizableStringTag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 												}
 												if (_jrun_evalBody18 == BodyTag.EVAL_BODY_BUFFERED)
+												{
 													out = pageContext.popBody();
+													_jrun_evalBody18 = Tag.EVAL_BODY_INCLUDE;
+												}
 												if (_jrun_localizableStringTag18.doEndTag() == Tag.SKIP_PAGE)
 													return;
 											}
@@ -748,7 +784,10 @@ public class jrun__deployments__undeployear2ejsp1c extends HttpJSPServlet
 										} while (_jrun_message17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 									}
 									if (_jrun_evalBody17 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_jrun_evalBody17 = Tag.EVAL_BODY_INCLUDE;
+									}
 									if (_jrun_message17.doEndTag() == Tag.SKIP_PAGE)
 										return;
 								}
@@ -838,7 +877,10 @@ public class jrun__deployments__undeployear2ejsp1c extends HttpJSPServlet
 													} while (_jrun_localizableStringParameterTag21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 												}
 												if (_jrun_evalBody21 == BodyTag.EVAL_BODY_BUFFERED)
+												{
 													out = pageContext.popBody();
+													_jrun_evalBody21 = Tag.EVAL_BODY_INCLUDE;
+												}
 												if (_jrun_localizableStringParameterTag21.doEndTag() == Tag.SKIP_PAGE)
 													return;
 											}
@@ -851,7 +893,10 @@ public class jrun__deployments__undeployear2ejsp1c extends HttpJSPServlet
 										} while (_jrun_localizableStringTag20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 									}
 									if (_jrun_evalBody20 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_jrun_evalBody20 = Tag.EVAL_BODY_INCLUDE;
+									}
 									if (_jrun_localizableStringTag20.doEndTag() == Tag.SKIP_PAGE)
 										return;
 								}
@@ -889,7 +934,10 @@ public class jrun__deployments__undeployear2ejsp1c extends HttpJSPServlet
 										} while (_jrun_messages22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 									}
 									if (_jrun_evalBody22 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_jrun_evalBody22 = Tag.EVAL_BODY_INCLUDE;
+									}
 									if (_jrun_messages22.doEndTag() == Tag.SKIP_PAGE)
 										return;
 								}
@@ -903,7 +951,10 @@ public class jrun__deployments__undeployear2ejsp1c extends HttpJSPServlet
 							} while (_jrun_page19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (_jrun_evalBody19 == BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							_jrun_evalBody19 = Tag.EVAL_BODY_INCLUDE;
+						}
 						if (_jrun_page19.doEndTag() == Tag.SKIP_PAGE)
 							return;
 					}

@@ -161,6 +161,7 @@ implements JRunJspPage {
 							}
 							if (titleEval == 2) {
 								jspWriter = pageContext.popBody();
+								titleEval = 1;
 							}
 							// 5 is SKIP_PAGE. Returning here still runs the outer finally, so the
 							// writer is closed and the context is released.
@@ -266,6 +267,7 @@ implements JRunJspPage {
 														}
 														if (urlParamEval == 2) {
 															jspWriter = pageContext.popBody();
+															urlParamEval = 1;
 														}
 														if (urlParam.doEndTag() == 5) {
 															return;
@@ -280,6 +282,7 @@ implements JRunJspPage {
 											}
 											if (urlKeyEval == 2) {
 												jspWriter = pageContext.popBody();
+												urlKeyEval = 1;
 											}
 											if (urlKey.doEndTag() == 5) {
 												return;
@@ -294,6 +297,7 @@ implements JRunJspPage {
 								}
 								if (urlMessageEval == 2) {
 									jspWriter = pageContext.popBody();
+									urlMessageEval = 1;
 								}
 								if (urlMessage.doEndTag() == 5) {
 									return;
@@ -356,6 +360,7 @@ implements JRunJspPage {
 								}
 								if (invokeEval == 2) {
 									jspWriter = pageContext.popBody();
+									invokeEval = 1;
 								}
 								if (invokeTag.doEndTag() == 5) {
 									return;
@@ -410,6 +415,7 @@ implements JRunJspPage {
 												}
 												if (statusKeyEval == 2) {
 													jspWriter = pageContext.popBody();
+													statusKeyEval = 1;
 												}
 												if (statusKey.doEndTag() == 5) {
 													return;
@@ -425,6 +431,7 @@ implements JRunJspPage {
 									}
 									if (statusEval == 2) {
 										jspWriter = pageContext.popBody();
+										statusEval = 1;
 									}
 									if (statusMessage.doEndTag() == 5) {
 										return;
@@ -473,6 +480,7 @@ implements JRunJspPage {
 									}
 									if (invokeEval2 == 2) {
 										jspWriter = pageContext.popBody();
+										invokeEval2 = 1;
 									}
 									if (invokeTag2.doEndTag() == 5) {
 										return;
@@ -538,6 +546,7 @@ implements JRunJspPage {
 																}
 																if (errorParamEval == 2) {
 																	jspWriter = pageContext.popBody();
+																	errorParamEval = 1;
 																}
 																if (errorParam.doEndTag() == 5) {
 																	return;
@@ -552,6 +561,7 @@ implements JRunJspPage {
 													}
 													if (errorKeyEval == 2) {
 														jspWriter = pageContext.popBody();
+														errorKeyEval = 1;
 													}
 													if (errorKey.doEndTag() == 5) {
 														return;
@@ -566,6 +576,7 @@ implements JRunJspPage {
 										}
 										if (errorMessageEval == 2) {
 											jspWriter = pageContext.popBody();
+											errorMessageEval = 1;
 										}
 										if (errorMessage.doEndTag() == 5) {
 											return;
@@ -608,6 +619,7 @@ implements JRunJspPage {
 													}
 													if (successKeyEval == 2) {
 														jspWriter = pageContext.popBody();
+														successKeyEval = 1;
 													}
 													if (successKey.doEndTag() == 5) {
 														return;
@@ -622,6 +634,7 @@ implements JRunJspPage {
 										}
 										if (successMessageEval == 2) {
 											jspWriter = pageContext.popBody();
+											successMessageEval = 1;
 										}
 										if (successMessage.doEndTag() == 5) {
 											return;
@@ -701,6 +714,7 @@ implements JRunJspPage {
 													}
 													if (serverParamEval == 2) {
 														jspWriter = pageContext.popBody();
+														serverParamEval = 1;
 													}
 													if (serverParam.doEndTag() == 5) {
 														return;
@@ -715,6 +729,7 @@ implements JRunJspPage {
 										}
 										if (linkKeyEval == 2) {
 											jspWriter = pageContext.popBody();
+											linkKeyEval = 1;
 										}
 										if (linkKey.doEndTag() == 5) {
 											return;
@@ -750,6 +765,7 @@ implements JRunJspPage {
 										}
 										if (messagesEval == 2) {
 											jspWriter = pageContext.popBody();
+											messagesEval = 1;
 										}
 										if (messagesTag.doEndTag() == 5) {
 											return;
@@ -765,6 +781,7 @@ implements JRunJspPage {
 							}
 							if (pageEval == 2) {
 								jspWriter = pageContext.popBody();
+								pageEval = 1;
 							}
 							if (pageTag.doEndTag() == 5) {
 								return;

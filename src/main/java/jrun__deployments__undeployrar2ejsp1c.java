@@ -298,7 +298,10 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet implem
 											while (urlParameter.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 										}
 										if (urlResult == BodyTag.EVAL_BODY_BUFFERED)
+										{
 											out = pageContext.popBody();
+											urlResult = Tag.EVAL_BODY_INCLUDE;
+										}
 										if (urlParameter.doEndTag() == Tag.SKIP_PAGE)
 											return;
 									}
@@ -314,7 +317,10 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet implem
 							// Pop before doEndTag, so the end tag and any SKIP_PAGE return see the
 							// enclosing writer restored.
 							if (undeployingResult == BodyTag.EVAL_BODY_BUFFERED)
+							{
 								out = pageContext.popBody();
+								undeployingResult = Tag.EVAL_BODY_INCLUDE;
+							}
 							if (undeployingString.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						}
@@ -355,7 +361,10 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet implem
 								while (message.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
 							if (messageResult == BodyTag.EVAL_BODY_BUFFERED)
+							{
 								out = pageContext.popBody();
+								messageResult = Tag.EVAL_BODY_INCLUDE;
+							}
 							if (message.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						}
@@ -430,7 +439,10 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet implem
 									while (watchInvoke.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								}
 								if (watchResult == BodyTag.EVAL_BODY_BUFFERED)
+								{
 									out = pageContext.popBody();
+									watchResult = Tag.EVAL_BODY_INCLUDE;
+								}
 								// Even on this return, the finally below still calls doFinally.
 								if (watchInvoke.doEndTag() == Tag.SKIP_PAGE)
 									return;
@@ -509,7 +521,10 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet implem
 												while (watchedString.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 											}
 											if (watchedStringResult == BodyTag.EVAL_BODY_BUFFERED)
+											{
 												out = pageContext.popBody();
+												watchedStringResult = Tag.EVAL_BODY_INCLUDE;
+											}
 											if (watchedString.doEndTag() == Tag.SKIP_PAGE)
 												return;
 										}
@@ -525,7 +540,10 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet implem
 									while (watchedStatus.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								}
 								if (watchedStatusResult == BodyTag.EVAL_BODY_BUFFERED)
+								{
 									out = pageContext.popBody();
+									watchedStatusResult = Tag.EVAL_BODY_INCLUDE;
+								}
 								if (watchedStatus.doEndTag() == Tag.SKIP_PAGE)
 									return;
 							}
@@ -592,7 +610,10 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet implem
 										while (undeployInvoke.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 									}
 									if (undeployResult == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										undeployResult = Tag.EVAL_BODY_INCLUDE;
+									}
 									if (undeployInvoke.doEndTag() == Tag.SKIP_PAGE)
 										return;
 								}
@@ -665,7 +686,10 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet implem
 													while (errorParameter.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 												}
 												if (errorParameterResult == BodyTag.EVAL_BODY_BUFFERED)
+												{
 													out = pageContext.popBody();
+													errorParameterResult = Tag.EVAL_BODY_INCLUDE;
+												}
 												if (errorParameter.doEndTag() == Tag.SKIP_PAGE)
 													return;
 											}
@@ -679,7 +703,10 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet implem
 										while (errorString.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 									}
 									if (errorStringResult == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										errorStringResult = Tag.EVAL_BODY_INCLUDE;
+									}
 									if (errorString.doEndTag() == Tag.SKIP_PAGE)
 										return;
 								}
@@ -721,7 +748,10 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet implem
 										while (errorStatus.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 									}
 									if (errorStatusResult == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										errorStatusResult = Tag.EVAL_BODY_INCLUDE;
+									}
 									if (errorStatus.doEndTag() == Tag.SKIP_PAGE)
 										return;
 								}
@@ -784,7 +814,10 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet implem
 													while (successString.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 												}
 												if (successStringResult == BodyTag.EVAL_BODY_BUFFERED)
+												{
 													out = pageContext.popBody();
+													successStringResult = Tag.EVAL_BODY_INCLUDE;
+												}
 												if (successString.doEndTag() == Tag.SKIP_PAGE)
 													return;
 											}
@@ -798,7 +831,10 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet implem
 										while (successStatus.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 									}
 									if (successStatusResult == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										successStatusResult = Tag.EVAL_BODY_INCLUDE;
+									}
 									if (successStatus.doEndTag() == Tag.SKIP_PAGE)
 										return;
 								}
@@ -851,7 +887,10 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet implem
 							while (titleString.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (titleStringResult == BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							titleStringResult = Tag.EVAL_BODY_INCLUDE;
+						}
 						if (titleString.doEndTag() == Tag.SKIP_PAGE)
 							return;
 					}
@@ -955,7 +994,10 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet implem
 													while (serverParameter.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 												}
 												if (serverParameterResult == BodyTag.EVAL_BODY_BUFFERED)
+												{
 													out = pageContext.popBody();
+													serverParameterResult = Tag.EVAL_BODY_INCLUDE;
+												}
 												if (serverParameter.doEndTag() == Tag.SKIP_PAGE)
 													return;
 											}
@@ -969,7 +1011,10 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet implem
 										while (serverString.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 									}
 									if (serverStringResult == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										serverStringResult = Tag.EVAL_BODY_INCLUDE;
+									}
 									if (serverString.doEndTag() == Tag.SKIP_PAGE)
 										return;
 								}
@@ -1031,7 +1076,10 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet implem
 										while (messages.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 									}
 									if (messagesResult == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										messagesResult = Tag.EVAL_BODY_INCLUDE;
+									}
 									if (messages.doEndTag() == Tag.SKIP_PAGE)
 										return;
 								}
@@ -1047,7 +1095,10 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet implem
 							while (pageTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (pageResult == BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							pageResult = Tag.EVAL_BODY_INCLUDE;
+						}
 						if (pageTag.doEndTag() == Tag.SKIP_PAGE)
 							return;
 					}

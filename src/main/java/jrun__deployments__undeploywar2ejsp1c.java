@@ -268,6 +268,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                                 if (__evalLocalizableStringTag4 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = __jspx_page_context.popBody();
+                                    __evalLocalizableStringTag4 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 // SKIP_PAGE leaves _jspService at once, and enclosing tags get no
                                 // doEndTag. The finally block at the end still closes out and
@@ -412,6 +413,7 @@ String url = data.get("url");
                                                                         if (__evalLocalizableStringParameterTag12 == BodyTag.EVAL_BODY_BUFFERED)
                                                                         {
                                                                             out = __jspx_page_context.popBody();
+                                                                            __evalLocalizableStringParameterTag12 = Tag.EVAL_BODY_INCLUDE;
                                                                         }
                                                                         if (__tagLocalizableStringParameterTag12.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
@@ -431,6 +433,7 @@ String url = data.get("url");
                                                         if (__evalLocalizableStringTag10 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __evalLocalizableStringTag10 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tagLocalizableStringTag10.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -450,6 +453,7 @@ String url = data.get("url");
                                         if (__evalFormMessage8 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = __jspx_page_context.popBody();
+                                            __evalFormMessage8 = Tag.EVAL_BODY_INCLUDE;
                                         }
                                         if (__tagFormMessage8.doEndTag() == Tag.SKIP_PAGE)
                                             return;
@@ -532,6 +536,7 @@ java.net.URL urlU = new java.net.URL(url);
                                             if (__evalInvokeTag14 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 out = __jspx_page_context.popBody();
+                                                __evalInvokeTag14 = Tag.EVAL_BODY_INCLUDE;
                                             }
                                             if (__tagInvokeTag14.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
@@ -610,6 +615,7 @@ java.net.URL urlU = new java.net.URL(url);
                                                             if (__evalLocalizableStringTag20 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __evalLocalizableStringTag20 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tagLocalizableStringTag20.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -630,6 +636,7 @@ java.net.URL urlU = new java.net.URL(url);
                                             if (__evalStatusMessage18 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 out = __jspx_page_context.popBody();
+                                                __evalStatusMessage18 = Tag.EVAL_BODY_INCLUDE;
                                             }
                                             if (__tagStatusMessage18.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
@@ -700,6 +707,7 @@ java.net.URL urlU = new java.net.URL(url);
                                                 if (__evalInvokeTag22 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = __jspx_page_context.popBody();
+                                                    __evalInvokeTag22 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (__tagInvokeTag22.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
@@ -792,6 +800,7 @@ java.net.URL urlU = new java.net.URL(url);
                                                                                 if (__evalLocalizableStringParameterTag30 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                 {
                                                                                     out = __jspx_page_context.popBody();
+                                                                                    __evalLocalizableStringParameterTag30 = Tag.EVAL_BODY_INCLUDE;
                                                                                 }
                                                                                 if (__tagLocalizableStringParameterTag30.doEndTag() == Tag.SKIP_PAGE)
                                                                                     return;
@@ -811,6 +820,7 @@ java.net.URL urlU = new java.net.URL(url);
                                                                 if (__evalLocalizableStringTag28 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     out = __jspx_page_context.popBody();
+                                                                    __evalLocalizableStringTag28 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (__tagLocalizableStringTag28.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
@@ -830,6 +840,7 @@ java.net.URL urlU = new java.net.URL(url);
                                                 if (__evalFormMessage26 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = __jspx_page_context.popBody();
+                                                    __evalFormMessage26 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (__tagFormMessage26.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
@@ -889,6 +900,7 @@ java.net.URL urlU = new java.net.URL(url);
                                                                 if (__evalLocalizableStringTag34 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     out = __jspx_page_context.popBody();
+                                                                    __evalLocalizableStringTag34 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (__tagLocalizableStringTag34.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
@@ -908,6 +920,7 @@ java.net.URL urlU = new java.net.URL(url);
                                                 if (__evalFormMessage32 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = __jspx_page_context.popBody();
+                                                    __evalFormMessage32 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (__tagFormMessage32.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
@@ -1008,6 +1021,7 @@ java.net.URL urlU = new java.net.URL(url);
                                                                 if (__evalLocalizableStringParameterTag40 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     out = __jspx_page_context.popBody();
+                                                                    __evalLocalizableStringParameterTag40 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (__tagLocalizableStringParameterTag40.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
@@ -1027,6 +1041,7 @@ java.net.URL urlU = new java.net.URL(url);
                                                 if (__evalLocalizableStringTag38 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = __jspx_page_context.popBody();
+                                                    __evalLocalizableStringTag38 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (__tagLocalizableStringTag38.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
@@ -1073,6 +1088,7 @@ java.net.URL urlU = new java.net.URL(url);
                                                 if (__evalMessages42 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = __jspx_page_context.popBody();
+                                                    __evalMessages42 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (__tagMessages42.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
@@ -1093,6 +1109,7 @@ java.net.URL urlU = new java.net.URL(url);
                                 if (__evalPage36 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = __jspx_page_context.popBody();
+                                    __evalPage36 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tagPage36.doEndTag() == Tag.SKIP_PAGE)
                                     return;

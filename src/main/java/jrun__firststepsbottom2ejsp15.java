@@ -166,7 +166,10 @@ public class jrun__firststepsbottom2ejsp15 extends HttpJSPServlet
                 // write to the enclosing writer. Every pushBody must be matched by exactly one
                 // popBody on every path.
                 if(autoOpenEval == 2)
+                {
                     out = pageContext.popBody();
+                    autoOpenEval = 1;
+                }
                 if(setproperty.doEndTag() == 5)
                 {
                     return;
@@ -221,7 +224,10 @@ public class jrun__firststepsbottom2ejsp15 extends HttpJSPServlet
                 }
             }
             if(getEval == 2)
+            {
                 out = pageContext.popBody();
+                getEval = 1;
+            }
             if(getproperty.doEndTag() == 5)
             {
                 return;
@@ -276,7 +282,10 @@ public class jrun__firststepsbottom2ejsp15 extends HttpJSPServlet
                     }
                 }
                 if(defaultEval == 2)
+                {
                     out = pageContext.popBody();
+                    defaultEval = 1;
+                }
                 if(setproperty.doEndTag() == 5)
                 {
                     return;
@@ -331,6 +340,7 @@ public class jrun__firststepsbottom2ejsp15 extends HttpJSPServlet
                 if (titleEval == 2)
                 {
                     out = pageContext.popBody();
+                    titleEval = 1;
                 }
                 if (titleString.doEndTag() == 5)
                 {
@@ -432,6 +442,7 @@ public class jrun__firststepsbottom2ejsp15 extends HttpJSPServlet
                                         if (labelEval == 2)
                                         {
                                             out = pageContext.popBody();
+                                            labelEval = 1;
                                         }
                                         if (labelString.doEndTag() == 5)
                                         {
@@ -473,7 +484,10 @@ public class jrun__firststepsbottom2ejsp15 extends HttpJSPServlet
                                 } while(form.doAfterBody() == 2);
                             }
                             if(formEval == 2)
+                            {
                                 out = pageContext.popBody();
+                                formEval = 1;
+                            }
                             if(form.doEndTag() == 5)
                             {
                                 return;
@@ -490,7 +504,10 @@ public class jrun__firststepsbottom2ejsp15 extends HttpJSPServlet
                     } while(pageTag.doAfterBody() == 2);
                 }
                 if(pageEval == 2)
+                {
                     out = pageContext.popBody();
+                    pageEval = 1;
+                }
                 if(pageTag.doEndTag() == 5)
                 {
                     return;

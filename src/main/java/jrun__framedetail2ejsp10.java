@@ -155,8 +155,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     out.print(__constantTable.getString(19));
 
                 } while(_jrun_jsp__ed0002.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                if (_jrun_jsp__ed0002_eval == BodyTag.EVAL_BODY_BUFFERED)
+                if (_jrun_jsp__ed0002_eval == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    _jrun_jsp__ed0002_eval = 1;
+                }
             }
             // SKIP_PAGE leaves the render block. The writer is still closed and the page context
             // released below.
@@ -390,8 +392,10 @@ if (is_navigator_jp) {
     out.print(__constantTable.getString(40));
 
                 } while(_jrun_jsp__ed0011.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                if (_jrun_jsp__ed0011_eval == BodyTag.EVAL_BODY_BUFFERED)
+                if (_jrun_jsp__ed0011_eval == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    _jrun_jsp__ed0011_eval = 1;
+                }
             }
             if (_jrun_jsp__ed0011.doEndTag() == Tag.SKIP_PAGE) {
                 break render;  // skip the rest of the page
@@ -424,8 +428,10 @@ if (is_navigator_jp) {
     out.print(__constantTable.getString(43));
 
                 } while(_jrun_jsp__ed0012.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                if (_jrun_jsp__ed0012_eval == BodyTag.EVAL_BODY_BUFFERED)
+                if (_jrun_jsp__ed0012_eval == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    _jrun_jsp__ed0012_eval = 1;
+                }
             }
             if (_jrun_jsp__ed0012.doEndTag() == Tag.SKIP_PAGE) {
                 break render;  // skip the rest of the page

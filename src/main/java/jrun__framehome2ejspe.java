@@ -167,6 +167,7 @@ public class jrun__framehome2ejspe extends HttpJSPServlet implements  JRunJspPag
                                             // this tag's buffer and never reaches the response.
                                             if (bodyStartEval1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
+                                                bodyStartEval1 = Tag.EVAL_BODY_INCLUDE;
                                             }
                                             // SKIP_PAGE stops the rest of the page. The finally
                                             // below still closes the writer and releases the page
@@ -417,6 +418,7 @@ public class jrun__framehome2ejspe extends HttpJSPServlet implements  JRunJspPag
                                             }
                                             if (bodyStartEval10 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
+                                                bodyStartEval10 = Tag.EVAL_BODY_INCLUDE;
                                             }
                                             if (__jsp_tag_starteval10.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
@@ -451,6 +453,7 @@ public class jrun__framehome2ejspe extends HttpJSPServlet implements  JRunJspPag
                                             }
                                             if (bodyStartEval11 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
+                                                bodyStartEval11 = Tag.EVAL_BODY_INCLUDE;
                                             }
                                             if (__jsp_tag_starteval11.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;

@@ -139,7 +139,7 @@ try {
 	}
 	// The page writer has to be restored before doEndTag. Otherwise the remaining page output
 	// would land in the tag's buffer.
-	if (textStart == 2) { out = pageContext.popBody(); }
+	if (textStart == 2) { out = pageContext.popBody(); textStart = 1; }
 	// A return of 5 (SKIP_PAGE) ends the page here. The finally block still closes the writer and
 	// releases the context.
 	if (localizedTextTag.doEndTag() == 5) {
@@ -328,7 +328,7 @@ try {
 			out.print(__constantTable.getString(40));
 		} while (homeLinkTag.doAfterBody() == 2);
 	}
-	if (homeStart == 2) { out = pageContext.popBody(); }
+	if (homeStart == 2) { out = pageContext.popBody(); homeStart = 1; }
 	if (homeLinkTag.doEndTag() == 5) {
 		return;
 	}
@@ -358,7 +358,7 @@ try {
 			out.print(__constantTable.getString(43));
 		} while (refreshLinkTag.doAfterBody() == 2);
 	}
-	if (refreshStart == 2) { out = pageContext.popBody(); }
+	if (refreshStart == 2) { out = pageContext.popBody(); refreshStart = 1; }
 	if (refreshLinkTag.doEndTag() == 5) {
 		return;
 	}

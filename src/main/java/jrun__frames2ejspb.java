@@ -133,6 +133,7 @@ public class jrun__frames2ejspb extends HttpJSPServlet implements JRunJspPage {
                   // goes to the enclosing writer and not its own buffer.
                   if(bodyState1 == 2) {
                      out = pageContext.popBody();
+                     bodyState1 = 1;
                   }
 
                   // 5 means the rest of the page is skipped
@@ -346,6 +347,7 @@ public class jrun__frames2ejspb extends HttpJSPServlet implements JRunJspPage {
 
                   if(bodyState2 == 2) {
                      out = pageContext.popBody();
+                     bodyState2 = 1;
                   }
 
                   if(((BodyTagSupportEx)localizedString2).doEndTag() == 5) {
@@ -384,6 +386,7 @@ public class jrun__frames2ejspb extends HttpJSPServlet implements JRunJspPage {
 
                   if(bodyState3 == 2) {
                      out = pageContext.popBody();
+                     bodyState3 = 1;
                   }
 
                   if(((BodyTagSupportEx)localizedString3).doEndTag() == 5) {

@@ -145,6 +145,7 @@ out.print(__constantTable.getString(12));
   // enclosing writer.
   if (__evalBodyCondition1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   out = __pageContext.popBody();
+  __evalBodyCondition1 = jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_INCLUDE;
   }
   if ((__localizableStringTag1).doEndTag() == jrunx.jmc.l10n.tags.BodyTagSupportEx.SKIP_PAGE) {
     return;
@@ -179,6 +180,7 @@ out.print(__constantTable.getString(13));
   }
   if (__evalBodyCondition2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   out = __pageContext.popBody();
+  __evalBodyCondition2 = jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_INCLUDE;
   }
   if ((__localizableStringTag2).doEndTag() == jrunx.jmc.l10n.tags.BodyTagSupportEx.SKIP_PAGE) {
     return;
@@ -280,6 +282,7 @@ out.print(__constantTable.getString(20));
   }
   if (__evalBodyCondition7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   out = __pageContext.popBody();
+  __evalBodyCondition7 = jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_INCLUDE;
   }
   if ((__localizableStringTag8).doEndTag() == jrunx.jmc.l10n.tags.BodyTagSupportEx.SKIP_PAGE) {
     return;
@@ -295,6 +298,7 @@ out.print(__constantTable.getString(21));
   }
   if (__evalBody6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   out = __pageContext.popBody();
+  __evalBody6 = jrun.jsp.runtime.JSTTag.EVAL_BODY_INCLUDE;
   }
   if ((__tabsLabel7).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     return;
@@ -333,6 +337,7 @@ out.print(__constantTable.getString(23));
   }
   if (__evalBodyCondition10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   out = __pageContext.popBody();
+  __evalBodyCondition10 = jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_INCLUDE;
   }
   if ((__localizableStringTag11).doEndTag() == jrunx.jmc.l10n.tags.BodyTagSupportEx.SKIP_PAGE) {
     return;
@@ -348,6 +353,7 @@ out.print(__constantTable.getString(21));
   }
   if (__evalBody10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   out = __pageContext.popBody();
+  __evalBody10 = jrun.jsp.runtime.JSTTag.EVAL_BODY_INCLUDE;
   }
   if ((__tabsLabel9).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     return;
@@ -386,6 +392,7 @@ out.print(__constantTable.getString(25));
   }
   if (__evalBodyCondition13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   out = __pageContext.popBody();
+  __evalBodyCondition13 = jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_INCLUDE;
   }
   if ((__localizableStringTag14).doEndTag() == jrunx.jmc.l10n.tags.BodyTagSupportEx.SKIP_PAGE) {
     return;
@@ -401,6 +408,7 @@ out.print(__constantTable.getString(21));
   }
   if (__evalBody13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   out = __pageContext.popBody();
+  __evalBody13 = jrun.jsp.runtime.JSTTag.EVAL_BODY_INCLUDE;
   }
   if ((__tabsLabel12).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     return;
@@ -426,6 +434,7 @@ out.print(__constantTable.getString(28));
   }
   if (__evalBody1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   out = __pageContext.popBody();
+  __evalBody1 = jrun.jsp.runtime.JSTBodyTag.EVAL_BODY_INCLUDE;
   }
   if ((__page3).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     return;

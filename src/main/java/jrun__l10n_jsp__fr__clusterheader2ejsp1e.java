@@ -142,6 +142,7 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e
                                 // all later page text into this tag's buffer.
                                 if (status2 == tag2.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    status2 = 0;
                                 }
                                 // Returning here still runs the outer finally, so the writer is
                                 // closed and the page context released.
@@ -179,6 +180,7 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e
                                 }
                                 if (status3 == tag3.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    status3 = 0;
                                 }
                                 if (tag3.doEndTag() == tag3.SKIP_PAGE) {
                                     return;
@@ -212,6 +214,7 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e
                                 }
                                 if (status4 == tag4.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    status4 = 0;
                                 }
                                 if (tag4.doEndTag() == tag4.SKIP_PAGE) {
                                     return;
@@ -245,6 +248,7 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e
                                 }
                                 if (status5 == tag5.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    status5 = 0;
                                 }
                                 if (tag5.doEndTag() == tag5.SKIP_PAGE) {
                                     return;
@@ -295,6 +299,7 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e
                                                 }
                                                 if (status7 == tag7.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    status7 = 0;
                                                 }
                                                 if (tag7.doEndTag() == tag7.SKIP_PAGE) {
                                                     return;
@@ -313,6 +318,7 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e
                                 // pushes.
                                 if (status6 == tag6.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    status6 = 0;
                                 }
                                 if (tag6.doEndTag() == tag6.SKIP_PAGE) {
                                     return;
@@ -346,6 +352,7 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e
                                 }
                                 if (status8 == tag8.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    status8 = 0;
                                 }
                                 if (tag8.doEndTag() == tag8.SKIP_PAGE) {
                                     return;

@@ -141,6 +141,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         // the enclosing writer again.
                         if (evalDoBody2 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody2 = Tag.EVAL_BODY_INCLUDE;
                         }
                         // SKIP_PAGE drops all remaining page output. The labelled break still
                         // reaches the close and release at the end of the method.
@@ -177,6 +178,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody3 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody3 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate3.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -207,6 +209,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody4 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody4 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate4.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -237,6 +240,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody5 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody5 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate5.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -293,6 +297,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                                     }
                                     if (evalDoBody7 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        evalDoBody7 = Tag.EVAL_BODY_INCLUDE;
                                     }
                                     if (separate7.doEndTag() == Tag.SKIP_PAGE)
                                         break pageBody;
@@ -307,6 +312,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody6 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody6 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate6.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -353,6 +359,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                                     }
                                     if (evalDoBody9 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        evalDoBody9 = Tag.EVAL_BODY_INCLUDE;
                                     }
                                     if (separate9.doEndTag() == Tag.SKIP_PAGE)
                                         break pageBody;
@@ -367,6 +374,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody8 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody8 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate8.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -397,6 +405,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody10 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody10 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate10.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -427,6 +436,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody11 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody11 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate11.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -471,6 +481,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                                     }
                                     if (evalDoBody13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        evalDoBody13 = Tag.EVAL_BODY_INCLUDE;
                                     }
                                     if (separate13.doEndTag() == Tag.SKIP_PAGE)
                                         break pageBody;
@@ -485,6 +496,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody12 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody12 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate12.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -518,6 +530,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody14 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody14 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate14.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -548,6 +561,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody15 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody15 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate15.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -578,6 +592,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody16 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody16 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate16.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -608,6 +623,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody17 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody17 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate17.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -638,6 +654,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody18 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody18 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate18.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -668,6 +685,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody19 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody19 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate19.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -698,6 +716,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody20 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody20 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate20.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -745,6 +764,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                                     }
                                     if (evalDoBody22 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        evalDoBody22 = Tag.EVAL_BODY_INCLUDE;
                                     }
                                     if (separate22.doEndTag() == Tag.SKIP_PAGE)
                                         break pageBody;
@@ -759,6 +779,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody21 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody21 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate21.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -789,6 +810,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody23 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody23 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate23.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -819,6 +841,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody24 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate24.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;
@@ -849,6 +872,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                         }
                         if (evalDoBody25 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            evalDoBody25 = Tag.EVAL_BODY_INCLUDE;
                         }
                         if (separate25.doEndTag() == Tag.SKIP_PAGE)
                             break pageBody;

@@ -143,6 +143,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends HttpJ
                         }
                         if (bodyEval == 2) {
                             out = pageContext.popBody();
+                            bodyEval = 1;
                         }
                         // 5 = SKIP_PAGE: the rest of the page is not rendered
                         if (defineStringTag.doEndTag() == 5) {
@@ -202,6 +203,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends HttpJ
                                     // runs with the enclosing writer back in out.
                                     if (paramEval == 2) {
                                         out = pageContext.popBody();
+                                        paramEval = 1;
                                     }
                                     // SKIP_PAGE from a nested tag stops the whole page, not just
                                     // the enclosing tag.
@@ -221,6 +223,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends HttpJ
                         }
                         if (bodyEval2 == 2) {
                             out = pageContext.popBody();
+                            bodyEval2 = 1;
                         }
                         if (defineStringTag2.doEndTag() == 5) {
                             return;
@@ -264,6 +267,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends HttpJ
                                     }
                                     if (paramEval2 == 2) {
                                         out = pageContext.popBody();
+                                        paramEval2 = 1;
                                     }
                                     if (((BodyTagSupportEx) localizableStringParameterTag2).doEndTag() == 5) {
                                         return;
@@ -281,6 +285,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends HttpJ
                         }
                         if (bodyEval3 == 2) {
                             out = pageContext.popBody();
+                            bodyEval3 = 1;
                         }
                         if (defineStringTag3.doEndTag() == 5) {
                             return;
@@ -330,6 +335,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends HttpJ
                                     }
                                     if (paramEval3 == 2) {
                                         out = pageContext.popBody();
+                                        paramEval3 = 1;
                                     }
                                     if (((BodyTagSupportEx) localizableStringParameterTag3).doEndTag() == 5) {
                                         return;
@@ -344,6 +350,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends HttpJ
                         }
                         if (bodyEval4 == 2) {
                             out = pageContext.popBody();
+                            bodyEval4 = 1;
                         }
                         if (defineStringTag4.doEndTag() == 5) {
                             return;
@@ -388,6 +395,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends HttpJ
                                     }
                                     if (paramEval4 == 2) {
                                         out = pageContext.popBody();
+                                        paramEval4 = 1;
                                     }
                                     if (((BodyTagSupportEx) localizableStringParameterTag4).doEndTag() == 5) {
                                         return;
@@ -402,6 +410,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends HttpJ
                         }
                         if (bodyEval5 == 2) {
                             out = pageContext.popBody();
+                            bodyEval5 = 1;
                         }
                         if (defineStringTag5.doEndTag() == 5) {
                             return;

@@ -181,8 +181,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploysettings2ejsp2b extends Http
                                                 // before doEndTag runs. This gives the tag its end
                                                 // call, and all later prints, on the enclosing
                                                 // writer rather than on its own buffer.
-                                                if (__childTagResult == BodyTagSupport.EVAL_BODY_TAG)
+                                                if (__childTagResult == BodyTagSupport.EVAL_BODY_TAG) {
                                                     out = pageContext.popBody ();
+                                                    __childTagResult = TagSupport.EVAL_BODY_INCLUDE;
+                                                }
                                                 // SKIP_PAGE stops the page at once. The finally
                                                 // block of the outer try still closes the writer and
                                                 // releases the page context.
@@ -206,8 +208,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploysettings2ejsp2b extends Http
                                 }
                                 // The pop mirrors the push above. It runs once, after the last
                                 // pass over the body, not on each pass.
-                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG)
+                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG) {
                                     out = pageContext.popBody ();
+                                    __tagResult = TagSupport.EVAL_BODY_INCLUDE;
+                                }
                                 if (__tag_child.doEndTag () == TagSupport.SKIP_PAGE)
                                     return;
                             } catch (Throwable __t) {
@@ -240,8 +244,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploysettings2ejsp2b extends Http
                                         out.print (__constantTable.getString (18));
                                     } while (((BodyTagSupport)__tag_child).doAfterBody () == BodyTagSupport.EVAL_BODY_TAG);
                                 }
-                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG)
+                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG) {
                                     out = pageContext.popBody ();
+                                    __tagResult = TagSupport.EVAL_BODY_INCLUDE;
+                                }
                                 if (__tag_child.doEndTag () == TagSupport.SKIP_PAGE)
                                     return;
                             } catch (Throwable __t) {
@@ -270,8 +276,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploysettings2ejsp2b extends Http
                                         out.print (__constantTable.getString (19));
                                     } while (((BodyTagSupport)__tag_child).doAfterBody () == BodyTagSupport.EVAL_BODY_TAG);
                                 }
-                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG)
+                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG) {
                                     out = pageContext.popBody ();
+                                    __tagResult = TagSupport.EVAL_BODY_INCLUDE;
+                                }
                                 if (__tag_child.doEndTag () == TagSupport.SKIP_PAGE)
                                     return;
                             } catch (Throwable __t) {
@@ -314,8 +322,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploysettings2ejsp2b extends Http
                                                     do {
                                                     } while (((BodyTagSupport)__tag_child_child).doAfterBody () == BodyTagSupport.EVAL_BODY_TAG);
                                                 }
-                                                if (__childTagResult == BodyTagSupport.EVAL_BODY_TAG)
+                                                if (__childTagResult == BodyTagSupport.EVAL_BODY_TAG) {
                                                     out = pageContext.popBody ();
+                                                    __childTagResult = TagSupport.EVAL_BODY_INCLUDE;
+                                                }
                                                 if (((BodyTagSupportEx)__tag_child_child).doEndTag () == TagSupport.SKIP_PAGE)
                                                     return;
                                             } catch (Throwable __t) {
@@ -326,8 +336,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploysettings2ejsp2b extends Http
                                         }
                                     } while (((BodyTagSupport)__tag_child).doAfterBody () == BodyTagSupport.EVAL_BODY_TAG);
                                 }
-                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG)
+                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG) {
                                     out = pageContext.popBody ();
+                                    __tagResult = TagSupport.EVAL_BODY_INCLUDE;
+                                }
                                 if (__tag_child.doEndTag () == TagSupport.SKIP_PAGE)
                                     return;
                             } catch (Throwable __t) {
@@ -354,8 +366,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploysettings2ejsp2b extends Http
                                         out.print (__constantTable.getString (21));
                                     } while (((BodyTagSupport)__tag_child).doAfterBody () == BodyTagSupport.EVAL_BODY_TAG);
                                 }
-                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG)
+                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG) {
                                     out = pageContext.popBody ();
+                                    __tagResult = TagSupport.EVAL_BODY_INCLUDE;
+                                }
                                 if (__tag_child.doEndTag () == TagSupport.SKIP_PAGE)
                                     return;
                             } catch (Throwable __t) {
@@ -382,8 +396,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploysettings2ejsp2b extends Http
                                         out.print (__constantTable.getString (22));
                                     } while (((BodyTagSupport)__tag_child).doAfterBody () == BodyTagSupport.EVAL_BODY_TAG);
                                 }
-                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG)
+                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG) {
                                     out = pageContext.popBody ();
+                                    __tagResult = TagSupport.EVAL_BODY_INCLUDE;
+                                }
                                 if (__tag_child.doEndTag () == TagSupport.SKIP_PAGE)
                                     return;
                             } catch (Throwable __t) {
@@ -410,8 +426,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploysettings2ejsp2b extends Http
                                         out.print (__constantTable.getString (23));
                                     } while (((BodyTagSupport)__tag_child).doAfterBody () == BodyTagSupport.EVAL_BODY_TAG);
                                 }
-                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG)
+                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG) {
                                     out = pageContext.popBody ();
+                                    __tagResult = TagSupport.EVAL_BODY_INCLUDE;
+                                }
                                 if (__tag_child.doEndTag () == TagSupport.SKIP_PAGE)
                                     return;
                             } catch (Throwable __t) {
@@ -438,8 +456,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploysettings2ejsp2b extends Http
                                         out.print (__constantTable.getString (24));
                                     } while (((BodyTagSupport)__tag_child).doAfterBody () == BodyTagSupport.EVAL_BODY_TAG);
                                 }
-                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG)
+                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG) {
                                     out = pageContext.popBody ();
+                                    __tagResult = TagSupport.EVAL_BODY_INCLUDE;
+                                }
                                 if (__tag_child.doEndTag () == TagSupport.SKIP_PAGE)
                                     return;
                             } catch (Throwable __t) {
@@ -466,8 +486,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploysettings2ejsp2b extends Http
                                         out.print (__constantTable.getString (25));
                                     } while (((BodyTagSupport)__tag_child).doAfterBody () == BodyTagSupport.EVAL_BODY_TAG);
                                 }
-                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG)
+                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG) {
                                     out = pageContext.popBody ();
+                                    __tagResult = TagSupport.EVAL_BODY_INCLUDE;
+                                }
                                 if (__tag_child.doEndTag () == TagSupport.SKIP_PAGE)
                                     return;
                             } catch (Throwable __t) {
@@ -494,8 +516,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploysettings2ejsp2b extends Http
                                         out.print (__constantTable.getString (26));
                                     } while (((BodyTagSupport)__tag_child).doAfterBody () == BodyTagSupport.EVAL_BODY_TAG);
                                 }
-                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG)
+                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG) {
                                     out = pageContext.popBody ();
+                                    __tagResult = TagSupport.EVAL_BODY_INCLUDE;
+                                }
                                 if (__tag_child.doEndTag () == TagSupport.SKIP_PAGE)
                                     return;
                             } catch (Throwable __t) {
@@ -522,8 +546,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploysettings2ejsp2b extends Http
                                         out.print (__constantTable.getString (27));
                                     } while (((BodyTagSupport)__tag_child).doAfterBody () == BodyTagSupport.EVAL_BODY_TAG);
                                 }
-                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG)
+                                if (__tagResult == BodyTagSupport.EVAL_BODY_TAG) {
                                     out = pageContext.popBody ();
+                                    __tagResult = TagSupport.EVAL_BODY_INCLUDE;
+                                }
                                 if (__tag_child.doEndTag () == TagSupport.SKIP_PAGE)
                                     return;
                             } catch (Throwable __t) {

@@ -132,6 +132,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__editdeploydirectory2ejsp30
                                 }
                                 if (endTag == 2) {
                                     out = page.popBody();
+                                    endTag = 1;
                                 }
                                 // 5 is SKIP_PAGE, and the rest of the page is not written. The
                                 // body was already popped above, and the finally block still
@@ -166,6 +167,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__editdeploydirectory2ejsp30
                                 }
                                 if (endTag2 == 2) {
                                     out = page.popBody();
+                                    endTag2 = 1;
                                 }
                                 if (defineStringTag2.doEndTag() == 5) {
                                     return;
@@ -194,6 +196,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__editdeploydirectory2ejsp30
                                 }
                                 if (endTag3 == 2) {
                                     out = page.popBody();
+                                    endTag3 = 1;
                                 }
                                 if (defineStringTag3.doEndTag() == 5) {
                                     return;
@@ -222,6 +225,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__editdeploydirectory2ejsp30
                                 }
                                 if (endTag4 == 2) {
                                     out = page.popBody();
+                                    endTag4 = 1;
                                 }
                                 if (defineStringTag4.doEndTag() == 5) {
                                     return;
@@ -250,6 +254,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__editdeploydirectory2ejsp30
                                 }
                                 if (endTag5 == 2) {
                                     out = page.popBody();
+                                    endTag5 = 1;
                                 }
                                 if (defineStringTag5.doEndTag() == 5) {
                                     return;
@@ -278,6 +283,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__editdeploydirectory2ejsp30
                                 }
                                 if (endTag6 == 2) {
                                     out = page.popBody();
+                                    endTag6 = 1;
                                 }
                                 if (defineStringTag6.doEndTag() == 5) {
                                     return;
@@ -306,6 +312,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__editdeploydirectory2ejsp30
                                 }
                                 if (endTag7 == 2) {
                                     out = page.popBody();
+                                    endTag7 = 1;
                                 }
                                 if (defineStringTag7.doEndTag() == 5) {
                                     return;
@@ -334,6 +341,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__editdeploydirectory2ejsp30
                                 }
                                 if (endTag8 == 2) {
                                     out = page.popBody();
+                                    endTag8 = 1;
                                 }
                                 if (defineStringTag8.doEndTag() == 5) {
                                     return;
@@ -362,6 +370,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__editdeploydirectory2ejsp30
                                 }
                                 if (endTag9 == 2) {
                                     out = page.popBody();
+                                    endTag9 = 1;
                                 }
                                 if (defineStringTag9.doEndTag() == 5) {
                                     return;
@@ -392,6 +401,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__editdeploydirectory2ejsp30
                                 }
                                 if (endTag10 == 2) {
                                     out = page.popBody();
+                                    endTag10 = 1;
                                 }
                                 if (defineStringTag10.doEndTag() == 5) {
                                     return;

@@ -174,6 +174,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										// path.
 										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
+											__result2 = 1;
 										}
 										// SKIP_PAGE (5) stops the rest of the page. The finally at
 										// the end of the method still closes out and releases the
@@ -201,6 +202,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag1.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -244,6 +246,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag2.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -279,6 +282,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag3.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -314,6 +318,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag4.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -349,6 +354,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag5.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -403,6 +409,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										}
 										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
+											__result2 = 1;
 										}
 										if(__tag7.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
@@ -417,6 +424,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag6.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -452,6 +460,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag7.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -487,6 +496,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag8.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -539,6 +549,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										}
 										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
+											__result2 = 1;
 										}
 										if(__tag10.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
@@ -579,6 +590,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										}
 										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
+											__result2 = 1;
 										}
 										if(__tag11.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
@@ -595,6 +607,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag9.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -630,6 +643,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag10.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -665,6 +679,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag11.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -717,6 +732,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										}
 										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
+											__result2 = 1;
 										}
 										if(__tag13.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
@@ -733,6 +749,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag12.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -786,6 +803,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										}
 										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
+											__result2 = 1;
 										}
 										if(__tag14.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
@@ -802,6 +820,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag13.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -837,6 +856,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag14.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -872,6 +892,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag15.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -907,6 +928,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag16.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -942,6 +964,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag17.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -992,6 +1015,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										}
 										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
+											__result2 = 1;
 										}
 										if(__tag19.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
@@ -1008,6 +1032,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag18.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -1060,6 +1085,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										}
 										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
+											__result2 = 1;
 										}
 										if(__tag20.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
@@ -1074,6 +1100,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag19.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -1109,6 +1136,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag20.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -1161,6 +1189,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										}
 										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
+											__result2 = 1;
 										}
 										if(__tag22.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
@@ -1175,6 +1204,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag21.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -1210,6 +1240,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag22.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -1262,6 +1293,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										}
 										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
+											__result2 = 1;
 										}
 										if(__tag24.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
@@ -1278,6 +1310,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag23.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -1330,6 +1363,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										}
 										if(__result2 == BodyTag.EVAL_BODY_BUFFERED){
 											out = pageContext.popBody();
+											__result2 = 1;
 										}
 										if(__tag25.doEndTag() == TagSupport.SKIP_PAGE){
 											return;
@@ -1346,6 +1380,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag24.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -1381,6 +1416,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag25.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -1416,6 +1452,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag26.doEndTag() == TagSupport.SKIP_PAGE){
 								return;
@@ -1451,6 +1488,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							}
 							if(__result1 == BodyTag.EVAL_BODY_BUFFERED){
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 							if(__tag27.doEndTag() == TagSupport.SKIP_PAGE){
 								return;

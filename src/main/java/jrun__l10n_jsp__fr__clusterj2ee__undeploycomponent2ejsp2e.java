@@ -134,6 +134,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
       // Restores "out" to the enclosing writer before doEndTag, so end-tag output and the text
       // after it go to the outer stream.
       out = pageContext.popBody();
+      __stag0 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
     }
   }
   if (defineStringTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -189,6 +190,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
     while (lspTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {}
     if ( __stag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
       out = pageContext.popBody();
+      __stag2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
     }
   }
   if (lspTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -207,6 +209,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
     }
     if ( __stag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
       out = pageContext.popBody();
+      __stag1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
     }
   }
   if (defineStringTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -241,6 +244,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
     }
     if ( __stag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
       out = pageContext.popBody();
+      __stag3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
     }
   }
   if (defineStringTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -286,6 +290,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
     while (lspTag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {}
     if ( __stag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
       out = pageContext.popBody();
+      __stag5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
     }
   }
   if (lspTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -304,6 +309,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
     }
     if ( __stag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
       out = pageContext.popBody();
+      __stag4 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
     }
   }
   if (defineStringTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -338,6 +344,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
     }
     if ( __stag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
       out = pageContext.popBody();
+      __stag6 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
     }
   }
   if (defineStringTag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -383,6 +390,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
     while (lspTag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {}
     if ( __stag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
       out = pageContext.popBody();
+      __stag8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
     }
   }
   if (lspTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -401,6 +409,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
     }
     if ( __stag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
       out = pageContext.popBody();
+      __stag7 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
     }
   }
   if (defineStringTag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -446,6 +455,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
     while (lspTag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {}
     if ( __stag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
       out = pageContext.popBody();
+      __stag10 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
     }
   }
   if (lspTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -478,6 +488,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
     while (lspTag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {}
     if ( __stag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
       out = pageContext.popBody();
+      __stag11 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
     }
   }
   if (lspTag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -496,6 +507,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
     }
     if ( __stag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
       out = pageContext.popBody();
+      __stag9 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
     }
   }
   if (defineStringTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -530,6 +542,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
     }
     if ( __stag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
       out = pageContext.popBody();
+      __stag12 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
     }
   }
   if (defineStringTag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -564,6 +577,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
     }
     if ( __stag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
       out = pageContext.popBody();
+      __stag13 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
     }
   }
   if (defineStringTag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -610,6 +624,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
     while (lspTag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {}
     if ( __stag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
       out = pageContext.popBody();
+      __stag15 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
     }
   }
   if (lspTag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -630,6 +645,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
     }
     if ( __stag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
       out = pageContext.popBody();
+      __stag14 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
     }
   }
   if (defineStringTag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -664,6 +680,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
     }
     if ( __stag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
       out = pageContext.popBody();
+      __stag16 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
     }
   }
   if (defineStringTag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

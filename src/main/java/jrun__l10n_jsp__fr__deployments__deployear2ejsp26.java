@@ -128,8 +128,10 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
 						// The body is popped before doEndTag runs, so the tag sees the enclosing
 						// writer again when it ends. It can then use its BodyContent or write to
 						// the page.
-						if (__tag_eval_1 == BodyTagSupport.EVAL_BODY_BUFFERED)
+						if (__tag_eval_1 == BodyTagSupport.EVAL_BODY_BUFFERED) {
 							__out = pageContext.popBody();
+							__tag_eval_1 = BodyTagSupport.EVAL_BODY_INCLUDE;
+						}
 						// SKIP_PAGE ends the whole page at once. The return still passes through
 						// the outer finally, so the writer is closed and the page context
 						// released.
@@ -163,8 +165,10 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
 								__out.print(__constantTable.getString(15));
 							} while (( (BodyTagSupport) __tag_exec_2).doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 						}
-						if (__tag_eval_2 == BodyTagSupport.EVAL_BODY_BUFFERED)
+						if (__tag_eval_2 == BodyTagSupport.EVAL_BODY_BUFFERED) {
 							__out = pageContext.popBody();
+							__tag_eval_2 = BodyTagSupport.EVAL_BODY_INCLUDE;
+						}
 						if (__tag_exec_2.doEndTag() == BodyTagSupport.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
@@ -212,8 +216,10 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
 										while (( (BodyTagSupport) __tag_exec_4).doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN) {
 										}
 									}
-									if (__tag_eval_4 == BodyTagSupport.EVAL_BODY_BUFFERED)
+									if (__tag_eval_4 == BodyTagSupport.EVAL_BODY_BUFFERED) {
 										__out = pageContext.popBody();
+										__tag_eval_4 = BodyTagSupport.EVAL_BODY_INCLUDE;
+									}
 									if (__tag_exec_4.doEndTag() == BodyTagSupport.SKIP_PAGE)
 										return;
 								} catch (Throwable t) {
@@ -225,8 +231,10 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
 								__out.print(__constantTable.getString(17));
 							} while (( (BodyTagSupport) __tag_exec_3).doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 						}
-						if (__tag_eval_3 == BodyTagSupport.EVAL_BODY_BUFFERED)
+						if (__tag_eval_3 == BodyTagSupport.EVAL_BODY_BUFFERED) {
 							__out = pageContext.popBody();
+							__tag_eval_3 = BodyTagSupport.EVAL_BODY_INCLUDE;
+						}
 						if (__tag_exec_3.doEndTag() == BodyTagSupport.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
@@ -254,8 +262,10 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
 								__out.print(__constantTable.getString(18));
 							} while (( (BodyTagSupport) __tag_exec_5).doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 						}
-						if (__tag_eval_5 == BodyTagSupport.EVAL_BODY_BUFFERED)
+						if (__tag_eval_5 == BodyTagSupport.EVAL_BODY_BUFFERED) {
 							__out = pageContext.popBody();
+							__tag_eval_5 = BodyTagSupport.EVAL_BODY_INCLUDE;
+						}
 						if (__tag_exec_5.doEndTag() == BodyTagSupport.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
@@ -299,8 +309,10 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
 										while (( (BodyTagSupport) __tag_exec_7).doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN) {
 										}
 									}
-									if (__tag_eval_7 == BodyTagSupport.EVAL_BODY_BUFFERED)
+									if (__tag_eval_7 == BodyTagSupport.EVAL_BODY_BUFFERED) {
 										__out = pageContext.popBody();
+										__tag_eval_7 = BodyTagSupport.EVAL_BODY_INCLUDE;
+									}
 									if (__tag_exec_7.doEndTag() == BodyTagSupport.SKIP_PAGE)
 										return;
 								} catch (Throwable t) {
@@ -310,8 +322,10 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
 								}
 							} while (( (BodyTagSupport) __tag_exec_6).doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 						}
-						if (__tag_eval_6 == BodyTagSupport.EVAL_BODY_BUFFERED)
+						if (__tag_eval_6 == BodyTagSupport.EVAL_BODY_BUFFERED) {
 							__out = pageContext.popBody();
+							__tag_eval_6 = BodyTagSupport.EVAL_BODY_INCLUDE;
+						}
 						if (__tag_exec_6.doEndTag() == BodyTagSupport.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
@@ -339,8 +353,10 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
 								__out.print(__constantTable.getString(20));
 							} while (( (BodyTagSupport) __tag_exec_8).doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 						}
-						if (__tag_eval_8 == BodyTagSupport.EVAL_BODY_BUFFERED)
+						if (__tag_eval_8 == BodyTagSupport.EVAL_BODY_BUFFERED) {
 							__out = pageContext.popBody();
+							__tag_eval_8 = BodyTagSupport.EVAL_BODY_INCLUDE;
+						}
 						if (__tag_exec_8.doEndTag() == BodyTagSupport.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
@@ -368,8 +384,10 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
 								__out.print(__constantTable.getString(21));
 							} while (( (BodyTagSupport) __tag_exec_9).doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 						}
-						if (__tag_eval_9 == BodyTagSupport.EVAL_BODY_BUFFERED)
+						if (__tag_eval_9 == BodyTagSupport.EVAL_BODY_BUFFERED) {
 							__out = pageContext.popBody();
+							__tag_eval_9 = BodyTagSupport.EVAL_BODY_INCLUDE;
+						}
 						if (__tag_exec_9.doEndTag() == BodyTagSupport.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {
@@ -397,8 +415,10 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
 								__out.print(__constantTable.getString(22));
 							} while (( (BodyTagSupport) __tag_exec_10).doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 						}
-						if (__tag_eval_10 == BodyTagSupport.EVAL_BODY_BUFFERED)
+						if (__tag_eval_10 == BodyTagSupport.EVAL_BODY_BUFFERED) {
 							__out = pageContext.popBody();
+							__tag_eval_10 = BodyTagSupport.EVAL_BODY_INCLUDE;
+						}
 						if (__tag_exec_10.doEndTag() == BodyTagSupport.SKIP_PAGE)
 							return;
 					} catch (Throwable t) {

@@ -125,8 +125,10 @@ implements JRunJspPage {
             }
             // The pop comes before doEndTag, so the tag's end output and the text that follows go
             // to the enclosing writer. A return on SKIP_PAGE still runs the outer finally.
-            if(startResult == 2)
+            if(startResult == 2) {
               out = pageContext.popBody();
+              startResult = 1;
+            }
             // 5 = SKIP_PAGE: the rest of the page is not rendered
             if(definestringtag.doEndTag() == 5)
               return;
@@ -152,8 +154,10 @@ implements JRunJspPage {
                 out.print(__constantTable.getString(15));
               } while(definestringtag1.doAfterBody() == 2);
             }
-            if(startResult1 == 2)
+            if(startResult1 == 2) {
               out = pageContext.popBody();
+              startResult1 = 1;
+            }
             if(definestringtag1.doEndTag() == 5)
               return;
           } catch (Throwable t) {
@@ -177,8 +181,10 @@ implements JRunJspPage {
                 out.print(__constantTable.getString(16));
               } while(definestringtag2.doAfterBody() == 2);
             }
-            if(startResult2 == 2)
+            if(startResult2 == 2) {
               out = pageContext.popBody();
+              startResult2 = 1;
+            }
             if(definestringtag2.doEndTag() == 5)
               return;
           } catch (Throwable t) {
@@ -217,8 +223,10 @@ implements JRunJspPage {
                     }
                     while(localizablestringparametertag.doAfterBody() == 2) ;
                   }
-                  if(paramStartResult == 2)
+                  if(paramStartResult == 2) {
                     out = pageContext.popBody();
+                    paramStartResult = 1;
+                  }
                   if(localizablestringparametertag.doEndTag() == 5)
                     return;
                 } catch (Throwable t) {
@@ -228,8 +236,10 @@ implements JRunJspPage {
                 }
               } while(definestringtag3.doAfterBody() == 2);
             }
-            if(startResult3 == 2)
+            if(startResult3 == 2) {
               out = pageContext.popBody();
+              startResult3 = 1;
+            }
             if(definestringtag3.doEndTag() == 5)
               return;
           } catch (Throwable t) {
@@ -253,8 +263,10 @@ implements JRunJspPage {
                 out.print(__constantTable.getString(18));
               } while(definestringtag4.doAfterBody() == 2);
             }
-            if(startResult4 == 2)
+            if(startResult4 == 2) {
               out = pageContext.popBody();
+              startResult4 = 1;
+            }
             if(definestringtag4.doEndTag() == 5)
               return;
           } catch (Throwable t) {
@@ -278,8 +290,10 @@ implements JRunJspPage {
                 out.print(__constantTable.getString(19));
               } while(definestringtag5.doAfterBody() == 2);
             }
-            if(startResult5 == 2)
+            if(startResult5 == 2) {
               out = pageContext.popBody();
+              startResult5 = 1;
+            }
             if(definestringtag5.doEndTag() == 5)
               return;
           } catch (Throwable t) {
@@ -303,8 +317,10 @@ implements JRunJspPage {
                 out.print(__constantTable.getString(20));
               } while(definestringtag6.doAfterBody() == 2);
             }
-            if(startResult6 == 2)
+            if(startResult6 == 2) {
               out = pageContext.popBody();
+              startResult6 = 1;
+            }
             if(definestringtag6.doEndTag() == 5)
               return;
           } catch (Throwable t) {
@@ -339,8 +355,10 @@ implements JRunJspPage {
                     }
                     while(localizablestringparametertag1.doAfterBody() == 2) ;
                   }
-                  if(paramStartResult1 == 2)
+                  if(paramStartResult1 == 2) {
                     out = pageContext.popBody();
+                    paramStartResult1 = 1;
+                  }
                   if(localizablestringparametertag1.doEndTag() == 5)
                     return;
                 } catch (Throwable t) {
@@ -353,8 +371,10 @@ implements JRunJspPage {
                 out.print(__constantTable.getString(22));
               } while(definestringtag7.doAfterBody() == 2);
             }
-            if(startResult7 == 2)
+            if(startResult7 == 2) {
               out = pageContext.popBody();
+              startResult7 = 1;
+            }
             if(definestringtag7.doEndTag() == 5)
               return;
           } catch (Throwable t) {

@@ -137,8 +137,10 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
             }
             // The pop has to come before doEndTag so the tag sees its finished body and out points
             // at the enclosing writer again.
-            if (__tagAction1 == 2)
+            if (__tagAction1 == 2) {
               out = pageContext.popBody();
+              __tagAction1 = 1;
+            }
             // 5 is SKIP_PAGE, and it ends the rest of the page. The finally block still closes out
             // and releases the page context.
             if (__tag1.doEndTag() == 5)
@@ -169,8 +171,10 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
                 out.print(constantTable.getString(15));
               } while (__tag2.doAfterBody() == 2);
             }
-            if (__tagAction2 == 2)
+            if (__tagAction2 == 2) {
               out = pageContext.popBody();
+              __tagAction2 = 1;
+            }
             if (__tag2.doEndTag() == 5)
               return;
           } catch (Throwable t) {
@@ -216,8 +220,10 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
                     while (__tag4.doAfterBody() == 2)
                       ;
                   }
-                  if (__tagAction4 == 2)
+                  if (__tagAction4 == 2) {
                     out = pageContext.popBody();
+                    __tagAction4 = 1;
+                  }
                   if (__tag4.doEndTag() == 5)
                     return;
                 } catch (Throwable t) {
@@ -228,8 +234,10 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
                 out.print(constantTable.getString(17));
               } while (__tag3.doAfterBody() == 2);
             }
-            if (__tagAction3 == 2)
+            if (__tagAction3 == 2) {
               out = pageContext.popBody();
+              __tagAction3 = 1;
+            }
             if (__tag3.doEndTag() == 5)
               return;
           } catch (Throwable t) {
@@ -256,8 +264,10 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
                 out.print(constantTable.getString(18));
               } while (__tag5.doAfterBody() == 2);
             }
-            if (__tagAction5 == 2)
+            if (__tagAction5 == 2) {
               out = pageContext.popBody();
+              __tagAction5 = 1;
+            }
             if (__tag5.doEndTag() == 5)
               return;
           } catch (Throwable t) {
@@ -284,8 +294,10 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
                 out.print(constantTable.getString(19));
               } while (__tag6.doAfterBody() == 2);
             }
-            if (__tagAction6 == 2)
+            if (__tagAction6 == 2) {
               out = pageContext.popBody();
+              __tagAction6 = 1;
+            }
             if (__tag6.doEndTag() == 5)
               return;
           } catch (Throwable t) {
@@ -327,8 +339,10 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
                     while (__tag8.doAfterBody() == 2)
                       ;
                   }
-                  if (__tagAction8 == 2)
+                  if (__tagAction8 == 2) {
                     out = pageContext.popBody();
+                    __tagAction8 = 1;
+                  }
                   if (__tag8.doEndTag() == 5)
                     return;
                 } catch (Throwable t) {
@@ -338,8 +352,10 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
                 }
               } while (__tag7.doAfterBody() == 2);
             }
-            if (__tagAction7 == 2)
+            if (__tagAction7 == 2) {
               out = pageContext.popBody();
+              __tagAction7 = 1;
+            }
             if (__tag7.doEndTag() == 5)
               return;
           } catch (Throwable t) {
@@ -366,8 +382,10 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
                 out.print(constantTable.getString(21));
               } while (__tag9.doAfterBody() == 2);
             }
-            if (__tagAction9 == 2)
+            if (__tagAction9 == 2) {
               out = pageContext.popBody();
+              __tagAction9 = 1;
+            }
             if (__tag9.doEndTag() == 5)
               return;
           } catch (Throwable t) {
@@ -394,8 +412,10 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
                 out.print(constantTable.getString(22));
               } while (__tag10.doAfterBody() == 2);
             }
-            if (__tagAction10 == 2)
+            if (__tagAction10 == 2) {
               out = pageContext.popBody();
+              __tagAction10 = 1;
+            }
             if (__tag10.doEndTag() == 5)
               return;
           } catch (Throwable t) {

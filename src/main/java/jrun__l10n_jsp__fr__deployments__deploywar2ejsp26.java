@@ -128,6 +128,7 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 									// was pushed, which keeps push and pop paired.
 									if (__eventCode3 == BodyTag.EVAL_BODY_TAG) {
 										out = pageContext.popBody();
+										__eventCode3 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (defineStringTag3.doEndTag() == BodyTag.SKIP_PAGE) {
 										// Returning here still runs the finally block below, so
@@ -167,6 +168,7 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 									}
 									if (__eventCode5 == BodyTag.EVAL_BODY_TAG) {
 										out = pageContext.popBody();
+										__eventCode5 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (defineStringTag5.doEndTag() == BodyTag.SKIP_PAGE) {
 										return;
@@ -200,6 +202,7 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 									}
 									if (__eventCode7 == BodyTag.EVAL_BODY_TAG) {
 										out = pageContext.popBody();
+										__eventCode7 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (defineStringTag7.doEndTag() == BodyTag.SKIP_PAGE) {
 										return;
@@ -253,6 +256,7 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 													}
 													if (__eventCode11 == BodyTag.EVAL_BODY_TAG) {
 														out = pageContext.popBody();
+														__eventCode11 = BodyTag.EVAL_BODY_INCLUDE;
 													}
 													if (localizableStringParameterTag11.doEndTag() == BodyTag.SKIP_PAGE) {
 														return;
@@ -268,6 +272,7 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 									}
 									if (__eventCode9 == BodyTag.EVAL_BODY_TAG) {
 										out = pageContext.popBody();
+										__eventCode9 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (defineStringTag9.doEndTag() == BodyTag.SKIP_PAGE) {
 										return;
@@ -301,6 +306,7 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 									}
 									if (__eventCode13 == BodyTag.EVAL_BODY_TAG) {
 										out = pageContext.popBody();
+										__eventCode13 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (defineStringTag13.doEndTag() == BodyTag.SKIP_PAGE) {
 										return;
@@ -334,6 +340,7 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 									}
 									if (__eventCode15 == BodyTag.EVAL_BODY_TAG) {
 										out = pageContext.popBody();
+										__eventCode15 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (defineStringTag15.doEndTag() == BodyTag.SKIP_PAGE) {
 										return;
@@ -367,6 +374,7 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 									}
 									if (__eventCode17 == BodyTag.EVAL_BODY_TAG) {
 										out = pageContext.popBody();
+										__eventCode17 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (defineStringTag17.doEndTag() == BodyTag.SKIP_PAGE) {
 										return;
@@ -418,6 +426,7 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 													}
 													if (__eventCode21 == BodyTag.EVAL_BODY_TAG) {
 														out = pageContext.popBody();
+														__eventCode21 = BodyTag.EVAL_BODY_INCLUDE;
 													}
 													if (localizableStringParameterTag21.doEndTag() == BodyTag.SKIP_PAGE) {
 														return;
@@ -434,6 +443,7 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 									}
 									if (__eventCode19 == BodyTag.EVAL_BODY_TAG) {
 										out = pageContext.popBody();
+										__eventCode19 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (defineStringTag19.doEndTag() == BodyTag.SKIP_PAGE) {
 										return;

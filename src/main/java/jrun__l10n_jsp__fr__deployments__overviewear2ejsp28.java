@@ -140,6 +140,7 @@ out.print(__constantTable.getString(23));
 		// goes to the enclosing writer.
 		if (defineStringTag_a_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_a_doStartTagReturnValue = 1;
 		}
 		// SKIP_PAGE ends the request at once. The finally block at the bottom still closes the
 		// writer and releases the context.
@@ -175,6 +176,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (defineStringTag_b_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_b_doStartTagReturnValue = 1;
 		}
 		if (defineStringTag_b_5_.doEndTag() == Tag.SKIP_PAGE) {
 			return;
@@ -205,6 +207,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (defineStringTag_c_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_c_doStartTagReturnValue = 1;
 		}
 		if (defineStringTag_c_6_.doEndTag() == Tag.SKIP_PAGE) {
 			return;
@@ -235,6 +238,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (defineStringTag_d_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_d_doStartTagReturnValue = 1;
 		}
 		if (defineStringTag_d_7_.doEndTag() == Tag.SKIP_PAGE) {
 			return;
@@ -265,6 +269,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (defineStringTag_e_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_e_doStartTagReturnValue = 1;
 		}
 		if (defineStringTag_e_8_.doEndTag() == Tag.SKIP_PAGE) {
 			return;
@@ -316,6 +321,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (localizableStringParameter_f_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				localizableStringParameter_f_doStartTagReturnValue = 1;
 		}
 		if (localizableStringParameter_f.doEndTag() == Tag.SKIP_PAGE) {
 			// A SKIP_PAGE here returns from the whole request while still inside the enclosing
@@ -334,6 +340,7 @@ out.print(__constantTable.getString(23));
 		// has been popped.
 		if (defineStringTag_f_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_f_doStartTagReturnValue = 1;
 		}
 		if (defineStringTag_f_9_.doEndTag() == Tag.SKIP_PAGE) {
 			return;
@@ -364,6 +371,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (defineStringTag_g_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_g_doStartTagReturnValue = 1;
 		}
 		if (defineStringTag_g_10_.doEndTag() == Tag.SKIP_PAGE) {
 			return;
@@ -394,6 +402,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (defineStringTag_h_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_h_doStartTagReturnValue = 1;
 		}
 		if (defineStringTag_h_11_.doEndTag() == Tag.SKIP_PAGE) {
 			return;
@@ -424,6 +433,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (defineStringTag_i_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_i_doStartTagReturnValue = 1;
 		}
 		if (defineStringTag_i_12_.doEndTag() == Tag.SKIP_PAGE) {
 			return;
@@ -454,6 +464,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (defineStringTag_j_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_j_doStartTagReturnValue = 1;
 		}
 		if (defineStringTag_j_13_.doEndTag() == Tag.SKIP_PAGE) {
 			return;
@@ -484,6 +495,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (defineStringTag_k_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_k_doStartTagReturnValue = 1;
 		}
 		if (defineStringTag_k_14_.doEndTag() == Tag.SKIP_PAGE) {
 			return;
@@ -514,6 +526,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (defineStringTag_l_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_l_doStartTagReturnValue = 1;
 		}
 		if (defineStringTag_l_15_.doEndTag() == Tag.SKIP_PAGE) {
 			return;
@@ -544,6 +557,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (defineStringTag_m_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_m_doStartTagReturnValue = 1;
 		}
 		if (defineStringTag_m_16_.doEndTag() == Tag.SKIP_PAGE) {
 			return;
@@ -574,6 +588,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (defineStringTag_n_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_n_doStartTagReturnValue = 1;
 		}
 		if (defineStringTag_n_17_.doEndTag() == Tag.SKIP_PAGE) {
 			return;
@@ -604,6 +619,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (defineStringTag_o_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_o_doStartTagReturnValue = 1;
 		}
 		if (defineStringTag_o_18_.doEndTag() == Tag.SKIP_PAGE) {
 			return;
@@ -634,6 +650,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (defineStringTag_u_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_u_doStartTagReturnValue = 1;
 		}
 		if (defineStringTag_u_19_.doEndTag() == Tag.SKIP_PAGE) {
 			return;
@@ -664,6 +681,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (defineStringTag_v_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_v_doStartTagReturnValue = 1;
 		}
 		if (defineStringTag_v_20_.doEndTag() == Tag.SKIP_PAGE) {
 			return;
@@ -709,6 +727,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (localizableStringParameter_w_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				localizableStringParameter_w_doStartTagReturnValue = 1;
 		}
 		if (localizableStringParameter_w.doEndTag() == Tag.SKIP_PAGE) {
 			return;
@@ -723,6 +742,7 @@ out.print(__constantTable.getString(23));
 		}
 		if (defineStringTag_w_doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				defineStringTag_w_doStartTagReturnValue = 1;
 		}
 		if (defineStringTag_w_21_.doEndTag() == Tag.SKIP_PAGE) {
 			return;

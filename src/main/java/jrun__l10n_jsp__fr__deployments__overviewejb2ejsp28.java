@@ -232,6 +232,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 										// pointing at this tag's buffer.
 										if (__actionStatus4 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 											out = pageContext.popBody();
+											__actionStatus4 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 										}
 										// SKIP_PAGE ends the page here. The outer finally still
 										// closes out and releases the page context, but the
@@ -258,6 +259,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 							// EVAL_BODY_TAG.
 							if (__actionStatus2 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__actionStatus2 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							// Same SKIP_PAGE rule as for the nested tag: return at once and let
 							// the finally clean up.
@@ -303,6 +305,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 							}
 							if (__actionStatus6 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__actionStatus6 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag5.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
 								return;
@@ -339,6 +342,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 							}
 							if (__actionStatus8 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__actionStatus8 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag7.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
 								return;
@@ -375,6 +379,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 							}
 							if (__actionStatus10 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__actionStatus10 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag9.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
 								return;
@@ -411,6 +416,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 							}
 							if (__actionStatus12 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__actionStatus12 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag11.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
 								return;
@@ -447,6 +453,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 							}
 							if (__actionStatus14 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__actionStatus14 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag13.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
 								return;
@@ -509,6 +516,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 										}
 										if (__actionStatus18 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 											out = pageContext.popBody();
+											__actionStatus18 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 										}
 										if (((jrunx.jmc.l10n.tags.BodyTagSupportEx) localizableTag17)
 												.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
@@ -522,6 +530,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 							}
 							if (__actionStatus16 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__actionStatus16 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag15.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
 								return;
@@ -558,6 +567,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 							}
 							if (__actionStatus20 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__actionStatus20 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag19.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
 								return;
@@ -594,6 +604,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 							}
 							if (__actionStatus22 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__actionStatus22 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag21.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
 								return;
@@ -630,6 +641,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 							}
 							if (__actionStatus24 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__actionStatus24 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag23.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
 								return;
@@ -666,6 +678,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 							}
 							if (__actionStatus26 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__actionStatus26 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag25.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
 								return;
@@ -702,6 +715,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 							}
 							if (__actionStatus28 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__actionStatus28 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag27.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
 								return;
@@ -738,6 +752,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 							}
 							if (__actionStatus30 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__actionStatus30 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag29.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
 								return;
@@ -800,6 +815,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 										}
 										if (__actionStatus34 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 											out = pageContext.popBody();
+											__actionStatus34 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 										}
 										if (((jrunx.jmc.l10n.tags.BodyTagSupportEx) localizableTag33)
 												.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
@@ -813,6 +829,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 							}
 							if (__actionStatus32 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__actionStatus32 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag31.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
 								return;
@@ -875,6 +892,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 										}
 										if (__actionStatus38 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 											out = pageContext.popBody();
+											__actionStatus38 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 										}
 										if (((jrunx.jmc.l10n.tags.BodyTagSupportEx) localizableTag37)
 												.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
@@ -888,6 +906,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 							}
 							if (__actionStatus36 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__actionStatus36 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag35.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
 								return;
@@ -924,6 +943,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28 extends
 							}
 							if (__actionStatus40 == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__actionStatus40 = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag39.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
 								return;

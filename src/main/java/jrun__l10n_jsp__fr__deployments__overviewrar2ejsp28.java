@@ -119,6 +119,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
 							// The pop is guarded by the same code 2 test as the push, so the
 							// writer stack stays balanced and out returns to the enclosing writer.
 							out = pageContext.popBody();
+							doStartTag2 = 1;
 						}
 						if (stringTag.doEndTag() == 5) {
 							return;
@@ -150,6 +151,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
 						}
 						if (doStartTag3 == 2) {
 							out = pageContext.popBody();
+							doStartTag3 = 1;
 						}
 						if (stringTag2.doEndTag() == 5) {
 							return;
@@ -195,6 +197,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
 									}
 									if (doStartTag5 == 2) {
 										out = pageContext.popBody();
+										doStartTag5 = 1;
 									}
 									if (paramTag4.doEndTag() == 5) {
 										return;
@@ -210,6 +213,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
 						}
 						if (doStartTag4 == 2) {
 							out = pageContext.popBody();
+							doStartTag4 = 1;
 						}
 						if (stringTag3.doEndTag() == 5) {
 							return;
@@ -252,6 +256,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
 									}
 									if (doStartTag7 == 2) {
 										out = pageContext.popBody();
+										doStartTag7 = 1;
 									}
 									if (paramTag5.doEndTag() == 5) {
 										return;
@@ -267,6 +272,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
 						}
 						if (doStartTag6 == 2) {
 							out = pageContext.popBody();
+							doStartTag6 = 1;
 						}
 						if (stringTag4.doEndTag() == 5) {
 							return;
@@ -296,6 +302,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
 						}
 						if (doStartTag8 == 2) {
 							out = pageContext.popBody();
+							doStartTag8 = 1;
 						}
 						if (stringTag5.doEndTag() == 5) {
 							return;
@@ -325,6 +332,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
 						}
 						if (doStartTag9 == 2) {
 							out = pageContext.popBody();
+							doStartTag9 = 1;
 						}
 						if (stringTag6.doEndTag() == 5) {
 							return;
@@ -369,6 +377,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
 									}
 									if (doStartTag11 == 2) {
 										out = pageContext.popBody();
+										doStartTag11 = 1;
 									}
 									if (paramTag6.doEndTag() == 5) {
 										return;
@@ -384,6 +393,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
 						}
 						if (doStartTag10 == 2) {
 							out = pageContext.popBody();
+							doStartTag10 = 1;
 						}
 						if (stringTag7.doEndTag() == 5) {
 							return;

@@ -179,6 +179,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                     if( __doStart1 == BodyTag.EVAL_BODY_BUFFERED )
                                     {
                                         __out = pageContext.popBody();
+                                        __doStart1 = Tag.EVAL_BODY_INCLUDE;
                                     }
                                     // SKIP_PAGE ends the request here. The finally block below
                                     // still closes the writer and releases the page context.
@@ -246,6 +247,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                                         if( __doStart3 == BodyTag.EVAL_BODY_BUFFERED )
                                                         {
                                                             __out = pageContext.popBody();
+                                                            __doStart3 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         // A SKIP_PAGE from the innermost tag returns from
                                                         // the whole method, so the enclosing string tag and
@@ -267,6 +269,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                     if( __doStart2 == BodyTag.EVAL_BODY_BUFFERED )
                                     {
                                         __out = pageContext.popBody();
+                                        __doStart2 = Tag.EVAL_BODY_INCLUDE;
                                     }
                                     if( _jrunTag2.doEndTag() == Tag.SKIP_PAGE )
                                         return;
@@ -323,6 +326,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                                         if( __doStart5 == BodyTag.EVAL_BODY_BUFFERED )
                                                         {
                                                             __out = pageContext.popBody();
+                                                            __doStart5 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if( _jrunTag5.doEndTag() == Tag.SKIP_PAGE )
                                                             return;
@@ -341,6 +345,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                     if( __doStart4 == BodyTag.EVAL_BODY_BUFFERED )
                                     {
                                         __out = pageContext.popBody();
+                                        __doStart4 = Tag.EVAL_BODY_INCLUDE;
                                     }
                                     if( _jrunTag4.doEndTag() == Tag.SKIP_PAGE )
                                         return;
@@ -379,6 +384,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                     if( __doStart6 == BodyTag.EVAL_BODY_BUFFERED )
                                     {
                                         __out = pageContext.popBody();
+                                        __doStart6 = Tag.EVAL_BODY_INCLUDE;
                                     }
                                     if( _jrunTag6.doEndTag() == Tag.SKIP_PAGE )
                                         return;
@@ -435,6 +441,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                                         if( __doStart8 == BodyTag.EVAL_BODY_BUFFERED )
                                                         {
                                                             __out = pageContext.popBody();
+                                                            __doStart8 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if( _jrunTag8.doEndTag() == Tag.SKIP_PAGE )
                                                             return;
@@ -453,6 +460,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployear2ejsp28 extends HttpJSP
                                     if( __doStart7 == BodyTag.EVAL_BODY_BUFFERED )
                                     {
                                         __out = pageContext.popBody();
+                                        __doStart7 = Tag.EVAL_BODY_INCLUDE;
                                     }
                                     if( _jrunTag7.doEndTag() == Tag.SKIP_PAGE )
                                         return;

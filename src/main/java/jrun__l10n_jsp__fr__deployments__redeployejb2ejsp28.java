@@ -144,8 +144,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends jrun.js
 						// Must run before doEndTag so the tag sees its buffered body complete. It
 						// also puts output back on the enclosing writer before the next sibling
 						// prints.
-						if (EVAL_BODY_3 == BodyTag.EVAL_BODY_BUFFERED)
+						if (EVAL_BODY_3 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							EVAL_BODY_3 = BodyTag.EVAL_BODY_INCLUDE;
+						}
 						// SKIP_PAGE ends the request at once. The finally block below still closes
 						// out and releases the page context.
 						if (_jrun_taghandler_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -211,8 +213,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends jrun.js
 											;
 										}
 									}
-									if (EVAL_BODY_4 == BodyTag.EVAL_BODY_BUFFERED)
+									if (EVAL_BODY_4 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										EVAL_BODY_4 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 									if (_jrun_taghandler_3.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
@@ -223,8 +227,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends jrun.js
 								}
 							} while (_jrun_taghandler_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (EVAL_BODY_6 == BodyTag.EVAL_BODY_BUFFERED)
+						if (EVAL_BODY_6 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							EVAL_BODY_6 = BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (_jrun_taghandler_2.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
@@ -281,8 +287,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends jrun.js
 											;
 										}
 									}
-									if (EVAL_BODY_8 == BodyTag.EVAL_BODY_BUFFERED)
+									if (EVAL_BODY_8 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										EVAL_BODY_8 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 									if (_jrun_taghandler_5.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
@@ -293,8 +301,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends jrun.js
 								}
 							} while (_jrun_taghandler_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (EVAL_BODY_7 == BodyTag.EVAL_BODY_BUFFERED)
+						if (EVAL_BODY_7 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							EVAL_BODY_7 = BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (_jrun_taghandler_4.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
@@ -328,8 +338,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends jrun.js
 								out.print(__constantTable.getString(15));
 							} while (_jrun_taghandler_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (EVAL_BODY_9 == BodyTag.EVAL_BODY_BUFFERED)
+						if (EVAL_BODY_9 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							EVAL_BODY_9 = BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (_jrun_taghandler_6.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
@@ -386,8 +398,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends jrun.js
 											;
 										}
 									}
-									if (EVAL_BODY_11 == BodyTag.EVAL_BODY_BUFFERED)
+									if (EVAL_BODY_11 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										EVAL_BODY_11 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 									if (_jrun_taghandler_8.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
@@ -398,8 +412,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends jrun.js
 								}
 							} while (_jrun_taghandler_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (EVAL_BODY_10 == BodyTag.EVAL_BODY_BUFFERED)
+						if (EVAL_BODY_10 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							EVAL_BODY_10 = BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (_jrun_taghandler_7.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}

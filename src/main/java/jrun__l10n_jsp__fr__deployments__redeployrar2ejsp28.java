@@ -164,7 +164,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployrar2ejsp28 extends HttpJSP
                                         // tag and any text after it write to the enclosing writer
                                         // rather than the tag's buffer.
                                         if (i1 == BodyTag.EVAL_BODY_BUFFERED)
+                                        {
                                             out = jRunPageContext.popBody();
+                                            i1 = 1;
+                                        }
                                         // SKIP_PAGE ends the request at once; the finally block
                                         // below still closes out and releases the page context.
                                         if (localizableStringParameterTag1.doEndTag() == Tag.SKIP_PAGE) return;
@@ -183,7 +186,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployrar2ejsp28 extends HttpJSP
                             // its parameter tag has popped its own, keeping pushBody and popBody
                             // strictly nested.
                             if (j1 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = jRunPageContext.popBody();
+                                j1 = 1;
+                            }
                             if (defineStringTag2.doEndTag() == Tag.SKIP_PAGE) return;
                         }
                         catch (Throwable t)
@@ -233,7 +239,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployrar2ejsp28 extends HttpJSP
                                             while (localizableStringParameterTag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         }
                                         if (l1 == BodyTag.EVAL_BODY_BUFFERED)
+                                        {
                                             out = jRunPageContext.popBody();
+                                            l1 = 1;
+                                        }
                                         if (localizableStringParameterTag2.doEndTag() == Tag.SKIP_PAGE) return;
                                     }
                                     catch (Throwable t)
@@ -246,7 +255,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployrar2ejsp28 extends HttpJSP
                                 while (defineStringTag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
                             if (k1 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = jRunPageContext.popBody();
+                                k1 = 1;
+                            }
                             if (defineStringTag3.doEndTag() == Tag.SKIP_PAGE) return;
                         }
                         catch (Throwable t)
@@ -294,7 +306,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployrar2ejsp28 extends HttpJSP
                                             while (localizableStringParameterTag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         }
                                         if (j2 == BodyTag.EVAL_BODY_BUFFERED)
+                                        {
                                             out = jRunPageContext.popBody();
+                                            j2 = 1;
+                                        }
                                         if (localizableStringParameterTag3.doEndTag() == Tag.SKIP_PAGE) return;
                                     }
                                     catch (Throwable t)
@@ -307,7 +322,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployrar2ejsp28 extends HttpJSP
                                 while (defineStringTag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
                             if (i2 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = jRunPageContext.popBody();
+                                i2 = 1;
+                            }
                             if (defineStringTag4.doEndTag() == Tag.SKIP_PAGE) return;
                         }
                         catch (Throwable t)
@@ -340,7 +358,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployrar2ejsp28 extends HttpJSP
                                 while (defineStringTag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
                             if (k2 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = jRunPageContext.popBody();
+                                k2 = 1;
+                            }
                             if (defineStringTag5.doEndTag() == Tag.SKIP_PAGE) return;
                         }
                         catch (Throwable t)
@@ -370,7 +391,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployrar2ejsp28 extends HttpJSP
                                 while (defineStringTag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
                             if (l2 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = jRunPageContext.popBody();
+                                l2 = 1;
+                            }
                             if (defineStringTag6.doEndTag() == Tag.SKIP_PAGE) return;
                         }
                         catch (Throwable t)

@@ -135,8 +135,10 @@ public class jrun__l10n_jsp__fr__deployments__redeploywar2ejsp28 extends HttpJSP
                             }
                             // The body is popped before doEndTag, so the end tag and everything
                             // after it write to the enclosing writer again.
-                            if (_jspx_eval_jrun_define_string_8 == BodyTag.EVAL_BODY_BUFFERED)
+                            if (_jspx_eval_jrun_define_string_8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                _jspx_eval_jrun_define_string_8 = 1;
+                            }
                             // SKIP_PAGE stops the rest of the page, but the outer finally still
                             // closes out and releases the page context.
                             if (defineStringTag6.doEndTag() == Tag.SKIP_PAGE)
@@ -186,8 +188,10 @@ public class jrun__l10n_jsp__fr__deployments__redeploywar2ejsp28 extends HttpJSP
                                                 do {
                                                 } while (localizableStringParameterTag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             }
-                                            if (_jspx_eval_jrun_parameter_9 == BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval_jrun_parameter_9 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_jrun_parameter_9 = 1;
+                                            }
                                             if (localizableStringParameterTag7.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                         } catch (Throwable t) {
@@ -197,8 +201,10 @@ public class jrun__l10n_jsp__fr__deployments__redeploywar2ejsp28 extends HttpJSP
                                         }
                                 } while (defineStringTag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_eval_jrun_define_string_7 == BodyTag.EVAL_BODY_BUFFERED)
+                            if (_jspx_eval_jrun_define_string_7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                _jspx_eval_jrun_define_string_7 = 1;
+                            }
                             if (defineStringTag6.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
@@ -238,8 +244,10 @@ public class jrun__l10n_jsp__fr__deployments__redeploywar2ejsp28 extends HttpJSP
                                                 do {
                                                 } while (localizableStringParameterTag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             }
-                                            if (_jspx_eval_jrun_parameter_8 == BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval_jrun_parameter_8 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_jrun_parameter_8 = 1;
+                                            }
                                             if (localizableStringParameterTag8.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                         } catch (Throwable t) {
@@ -249,8 +257,10 @@ public class jrun__l10n_jsp__fr__deployments__redeploywar2ejsp28 extends HttpJSP
                                         }
                                 } while (defineStringTag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_eval_jrun_define_string_9 == BodyTag.EVAL_BODY_BUFFERED)
+                            if (_jspx_eval_jrun_define_string_9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                _jspx_eval_jrun_define_string_9 = 1;
+                            }
                             if (defineStringTag6.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
@@ -276,8 +286,10 @@ public class jrun__l10n_jsp__fr__deployments__redeploywar2ejsp28 extends HttpJSP
                                 out.print(__constantTable.getString(15));
                                 } while (defineStringTag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_eval_jrun_define_string_10 == BodyTag.EVAL_BODY_BUFFERED)
+                            if (_jspx_eval_jrun_define_string_10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                _jspx_eval_jrun_define_string_10 = 1;
+                            }
                             if (defineStringTag6.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
@@ -317,8 +329,10 @@ public class jrun__l10n_jsp__fr__deployments__redeploywar2ejsp28 extends HttpJSP
                                                 do {
                                                 } while (localizableStringParameterTag10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             }
-                                            if (_jspx_eval_jrun_parameter_10 == BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval_jrun_parameter_10 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_jrun_parameter_10 = 1;
+                                            }
                                             if (localizableStringParameterTag10.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                         } catch (Throwable t) {
@@ -328,8 +342,10 @@ public class jrun__l10n_jsp__fr__deployments__redeploywar2ejsp28 extends HttpJSP
                                         }
                                 } while (defineStringTag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_eval_jrun_define_string_6 == BodyTag.EVAL_BODY_BUFFERED)
+                            if (_jspx_eval_jrun_define_string_6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                _jspx_eval_jrun_define_string_6 = 1;
+                            }
                             if (defineStringTag6.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {

@@ -140,6 +140,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28 extends HttpJSP
             }
             if (__eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __eval_2 = Tag.EVAL_BODY_INCLUDE;
             }
 
             // SKIP_PAGE stops the page at once; the finally block still closes out and releases
@@ -162,6 +163,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28 extends HttpJSP
             }
             if (__eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __eval_0 = Tag.EVAL_BODY_INCLUDE;
             }
 
             if (t_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -199,6 +201,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28 extends HttpJSP
             }
             if (__eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __eval_4 = Tag.EVAL_BODY_INCLUDE;
             }
 
             if (t_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -235,6 +238,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28 extends HttpJSP
             }
             if (__eval_6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __eval_6 = Tag.EVAL_BODY_INCLUDE;
             }
 
             if (t_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -288,6 +292,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28 extends HttpJSP
             }
             if (__eval_10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __eval_10 = Tag.EVAL_BODY_INCLUDE;
             }
 
             if (t_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -305,6 +310,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28 extends HttpJSP
             }
             if (__eval_8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __eval_8 = Tag.EVAL_BODY_INCLUDE;
             }
 
             if (t_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -341,6 +347,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28 extends HttpJSP
             }
             if (__eval_12 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __eval_12 = Tag.EVAL_BODY_INCLUDE;
             }
 
             if (t_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -394,6 +401,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28 extends HttpJSP
             }
             if (__eval_16 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __eval_16 = Tag.EVAL_BODY_INCLUDE;
             }
 
             if (t_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -411,6 +419,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28 extends HttpJSP
             }
             if (__eval_14 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __eval_14 = Tag.EVAL_BODY_INCLUDE;
             }
 
             if (t_7.doEndTag() == Tag.SKIP_PAGE) {

@@ -171,7 +171,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28
                                                     // back at the enclosing writer before doEndTag and
                                                     // before the next text is printed.
                                                     if (__evalDoTag2 == BodyTag.EVAL_BODY_BUFFERED)
+                                                    {
                                                         out = pageContext.popBody();
+                                                        __evalDoTag2 = Tag.EVAL_BODY_INCLUDE;
+                                                    }
                                                     // On SKIP_PAGE the rest of the page is not written.
                                                     // The outer finally still closes out and releases
                                                     // the page context.
@@ -190,7 +193,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28
                                         while (__tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                     }
                                     if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                                    {
                                         out = pageContext.popBody();
+                                        __evalDoTag = Tag.EVAL_BODY_INCLUDE;
+                                    }
                                     if (__tag1.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
@@ -229,7 +235,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28
                                             while (__tag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         }
                                         if (__evalDoTag2 == BodyTag.EVAL_BODY_BUFFERED)
+                                        {
                                             out = pageContext.popBody();
+                                            __evalDoTag2 = Tag.EVAL_BODY_INCLUDE;
+                                        }
                                         if (__tag2.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
@@ -264,7 +273,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28
                                                 while (__tag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (__evalDoTag3 == BodyTag.EVAL_BODY_BUFFERED)
+                                            {
                                                 out = pageContext.popBody();
+                                                __evalDoTag3 = Tag.EVAL_BODY_INCLUDE;
+                                            }
                                             if (__tag3.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                         }
@@ -315,7 +327,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28
                                                                     while (__tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                 }
                                                                 if (__evalDoTag5 == BodyTag.EVAL_BODY_BUFFERED)
+                                                                {
                                                                     out = pageContext.popBody();
+                                                                    __evalDoTag5 = Tag.EVAL_BODY_INCLUDE;
+                                                                }
                                                                 if (__tag5.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                             }
@@ -330,7 +345,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28
                                                     while (__tag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 if (__evalDoTag4 == BodyTag.EVAL_BODY_BUFFERED)
+                                                {
                                                     out = pageContext.popBody();
+                                                    __evalDoTag4 = Tag.EVAL_BODY_INCLUDE;
+                                                }
                                                 if (__tag4.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                             }
@@ -366,7 +384,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28
                                                         while (__tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                     }
                                                     if (__evalDoTag5 == BodyTag.EVAL_BODY_BUFFERED)
+                                                    {
                                                         out = pageContext.popBody();
+                                                        __evalDoTag5 = Tag.EVAL_BODY_INCLUDE;
+                                                    }
                                                     if (__tag5.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
@@ -417,7 +438,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28
                                                                             while (__tag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                         }
                                                                         if (__evalDoTag7 == BodyTag.EVAL_BODY_BUFFERED)
+                                                                        {
                                                                             out = pageContext.popBody();
+                                                                            __evalDoTag7 = Tag.EVAL_BODY_INCLUDE;
+                                                                        }
                                                                         if (__tag7.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                     }
@@ -432,7 +456,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28
                                                             while (__tag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                         }
                                                         if (__evalDoTag6 == BodyTag.EVAL_BODY_BUFFERED)
+                                                        {
                                                             out = pageContext.popBody();
+                                                            __evalDoTag6 = Tag.EVAL_BODY_INCLUDE;
+                                                        }
                                                         if (__tag6.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                     }

@@ -106,6 +106,7 @@ public class jrun__l10n_jsp__fr__frames2ejsp17 extends jrun.jsp.runtime.HttpJSPS
                   // ends.
                   if(__jrt0_Outer == BodyTag.EVAL_BODY_TAG) {
                     out = pageContext.popBody();
+                    __jrt0_Outer = Tag.EVAL_BODY_INCLUDE;
                   }
                   // SKIP_PAGE stops the page here; the finally block still closes out and releases
                   // the page context.
@@ -145,6 +146,7 @@ public class jrun__l10n_jsp__fr__frames2ejsp17 extends jrun.jsp.runtime.HttpJSPS
                   }
                   if(__jrt1_Outer == BodyTag.EVAL_BODY_TAG) {
                     out = pageContext.popBody();
+                    __jrt1_Outer = Tag.EVAL_BODY_INCLUDE;
                   }
                   if(__jrt1_jrunx_jmc_l10n_tags_DefineStringTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -181,6 +183,7 @@ public class jrun__l10n_jsp__fr__frames2ejsp17 extends jrun.jsp.runtime.HttpJSPS
                   }
                   if(__jrt2_Outer == BodyTag.EVAL_BODY_TAG) {
                     out = pageContext.popBody();
+                    __jrt2_Outer = Tag.EVAL_BODY_INCLUDE;
                   }
                   if(__jrt2_jrunx_jmc_l10n_tags_DefineStringTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;

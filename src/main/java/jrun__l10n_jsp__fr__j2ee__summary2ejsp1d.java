@@ -148,6 +148,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends jrun.jsp.runtime.H
                         // popBody returns the writer that was current before pushBody.
                         if (__jrun_result_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
+                           __jrun_result_1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                
                         int __jrun_result_2 = __jrun_tag_1.doEndTag();
@@ -200,6 +201,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends jrun.jsp.runtime.H
                         }
                         if (__jrun_result_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
+                           __jrun_result_3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                
                         int __jrun_result_4 = __jrun_tag_2.doEndTag();
@@ -245,6 +247,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends jrun.jsp.runtime.H
                         }
                         if (__jrun_result_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
+                           __jrun_result_5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                
                         int __jrun_result_6 = __jrun_tag_3.doEndTag();
@@ -316,6 +319,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends jrun.jsp.runtime.H
                                     }
                                     if (__jrun_result_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
+                                       __jrun_result_8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                     }
                            
                                     int __jrun_result_9 = __jrun_tag_5.doEndTag();
@@ -338,6 +342,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends jrun.jsp.runtime.H
                         }
                         if (__jrun_result_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
+                           __jrun_result_7 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                
                         int __jrun_result_10 = __jrun_tag_4.doEndTag();
@@ -381,6 +386,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends jrun.jsp.runtime.H
                         }
                         if (__jrun_result_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
+                           __jrun_result_11 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                
                         int __jrun_result_12 = __jrun_tag_6.doEndTag();
@@ -424,6 +430,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends jrun.jsp.runtime.H
                         }
                         if (__jrun_result_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
+                           __jrun_result_13 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                
                         int __jrun_result_14 = __jrun_tag_7.doEndTag();
@@ -467,6 +474,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends jrun.jsp.runtime.H
                         }
                         if (__jrun_result_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
+                           __jrun_result_15 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                
                         int __jrun_result_16 = __jrun_tag_8.doEndTag();
@@ -510,6 +518,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends jrun.jsp.runtime.H
                         }
                         if (__jrun_result_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
+                           __jrun_result_17 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                
                         int __jrun_result_18 = __jrun_tag_9.doEndTag();
@@ -553,6 +562,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends jrun.jsp.runtime.H
                         }
                         if (__jrun_result_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
+                           __jrun_result_19 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                
                         int __jrun_result_20 = __jrun_tag_10.doEndTag();
@@ -596,6 +606,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends jrun.jsp.runtime.H
                         }
                         if (__jrun_result_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
+                           __jrun_result_21 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                
                         int __jrun_result_22 = __jrun_tag_11.doEndTag();
@@ -639,6 +650,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends jrun.jsp.runtime.H
                         }
                         if (__jrun_result_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
+                           __jrun_result_23 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                
                         int __jrun_result_24 = __jrun_tag_12.doEndTag();
@@ -682,6 +694,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends jrun.jsp.runtime.H
                         }
                         if (__jrun_result_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
+                           __jrun_result_25 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                
                         int __jrun_result_26 = __jrun_tag_13.doEndTag();
@@ -748,6 +761,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends jrun.jsp.runtime.H
                                     }
                                     if (__jrun_result_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
+                                       __jrun_result_28 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                     }
                            
                                     int __jrun_result_29 = __jrun_tag_15.doEndTag();
@@ -769,6 +783,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends jrun.jsp.runtime.H
                         }
                         if (__jrun_result_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
+                           __jrun_result_27 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                
                         int __jrun_result_30 = __jrun_tag_14.doEndTag();
@@ -815,6 +830,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends jrun.jsp.runtime.H
                         }
                         if (__jrun_result_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
+                           __jrun_result_31 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                
                         int __jrun_result_32 = __jrun_tag_16.doEndTag();

@@ -114,8 +114,10 @@ public class jrun__l10n_jsp__fr__j2ee__webservices2ejsp21 extends HttpJSPServlet
             }
             // The outer writer must be restored before doEndTag. Otherwise later output, and the
             // close in finally, would act on the buffer.
-            if (i6 == 2)
+            if (i6 == 2) {
               localJspWriter = localJRunPageContext.popBody();
+              i6 = 1;
+            }
             // The early return still runs the finally block, so the writer is closed and the
             // context released.
             if (localDefineStringTag1.doEndTag() == 5)
@@ -144,8 +146,10 @@ public class jrun__l10n_jsp__fr__j2ee__webservices2ejsp21 extends HttpJSPServlet
                 localJspWriter.print(__constantTable.getString(13));
               while (localDefineStringTag2.doAfterBody() == 2);
             }
-            if (i7 == 2)
+            if (i7 == 2) {
               localJspWriter = localJRunPageContext.popBody();
+              i7 = 1;
+            }
             if (localDefineStringTag2.doEndTag() == 5)
               return;
           } catch (Throwable localThrowable2) {
@@ -170,8 +174,10 @@ public class jrun__l10n_jsp__fr__j2ee__webservices2ejsp21 extends HttpJSPServlet
                 localJspWriter.print(__constantTable.getString(14));
               while (localDefineStringTag3.doAfterBody() == 2);
             }
-            if (i8 == 2)
+            if (i8 == 2) {
               localJspWriter = localJRunPageContext.popBody();
+              i8 = 1;
+            }
             if (localDefineStringTag3.doEndTag() == 5)
               return;
           } catch (Throwable localThrowable3) {
@@ -196,8 +202,10 @@ public class jrun__l10n_jsp__fr__j2ee__webservices2ejsp21 extends HttpJSPServlet
                 localJspWriter.print(__constantTable.getString(15));
               while (localDefineStringTag4.doAfterBody() == 2);
             }
-            if (i9 == 2)
+            if (i9 == 2) {
               localJspWriter = localJRunPageContext.popBody();
+              i9 = 1;
+            }
             if (localDefineStringTag4.doEndTag() == 5)
               return;
           } catch (Throwable localThrowable4) {
@@ -222,8 +230,10 @@ public class jrun__l10n_jsp__fr__j2ee__webservices2ejsp21 extends HttpJSPServlet
                 localJspWriter.print(__constantTable.getString(16));
               while (localDefineStringTag5.doAfterBody() == 2);
             }
-            if (i10 == 2)
+            if (i10 == 2) {
               localJspWriter = localJRunPageContext.popBody();
+              i10 = 1;
+            }
             if (localDefineStringTag5.doEndTag() == 5)
               return;
           } catch (Throwable localThrowable5) {
@@ -248,8 +258,10 @@ public class jrun__l10n_jsp__fr__j2ee__webservices2ejsp21 extends HttpJSPServlet
                 localJspWriter.print(__constantTable.getString(17));
               while (localDefineStringTag6.doAfterBody() == 2);
             }
-            if (i11 == 2)
+            if (i11 == 2) {
               localJspWriter = localJRunPageContext.popBody();
+              i11 = 1;
+            }
             if (localDefineStringTag6.doEndTag() == 5)
               return;
           } catch (Throwable localThrowable6) {
@@ -274,8 +286,10 @@ public class jrun__l10n_jsp__fr__j2ee__webservices2ejsp21 extends HttpJSPServlet
                 localJspWriter.print(__constantTable.getString(18));
               while (localDefineStringTag7.doAfterBody() == 2);
             }
-            if (i12 == 2)
+            if (i12 == 2) {
               localJspWriter = localJRunPageContext.popBody();
+              i12 = 1;
+            }
             if (localDefineStringTag7.doEndTag() == 5)
               return;
           } catch (Throwable localThrowable7) {
@@ -300,8 +314,10 @@ public class jrun__l10n_jsp__fr__j2ee__webservices2ejsp21 extends HttpJSPServlet
                 localJspWriter.print(__constantTable.getString(19));
               while (localDefineStringTag8.doAfterBody() == 2);
             }
-            if (i13 == 2)
+            if (i13 == 2) {
               localJspWriter = localJRunPageContext.popBody();
+              i13 = 1;
+            }
             if (localDefineStringTag8.doEndTag() == 5)
               return;
           } catch (Throwable localThrowable8) {

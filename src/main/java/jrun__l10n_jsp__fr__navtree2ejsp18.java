@@ -167,7 +167,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                             // handling and the following template text write outside the body
                             // buffer.
                             if(bodyFlag == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag = 1;
+                            }
                             // SKIP_PAGE ends the whole request here. The outer tag's doEndTag and
                             // all remaining template text are skipped, but the finally block still
                             // closes out and releases the page context.
@@ -204,7 +207,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag1 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag1 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -263,7 +269,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                             }
                                         }
                                         if(bodyFlag3 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            bodyFlag3 = 1;
+                                        }
                                         if(((BodyTagSupportEx) parameterTag).doEndTag() == 5)
                                             return;
                                     }
@@ -280,7 +289,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag2 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag2 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -311,7 +323,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag4 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag4 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -342,7 +357,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag5 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag5 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -373,7 +391,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag6 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag6 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -404,7 +425,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag7 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag7 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -435,7 +459,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag8 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag8 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -466,7 +493,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag9 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag9 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -497,7 +527,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag10 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag10 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -528,7 +561,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag11 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag11 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -559,7 +595,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag12 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag12 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -590,7 +629,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag13 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag13 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -621,7 +663,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag14 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag14 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -652,7 +697,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag15 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag15 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -683,7 +731,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag16 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag16 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -714,7 +765,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag17 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag17 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -745,7 +799,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag18 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag18 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -776,7 +833,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag19 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag19 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -807,7 +867,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag20 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag20 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -838,7 +901,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag21 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag21 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -869,7 +935,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag22 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag22 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -900,7 +969,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag23 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag23 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -931,7 +1003,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag24 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag24 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -962,7 +1037,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag25 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag25 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -993,7 +1071,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag26 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag26 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -1026,7 +1107,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag27 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag27 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -1057,7 +1141,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag28 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag28 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -1088,7 +1175,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag29 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag29 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -1119,7 +1209,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag30 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag30 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }
@@ -1152,7 +1245,10 @@ public class jrun__l10n_jsp__fr__navtree2ejsp18 extends HttpJSPServlet implement
                                 } while(((BodyTagSupport) defineStringTag).doAfterBody() == 2);
                             }
                             if(bodyFlag31 == 2)
+                            {
                                 out = pageContext.popBody();
+                                bodyFlag31 = 1;
+                            }
                             if(defineStringTag.doEndTag() == 5)
                                 return;
                         }

@@ -120,8 +120,10 @@ public class  jrun__l10n_jsp__fr__nonexistent2ejsp1c extends  HttpJSPServlet imp
 							}
 							// Popped before doEndTag so the end tag and the text after it write to
 							// the enclosing writer.
-							if (defineStringStatus0 == 2)
+							if (defineStringStatus0 == 2) {
 								out = pageContext.popBody();
+								defineStringStatus0 = 1;
+							}
 							// A SKIP_PAGE result ends the request at this point, and the finally
 							// block still closes out and releases the context.
 							if (defineStringTag0.doEndTag() == 5)
@@ -168,8 +170,10 @@ public class  jrun__l10n_jsp__fr__nonexistent2ejsp1c extends  HttpJSPServlet imp
 											do {
 											} while (localizableStringParameterTag0.doAfterBody() == 2);
 										}
-										if (parameterStatus0 == 2)
+										if (parameterStatus0 == 2) {
 											out = pageContext.popBody();
+											parameterStatus0 = 1;
+										}
 										if (localizableStringParameterTag0.doEndTag() == 5)
 											return;
 									} catch (Throwable e) {
@@ -193,8 +197,10 @@ public class  jrun__l10n_jsp__fr__nonexistent2ejsp1c extends  HttpJSPServlet imp
 											do {
 											} while (localizableStringParameterTag1.doAfterBody() == 2);
 										}
-										if (parameterStatus1 == 2)
+										if (parameterStatus1 == 2) {
 											out = pageContext.popBody();
+											parameterStatus1 = 1;
+										}
 										if (localizableStringParameterTag1.doEndTag() == 5)
 											return;
 									} catch (Throwable e) {
@@ -205,8 +211,10 @@ public class  jrun__l10n_jsp__fr__nonexistent2ejsp1c extends  HttpJSPServlet imp
 									out.print(__constantTable.getString(13));
 								} while (defineStringTag1.doAfterBody() == 2);
 							}
-							if (defineStringStatus1 == 2)
+							if (defineStringStatus1 == 2) {
 								out = pageContext.popBody();
+								defineStringStatus1 = 1;
+							}
 							if (defineStringTag1.doEndTag() == 5)
 								return;
 						} catch (Throwable e) {
@@ -246,8 +254,10 @@ public class  jrun__l10n_jsp__fr__nonexistent2ejsp1c extends  HttpJSPServlet imp
 											do {
 											} while (localizableStringParameterTag2.doAfterBody() == 2);
 										}
-										if (parameterStatus2 == 2)
+										if (parameterStatus2 == 2) {
 											out = pageContext.popBody();
+											parameterStatus2 = 1;
+										}
 										if (localizableStringParameterTag2.doEndTag() == 5)
 											return;
 									} catch (Throwable e) {
@@ -258,8 +268,10 @@ public class  jrun__l10n_jsp__fr__nonexistent2ejsp1c extends  HttpJSPServlet imp
 									out.print(__constantTable.getString(14));
 								} while (defineStringTag2.doAfterBody() == 2);
 							}
-							if (defineStringStatus2 == 2)
+							if (defineStringStatus2 == 2) {
 								out = pageContext.popBody();
+								defineStringStatus2 = 1;
+							}
 							if (defineStringTag2.doEndTag() == 5)
 								return;
 						} catch (Throwable e) {
@@ -284,8 +296,10 @@ public class  jrun__l10n_jsp__fr__nonexistent2ejsp1c extends  HttpJSPServlet imp
 									out.print(__constantTable.getString(15));
 								} while (defineStringTag3.doAfterBody() == 2);
 							}
-							if (defineStringStatus3 == 2)
+							if (defineStringStatus3 == 2) {
 								out = pageContext.popBody();
+								defineStringStatus3 = 1;
+							}
 							if (defineStringTag3.doEndTag() == 5)
 								return;
 						} catch (Throwable e) {

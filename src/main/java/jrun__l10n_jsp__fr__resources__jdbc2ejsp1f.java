@@ -158,7 +158,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc2ejsp1f extends HttpJSPServlet i
                                         // pushed a body. Popping on 0 or 1 would unbalance the
                                         // writer stack and leave out pointing at the wrong writer.
                                         if(__eventCode2 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            __eventCode2 = 1;
+                                        }
                                         if(((BodyTagSupportEx) (__tag3)).doEndTag() == 5)
                                         {
                                             return;
@@ -184,7 +187,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc2ejsp1f extends HttpJSPServlet i
                             // Popped only after the body loop, so string 18, the parameter tag and
                             // string 19 all stay inside this tag's buffer.
                             if(__eventCode == 2)
+                            {
                                 out = pageContext.popBody();
+                                __eventCode = 1;
+                            }
                             // 5 is SKIP_PAGE, and the rest of the page is not rendered. The
                             // finally block still closes out and releases the page context.
                             if (__tag2.doEndTag() == 5)
@@ -226,7 +232,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc2ejsp1f extends HttpJSPServlet i
                                 while(((BodyTagSupport) (__tag4)).doAfterBody() == 2);
                             }
                             if(__eventCode3 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __eventCode3 = 1;
+                            }
                             if(__tag4.doEndTag() == 5)
                             {
                                 return;
@@ -262,7 +271,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc2ejsp1f extends HttpJSPServlet i
                                 while(((BodyTagSupport) (__tag5)).doAfterBody() == 2);
                             }
                             if(__eventCode4 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __eventCode4 = 1;
+                            }
                             if(__tag5.doEndTag() == 5)
                             {
                                 return;
@@ -298,7 +310,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc2ejsp1f extends HttpJSPServlet i
                                 while(((BodyTagSupport) (__tag6)).doAfterBody() == 2);
                             }
                             if(__eventCode5 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __eventCode5 = 1;
+                            }
                             if(__tag6.doEndTag() == 5)
                             {
                                 return;
@@ -334,7 +349,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc2ejsp1f extends HttpJSPServlet i
                                 while(((BodyTagSupport) (__tag7)).doAfterBody() == 2);
                             }
                             if(__eventCode6 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __eventCode6 = 1;
+                            }
                             if(__tag7.doEndTag() == 5)
                             {
                                 return;
@@ -370,7 +388,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc2ejsp1f extends HttpJSPServlet i
                                 while(((BodyTagSupport) (__tag8)).doAfterBody() == 2);
                             }
                             if(__eventCode7 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __eventCode7 = 1;
+                            }
                             if(__tag8.doEndTag() == 5)
                             {
                                 return;
@@ -406,7 +427,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc2ejsp1f extends HttpJSPServlet i
                                 while(((BodyTagSupport) (__tag9)).doAfterBody() == 2);
                             }
                             if(__eventCode8 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __eventCode8 = 1;
+                            }
                             if(__tag9.doEndTag() == 5)
                             {
                                 return;
@@ -442,7 +466,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc2ejsp1f extends HttpJSPServlet i
                                 while(((BodyTagSupport) (__tag10)).doAfterBody() == 2);
                             }
                             if(__eventCode9 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __eventCode9 = 1;
+                            }
                             if(__tag10.doEndTag() == 5)
                             {
                                 return;
@@ -478,7 +505,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc2ejsp1f extends HttpJSPServlet i
                                 while(((BodyTagSupport) (__tag11)).doAfterBody() == 2);
                             }
                             if(__eventCode10 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __eventCode10 = 1;
+                            }
                             if(__tag11.doEndTag() == 5)
                             {
                                 return;
@@ -514,7 +544,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc2ejsp1f extends HttpJSPServlet i
                                 while(((BodyTagSupport) (__tag12)).doAfterBody() == 2);
                             }
                             if(__eventCode11 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __eventCode11 = 1;
+                            }
                             if(__tag12.doEndTag() == 5)
                             {
                                 return;
@@ -550,7 +583,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc2ejsp1f extends HttpJSPServlet i
                                 while(((BodyTagSupport) (__tag13)).doAfterBody() == 2);
                             }
                             if(__eventCode12 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __eventCode12 = 1;
+                            }
                             if(__tag13.doEndTag() == 5)
                             {
                                 return;
@@ -586,7 +622,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc2ejsp1f extends HttpJSPServlet i
                                 while(((BodyTagSupport) (__tag14)).doAfterBody() == 2);
                             }
                             if(__eventCode13 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __eventCode13 = 1;
+                            }
                             if(__tag14.doEndTag() == 5)
                             {
                                 return;
@@ -622,7 +661,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc2ejsp1f extends HttpJSPServlet i
                                 while(((BodyTagSupport) (__tag15)).doAfterBody() == 2);
                             }
                             if(__eventCode14 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __eventCode14 = 1;
+                            }
                             if(__tag15.doEndTag() == 5)
                             {
                                 return;

@@ -167,6 +167,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                             // and the text after it write to the outer stream. Every pushBody in
                             // this method is paired with exactly one popBody on the normal path.
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -213,6 +214,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -254,6 +256,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -295,6 +298,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -336,6 +340,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -377,6 +382,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -418,6 +424,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -459,6 +466,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -500,6 +508,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -541,6 +550,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -582,6 +592,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -623,6 +634,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -664,6 +676,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -705,6 +718,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -746,6 +760,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -787,6 +802,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -828,6 +844,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -869,6 +886,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -910,6 +928,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -951,6 +970,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -992,6 +1012,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -1033,6 +1054,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -1104,6 +1126,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                         // Pops the parameter tag's BodyContent, so out goes back
                                         // to the string tag's writer, not the page writer.
                                         out = pageContext.popBody();
+                                        paramResult = TagSupport.SKIP_BODY;
                                     }
                                 }
 
@@ -1130,6 +1153,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -1171,6 +1195,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -1212,6 +1237,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -1274,6 +1300,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                                     if (paramResult == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        paramResult = TagSupport.SKIP_BODY;
                                     }
                                 }
 
@@ -1296,6 +1323,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 
@@ -1339,6 +1367,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__edit2ejsp24 extends HttpJSPSer
 
                         if (result == BodyTagSupport.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            result = TagSupport.SKIP_BODY;
                         }
                     }
 

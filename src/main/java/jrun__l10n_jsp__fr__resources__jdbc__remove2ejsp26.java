@@ -129,7 +129,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__remove2ejsp26 extends HttpJSPS
                         }
                         // The body is popped before doEndTag, so the end tag and the text after it
                         // write to the enclosing writer.
-                        if (startResult1 == 2) out = pageContext.popBody();
+                        if (startResult1 == 2) { out = pageContext.popBody(); startResult1 = 1; }
                         // 5 is SKIP_PAGE: the rest of the page is not rendered
                         if (tag1.doEndTag() == 5) return;
                     } catch (Throwable t) {
@@ -168,7 +168,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__remove2ejsp26 extends HttpJSPS
                                             ;
                                         while (((BodyTagSupport) tag3).doAfterBody() == 2);
                                     }
-                                    if (startResult3 == 2) out = pageContext.popBody();
+                                    if (startResult3 == 2) { out = pageContext.popBody(); startResult3 = 1; }
                                     if (tag3.doEndTag() == 5) return;
                                 } catch (Throwable t) {
                                     if (startResult3 == 2) out = pageContext.popBody();
@@ -177,7 +177,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__remove2ejsp26 extends HttpJSPS
                                 out.print(constantTable.getString(10));
                             } while (((BodyTagSupport) tag2).doAfterBody() == 2);
                         }
-                        if (startResult2 == 2) out = pageContext.popBody();
+                        if (startResult2 == 2) { out = pageContext.popBody(); startResult2 = 1; }
                         if (tag2.doEndTag() == 5) return;
                     } catch (Throwable t) {
                         if (startResult2 == 2) out = pageContext.popBody();
@@ -199,7 +199,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__remove2ejsp26 extends HttpJSPS
                                 out.print(constantTable.getString(11));
                             while (((BodyTagSupport) tag4).doAfterBody() == 2);
                         }
-                        if (startResult4 == 2) out = pageContext.popBody();
+                        if (startResult4 == 2) { out = pageContext.popBody(); startResult4 = 1; }
                         if (tag4.doEndTag() == 5) return;
                     } catch (Throwable t) {
                         if (startResult4 == 2) out = pageContext.popBody();

@@ -130,6 +130,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
               // text goes back to the outer writer.
               if (result1 == 2) {
                 out = pageContext.popBody();
+                result1 = 1;
               }
               // 5 is SKIP_PAGE. The return still goes through the finally block, so the writer is
               // closed and the page context released.
@@ -184,6 +185,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
                     }
                     if (result3 == 2) {
                       out = pageContext.popBody();
+                      result3 = 1;
                     }
                     if (paramTag1.doEndTag() == 5) {
                       return;
@@ -201,6 +203,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
               }
               if (result2 == 2) {
                 out = pageContext.popBody();
+                result2 = 1;
               }
               if (stringTag2.doEndTag() == 5) {
                 return;
@@ -250,6 +253,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
                     }
                     if (result5 == 2) {
                       out = pageContext.popBody();
+                      result5 = 1;
                     }
                     if (paramTag2.doEndTag() == 5) {
                       return;
@@ -268,6 +272,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
               }
               if (result4 == 2) {
                 out = pageContext.popBody();
+                result4 = 1;
               }
               if (stringTag3.doEndTag() == 5) {
                 return;
@@ -303,6 +308,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
               }
               if (result6 == 2) {
                 out = pageContext.popBody();
+                result6 = 1;
               }
               if (stringTag4.doEndTag() == 5) {
                 return;

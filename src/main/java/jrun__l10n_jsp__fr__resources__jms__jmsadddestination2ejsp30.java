@@ -130,6 +130,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
             }
             if (evalBodyTag == 2) {
               out = pageContext.popBody();
+              evalBodyTag = 1;
             }
             // 5 is SKIP_PAGE: stop rendering the rest of the page
             if (__tag0.doEndTag() == 5) {
@@ -167,6 +168,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
             }
             if (evalBodyTag == 2) {
               out = pageContext.popBody();
+              evalBodyTag = 1;
             }
             if (__tag1.doEndTag() == 5) {
               return;
@@ -199,6 +201,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
             }
             if (evalBodyTag == 2) {
               out = pageContext.popBody();
+              evalBodyTag = 1;
             }
             if (__tag2.doEndTag() == 5) {
               return;
@@ -231,6 +234,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
             }
             if (evalBodyTag == 2) {
               out = pageContext.popBody();
+              evalBodyTag = 1;
             }
             if (__tag3.doEndTag() == 5) {
               return;
@@ -263,6 +267,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
             }
             if (evalBodyTag == 2) {
               out = pageContext.popBody();
+              evalBodyTag = 1;
             }
             if (__tag4.doEndTag() == 5) {
               return;
@@ -295,6 +300,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
             }
             if (evalBodyTag == 2) {
               out = pageContext.popBody();
+              evalBodyTag = 1;
             }
             if (__tag5.doEndTag() == 5) {
               return;
@@ -327,6 +333,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
             }
             if (evalBodyTag == 2) {
               out = pageContext.popBody();
+              evalBodyTag = 1;
             }
             if (__tag6.doEndTag() == 5) {
               return;
@@ -359,6 +366,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
             }
             if (evalBodyTag == 2) {
               out = pageContext.popBody();
+              evalBodyTag = 1;
             }
             if (__tag7.doEndTag() == 5) {
               return;
@@ -415,6 +423,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                   }
                   if (evalBodyTag2 == 2) {
                     out = pageContext.popBody();
+                    evalBodyTag2 = 1;
                   }
                   if (__tag9.doEndTag() == 5) {
                     return;
@@ -430,6 +439,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
             }
             if (evalBodyTag == 2) {
               out = pageContext.popBody();
+              evalBodyTag = 1;
             }
             if (__tag8.doEndTag() == 5) {
               return;
@@ -462,6 +472,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
             }
             if (evalBodyTag == 2) {
               out = pageContext.popBody();
+              evalBodyTag = 1;
             }
             if (__tag10.doEndTag() == 5) {
               return;
@@ -494,6 +505,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
             }
             if (evalBodyTag == 2) {
               out = pageContext.popBody();
+              evalBodyTag = 1;
             }
             if (__tag11.doEndTag() == 5) {
               return;
@@ -526,6 +538,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
             }
             if (evalBodyTag == 2) {
               out = pageContext.popBody();
+              evalBodyTag = 1;
             }
             if (__tag12.doEndTag() == 5) {
               return;
@@ -558,6 +571,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
             }
             if (evalBodyTag == 2) {
               out = pageContext.popBody();
+              evalBodyTag = 1;
             }
             if (__tag13.doEndTag() == 5) {
               return;
@@ -590,6 +604,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
             }
             if (evalBodyTag == 2) {
               out = pageContext.popBody();
+              evalBodyTag = 1;
             }
             if (__tag14.doEndTag() == 5) {
               return;

@@ -154,6 +154,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						// would keep going into this tag's buffer.
 						if (doStartTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_1 = 1;
 						}
 						// SKIP_PAGE stops the page immediately. The return still runs the finally
 						// block, so out is closed and the page context is released on this path
@@ -193,6 +194,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_2 = 1;
 						}
 						if (__bodyTag_2.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -223,6 +225,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_3 = 1;
 						}
 						if (__bodyTag_3.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -253,6 +256,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_4 = 1;
 						}
 						if (__bodyTag_4.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -283,6 +287,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_5 = 1;
 						}
 						if (__bodyTag_5.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -313,6 +318,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_6 = 1;
 						}
 						if (__bodyTag_6.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -343,6 +349,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_7 = 1;
 						}
 						if (__bodyTag_7.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -373,6 +380,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_8 = 1;
 						}
 						if (__bodyTag_8.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -403,6 +411,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_9 = 1;
 						}
 						if (__bodyTag_9.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -433,6 +442,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_10 = 1;
 						}
 						if (__bodyTag_10.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -463,6 +473,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_11 = 1;
 						}
 						if (__bodyTag_11.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -493,6 +504,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_12 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_12 = 1;
 						}
 						if (__bodyTag_12.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -523,6 +535,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_13 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_13 = 1;
 						}
 						if (__bodyTag_13.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -553,6 +566,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_14 = 1;
 						}
 						if (__bodyTag_14.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -583,6 +597,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_15 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_15 = 1;
 						}
 						if (__bodyTag_15.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -613,6 +628,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_16 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_16 = 1;
 						}
 						if (__bodyTag_16.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -660,6 +676,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 									}
 									if (doStartTag_18 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = __pageContext.popBody();
+										doStartTag_18 = 1;
 									}
 									if (__bodyTag_18.doEndTag() == Tag.SKIP_PAGE) {
 										return;
@@ -678,6 +695,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_17 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_17 = 1;
 						}
 						if (__bodyTag_17.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -708,6 +726,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_19 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_19 = 1;
 						}
 						if (__bodyTag_19.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -738,6 +757,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_20 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_20 = 1;
 						}
 						if (__bodyTag_20.doEndTag() == Tag.SKIP_PAGE) {
 							return;
@@ -768,6 +788,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends jr
 						}
 						if (doStartTag_21 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pageContext.popBody();
+							doStartTag_21 = 1;
 						}
 						if (__bodyTag_21.doEndTag() == Tag.SKIP_PAGE) {
 							return;

@@ -128,7 +128,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                 } while(definestringtag.doAfterBody() == 2);
             }
             if(i == 2)
+            {
                 jspwriter = jrunpagecontext.popBody();
+                i = 1;
+            }
             // 5 == SKIP_PAGE: the rest of the page is not rendered
             if(definestringtag.doEndTag() == 5)
                 return;
@@ -162,7 +165,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                 } while(definestringtag.doAfterBody() == 2);
             }
             if(j == 2)
+            {
                 jspwriter = jrunpagecontext.popBody();
+                j = 1;
+            }
             // Returning here still runs the outer finally, so the writer is closed and the page
             // context released even when a tag ends the page early.
             if(definestringtag.doEndTag() == 5)
@@ -195,7 +201,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                 } while(definestringtag.doAfterBody() == 2);
             }
             if(k == 2)
+            {
                 jspwriter = jrunpagecontext.popBody();
+                k = 1;
+            }
             if(definestringtag.doEndTag() == 5)
                 return;
         }
@@ -226,7 +235,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                 } while(definestringtag.doAfterBody() == 2);
             }
             if(l == 2)
+            {
                 jspwriter = jrunpagecontext.popBody();
+                l = 1;
+            }
             if(definestringtag.doEndTag() == 5)
                 return;
         }
@@ -257,7 +269,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                 } while(definestringtag.doAfterBody() == 2);
             }
             if(i1 == 2)
+            {
                 jspwriter = jrunpagecontext.popBody();
+                i1 = 1;
+            }
             if(definestringtag.doEndTag() == 5)
                 return;
         }
@@ -288,7 +303,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                 } while(definestringtag.doAfterBody() == 2);
             }
             if(j1 == 2)
+            {
                 jspwriter = jrunpagecontext.popBody();
+                j1 = 1;
+            }
             if(definestringtag.doEndTag() == 5)
                 return;
         }
@@ -341,7 +359,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                             while(((BodyTagSupport) (localizablestringparametertag)).doAfterBody() == 2);
                         }
                         if(l1 == 2)
+                        {
                             jspwriter = jrunpagecontext.popBody();
+                            l1 = 1;
+                        }
                         if(localizablestringparametertag.doEndTag() == 5)
                             return;
                     }
@@ -354,7 +375,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                 } while(definestringtag.doAfterBody() == 2);
             }
             if(k1 == 2)
+            {
                 jspwriter = jrunpagecontext.popBody();
+                k1 = 1;
+            }
             if(definestringtag.doEndTag() == 5)
                 return;
         }
@@ -385,7 +409,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                 } while(definestringtag.doAfterBody() == 2);
             }
             if(i2 == 2)
+            {
                 jspwriter = jrunpagecontext.popBody();
+                i2 = 1;
+            }
             if(definestringtag.doEndTag() == 5)
                 return;
         }
@@ -416,7 +443,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                 } while(definestringtag.doAfterBody() == 2);
             }
             if(j2 == 2)
+            {
                 jspwriter = jrunpagecontext.popBody();
+                j2 = 1;
+            }
             if(definestringtag.doEndTag() == 5)
                 return;
         }
@@ -447,7 +477,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                 } while(definestringtag.doAfterBody() == 2);
             }
             if(k2 == 2)
+            {
                 jspwriter = jrunpagecontext.popBody();
+                k2 = 1;
+            }
             if(definestringtag.doEndTag() == 5)
                 return;
         }
@@ -478,7 +511,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                 } while(definestringtag.doAfterBody() == 2);
             }
             if(l2 == 2)
+            {
                 jspwriter = jrunpagecontext.popBody();
+                l2 = 1;
+            }
             if(definestringtag.doEndTag() == 5)
                 return;
         }
@@ -509,7 +545,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                 } while(definestringtag.doAfterBody() == 2);
             }
             if(i3 == 2)
+            {
                 jspwriter = jrunpagecontext.popBody();
+                i3 = 1;
+            }
             if(definestringtag.doEndTag() == 5)
                 return;
         }
@@ -540,7 +579,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                 } while(definestringtag.doAfterBody() == 2);
             }
             if(j3 == 2)
+            {
                 jspwriter = jrunpagecontext.popBody();
+                j3 = 1;
+            }
             if(definestringtag.doEndTag() == 5)
                 return;
         }
@@ -571,7 +613,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                 } while(definestringtag.doAfterBody() == 2);
             }
             if(k3 == 2)
+            {
                 jspwriter = jrunpagecontext.popBody();
+                k3 = 1;
+            }
             if(definestringtag.doEndTag() == 5)
                 return;
         }
@@ -602,7 +647,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                 } while(definestringtag.doAfterBody() == 2);
             }
             if(l3 == 2)
+            {
                 jspwriter = jrunpagecontext.popBody();
+                l3 = 1;
+            }
             if(definestringtag.doEndTag() == 5)
                 return;
         }
@@ -633,7 +681,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                 } while(definestringtag.doAfterBody() == 2);
             }
             if(i4 == 2)
+            {
                 jspwriter = jrunpagecontext.popBody();
+                i4 = 1;
+            }
             if(definestringtag.doEndTag() == 5)
                 return;
         }
@@ -664,7 +715,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e extends 
                 } while(definestringtag.doAfterBody() == 2);
             }
             if(j4 == 2)
+            {
                 jspwriter = jrunpagecontext.popBody();
+                j4 = 1;
+            }
             if(definestringtag.doEndTag() == 5)
                 return;
         }

@@ -152,6 +152,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
                         // afterwards use the enclosing writer again.
                         if (__doStartTagResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __doStartTagResult2 = 1;
                         }
 
                         // SKIP_PAGE ends the request here, and no further strings or tags are
@@ -197,6 +198,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
 
                         if (__doStartTagResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __doStartTagResult3 = 1;
                         }
 
                         if (__tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -230,6 +232,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
 
                         if (__doStartTagResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __doStartTagResult4 = 1;
                         }
 
                         if (__tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -263,6 +266,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
 
                         if (__doStartTagResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __doStartTagResult5 = 1;
                         }
 
                         if (__tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -296,6 +300,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
 
                         if (__doStartTagResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __doStartTagResult6 = 1;
                         }
 
                         if (__tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -329,6 +334,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
 
                         if (__doStartTagResult7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __doStartTagResult7 = 1;
                         }
 
                         if (__tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -362,6 +368,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
 
                         if (__doStartTagResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __doStartTagResult8 = 1;
                         }
 
                         if (__tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -423,6 +430,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
                                     // that buffer.
                                     if (__doStartTagResult10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        __doStartTagResult10 = 1;
                                     }
 
                                     // A SKIP_PAGE here returns from inside tag 9's body loop. The
@@ -446,6 +454,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
                         // parameter tag's having been popped inside the loop.
                         if (__doStartTagResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __doStartTagResult9 = 1;
                         }
 
                         if (__tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -479,6 +488,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
 
                         if (__doStartTagResult11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __doStartTagResult11 = 1;
                         }
 
                         if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -512,6 +522,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
 
                         if (__doStartTagResult12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __doStartTagResult12 = 1;
                         }
 
                         if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -545,6 +556,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
 
                         if (__doStartTagResult13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __doStartTagResult13 = 1;
                         }
 
                         if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -578,6 +590,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
 
                         if (__doStartTagResult14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __doStartTagResult14 = 1;
                         }
 
                         if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -611,6 +624,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
 
                         if (__doStartTagResult15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __doStartTagResult15 = 1;
                         }
 
                         if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -644,6 +658,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
 
                         if (__doStartTagResult16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __doStartTagResult16 = 1;
                         }
 
                         if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -677,6 +692,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
 
                         if (__doStartTagResult17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __doStartTagResult17 = 1;
                         }
 
                         if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -710,6 +726,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
 
                         if (__doStartTagResult18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __doStartTagResult18 = 1;
                         }
 
                         if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -743,6 +760,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
 
                         if (__doStartTagResult19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __doStartTagResult19 = 1;
                         }
 
                         if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

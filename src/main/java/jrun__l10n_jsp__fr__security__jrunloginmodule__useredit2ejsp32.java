@@ -181,8 +181,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                         // back into out. This runs before doEndTag, so the end tag writes through
                         // the enclosing writer, while the captured body was already handed over
                         // through setBodyContent.
-                        if(__eval_tagstatus_2 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_2 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_2 = 1;
+                        }
                         
                         // SKIP_PAGE (5) stops the page here. No later tag runs, the outer doEndTag
                         // is not called, and the closing text is not printed. The finally block
@@ -224,8 +226,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_3.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_3 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_3 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_3 = 1;
+                        }
                         
                         if(__jrun_tag_3.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -258,8 +262,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_4.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_4 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_4 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_4 = 1;
+                        }
                         
                         if(__jrun_tag_4.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -292,8 +298,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_5.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_5 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_5 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_5 = 1;
+                        }
                         
                         if(__jrun_tag_5.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -326,8 +334,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_6.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_6 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_6 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_6 = 1;
+                        }
                         
                         if(__jrun_tag_6.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -360,8 +370,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_7.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_7 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_7 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_7 = 1;
+                        }
                         
                         if(__jrun_tag_7.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -394,8 +406,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_8.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_8 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_8 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_8 = 1;
+                        }
                         
                         if(__jrun_tag_8.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -428,8 +442,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_9.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_9 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_9 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_9 = 1;
+                        }
                         
                         if(__jrun_tag_9.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -462,8 +478,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_10.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_10 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_10 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_10 = 1;
+                        }
                         
                         if(__jrun_tag_10.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -496,8 +514,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_11.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_11 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_11 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_11 = 1;
+                        }
                         
                         if(__jrun_tag_11.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -530,8 +550,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_12.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_12 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_12 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_12 = 1;
+                        }
                         
                         if(__jrun_tag_12.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -564,8 +586,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_13.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_13 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_13 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_13 = 1;
+                        }
                         
                         if(__jrun_tag_13.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -598,8 +622,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_14.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_14 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_14 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_14 = 1;
+                        }
                         
                         if(__jrun_tag_14.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -632,8 +658,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_15.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_15 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_15 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_15 = 1;
+                        }
                         
                         if(__jrun_tag_15.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -666,8 +694,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_16.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_16 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_16 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_16 = 1;
+                        }
                         
                         if(__jrun_tag_16.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -700,8 +730,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_17.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_17 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_17 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_17 = 1;
+                        }
                         
                         if(__jrun_tag_17.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -760,8 +792,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                                     
                                     // Restores out to the writer that was current before this tag.
                                     // That writer may itself be __jrun_tag_18's BodyContent.
-                                    if(__eval_tagstatus_19 == BodyTag.EVAL_BODY_BUFFERED)
+                                    if(__eval_tagstatus_19 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        __eval_tagstatus_19 = 1;
+                                    }
                                     
                                     // SKIP_PAGE here ends the whole page even though it comes from
                                     // inside another tag's body, and __jrun_tag_18's doEndTag is
@@ -784,8 +818,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                         
                         // Pops __jrun_tag_18's own buffer, and only after the nested parameter tag
                         // has already popped its own.
-                        if(__eval_tagstatus_18 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_18 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_18 = 1;
+                        }
                         
                         if(__jrun_tag_18.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -818,8 +854,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_20.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_20 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_20 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_20 = 1;
+                        }
                         
                         if(__jrun_tag_20.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -852,8 +890,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_21.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_21 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_21 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_21 = 1;
+                        }
                         
                         if(__jrun_tag_21.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -886,8 +926,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_22.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_22 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_22 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_22 = 1;
+                        }
                         
                         if(__jrun_tag_22.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -920,8 +962,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_23.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_23 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_23 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_23 = 1;
+                        }
                         
                         if(__jrun_tag_23.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -954,8 +998,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32 exte
                             while(__jrun_tag_24.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         
-                        if(__eval_tagstatus_24 == BodyTag.EVAL_BODY_BUFFERED)
+                        if(__eval_tagstatus_24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_tagstatus_24 = 1;
+                        }
                         
                         if(__jrun_tag_24.doEndTag() == Tag.SKIP_PAGE)
                             return;

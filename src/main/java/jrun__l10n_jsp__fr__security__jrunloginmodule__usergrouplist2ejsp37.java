@@ -145,6 +145,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                         // current out. It also keeps one pop for each push.
                         if(startResult1 == 2) {
                            out = pageContext.popBody();
+                           startResult1 = 1;
                         }
 
                         // SKIP_PAGE (5) ends the page at once. The finally block still closes out
@@ -189,6 +190,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
 
                         if(startResult2 == 2) {
                            out = pageContext.popBody();
+                           startResult2 = 1;
                         }
 
                         if(stringTag2.doEndTag() == 5) {
@@ -223,6 +225,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
 
                         if(startResult3 == 2) {
                            out = pageContext.popBody();
+                           startResult3 = 1;
                         }
 
                         if(stringTag3.doEndTag() == 5) {
@@ -257,6 +260,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
 
                         if(startResult4 == 2) {
                            out = pageContext.popBody();
+                           startResult4 = 1;
                         }
 
                         if(stringTag4.doEndTag() == 5) {
@@ -291,6 +295,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
 
                         if(startResult5 == 2) {
                            out = pageContext.popBody();
+                           startResult5 = 1;
                         }
 
                         if(stringTag5.doEndTag() == 5) {
@@ -325,6 +330,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
 
                         if(startResult6 == 2) {
                            out = pageContext.popBody();
+                           startResult6 = 1;
                         }
 
                         if(stringTag6.doEndTag() == 5) {
@@ -359,6 +365,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
 
                         if(startResult7 == 2) {
                            out = pageContext.popBody();
+                           startResult7 = 1;
                         }
 
                         if(stringTag7.doEndTag() == 5) {
@@ -393,6 +400,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
 
                         if(startResult8 == 2) {
                            out = pageContext.popBody();
+                           startResult8 = 1;
                         }
 
                         if(stringTag8.doEndTag() == 5) {
@@ -427,6 +435,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
 
                         if(startResult9 == 2) {
                            out = pageContext.popBody();
+                           startResult9 = 1;
                         }
 
                         if(stringTag9.doEndTag() == 5) {
@@ -461,6 +470,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
 
                         if(startResult10 == 2) {
                            out = pageContext.popBody();
+                           startResult10 = 1;
                         }
 
                         if(stringTag10.doEndTag() == 5) {
@@ -495,6 +505,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
 
                         if(startResult11 == 2) {
                            out = pageContext.popBody();
+                           startResult11 = 1;
                         }
 
                         if(stringTag11.doEndTag() == 5) {
@@ -529,6 +540,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
 
                         if(startResult12 == 2) {
                            out = pageContext.popBody();
+                           startResult12 = 1;
                         }
 
                         if(stringTag12.doEndTag() == 5) {
@@ -563,6 +575,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
 
                         if(startResult13 == 2) {
                            out = pageContext.popBody();
+                           startResult13 = 1;
                         }
 
                         if(stringTag13.doEndTag() == 5) {
@@ -597,6 +610,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
 
                         if(startResult14 == 2) {
                            out = pageContext.popBody();
+                           startResult14 = 1;
                         }
 
                         if(stringTag14.doEndTag() == 5) {
@@ -631,6 +645,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
 
                         if(startResult15 == 2) {
                            out = pageContext.popBody();
+                           startResult15 = 1;
                         }
 
                         if(stringTag15.doEndTag() == 5) {
@@ -666,6 +681,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
 
                         if(startResult16 == 2) {
                            out = pageContext.popBody();
+                           startResult16 = 1;
                         }
 
                         if(stringTag16.doEndTag() == 5) {

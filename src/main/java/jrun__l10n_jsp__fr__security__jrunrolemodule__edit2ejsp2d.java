@@ -125,6 +125,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends j
               if (_jspBodyStatus0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                _jspBodyStatus0 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
               }
               // SKIP_PAGE stops the page. The return still passes through the outer finally, which
               // closes out and releases the context.
@@ -165,6 +166,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends j
               if (_jspBodyStatus1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                _jspBodyStatus1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
               }
               if (_jrunxjmcl10ntagsDefineStringTag1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                 return;
@@ -198,6 +200,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends j
               if (_jspBodyStatus2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                _jspBodyStatus2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
               }
               if (_jrunxjmcl10ntagsDefineStringTag2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                 return;
@@ -231,6 +234,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends j
               if (_jspBodyStatus3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                _jspBodyStatus3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
               }
               if (_jrunxjmcl10ntagsDefineStringTag3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                 return;
@@ -264,6 +268,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends j
               if (_jspBodyStatus4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                _jspBodyStatus4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
               }
               if (_jrunxjmcl10ntagsDefineStringTag4.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                 return;
@@ -297,6 +302,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends j
               if (_jspBodyStatus5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                _jspBodyStatus5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
               }
               if (_jrunxjmcl10ntagsDefineStringTag5.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                 return;
@@ -356,6 +362,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends j
                     if (_jspBodyStatus7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
+                      _jspBodyStatus7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (_jrunxjmcl10ntagsLocalizableStringParameterTag0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                       return;
@@ -374,6 +381,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends j
               if (_jspBodyStatus6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                _jspBodyStatus6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
               }
               if (_jrunxjmcl10ntagsDefineStringTag6.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                 return;
@@ -407,6 +415,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends j
               if (_jspBodyStatus8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                _jspBodyStatus8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
               }
               if (_jrunxjmcl10ntagsDefineStringTag7.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                 return;
@@ -440,6 +449,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends j
               if (_jspBodyStatus9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                _jspBodyStatus9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
               }
               if (_jrunxjmcl10ntagsDefineStringTag8.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                 return;
@@ -473,6 +483,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends j
               if (_jspBodyStatus10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                _jspBodyStatus10 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
               }
               if (_jrunxjmcl10ntagsDefineStringTag9.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                 return;
@@ -506,6 +517,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends j
               if (_jspBodyStatus11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                _jspBodyStatus11 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
               }
               if (_jrunxjmcl10ntagsDefineStringTag10.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                 return;
@@ -539,6 +551,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends j
               if (_jspBodyStatus12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                _jspBodyStatus12 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
               }
               if (_jrunxjmcl10ntagsDefineStringTag11.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                 return;

@@ -168,6 +168,7 @@ try {
                 if (__tHELval ==
                     BodyTag.EVAL_BODY_TAG) {
                   out = pageContext.popBody();
+                  __tHELval = Tag.EVAL_BODY_INCLUDE;
                 }
                 // SKIP_PAGE returns from _jspService at once, so none of the remaining template
                 // text, including the closing constant 19, is written. The finally block still
@@ -215,6 +216,7 @@ try {
                 if (__tHELval ==
                     BodyTag.EVAL_BODY_TAG) {
                   out = pageContext.popBody();
+                  __tHELval = Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__stringTagHandler.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -255,6 +257,7 @@ try {
                 if (__tHELval ==
                     BodyTag.EVAL_BODY_TAG) {
                   out = pageContext.popBody();
+                  __tHELval = Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__stringTagHandler.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -295,6 +298,7 @@ try {
                 if (__tHELval ==
                     BodyTag.EVAL_BODY_TAG) {
                   out = pageContext.popBody();
+                  __tHELval = Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__stringTagHandler.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -335,6 +339,7 @@ try {
                 if (__tHELval ==
                     BodyTag.EVAL_BODY_TAG) {
                   out = pageContext.popBody();
+                  __tHELval = Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__stringTagHandler.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -375,6 +380,7 @@ try {
                 if (__tHELval ==
                     BodyTag.EVAL_BODY_TAG) {
                   out = pageContext.popBody();
+                  __tHELval = Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__stringTagHandler.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -415,6 +421,7 @@ try {
                 if (__tHELval ==
                     BodyTag.EVAL_BODY_TAG) {
                   out = pageContext.popBody();
+                  __tHELval = Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__stringTagHandler.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -477,6 +484,7 @@ try {
                       if (__paramTHELval ==
                           BodyTag.EVAL_BODY_TAG) {
                         out = pageContext.popBody();
+                        __paramTHELval = Tag.EVAL_BODY_INCLUDE;
                       }
                       if (__parameterTagHandler.doEndTag() == Tag.SKIP_PAGE) {
                         return;
@@ -501,6 +509,7 @@ try {
                 if (__tHELval ==
                     BodyTag.EVAL_BODY_TAG) {
                   out = pageContext.popBody();
+                  __tHELval = Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__stringTagHandler.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -541,6 +550,7 @@ try {
                 if (__tHELval ==
                     BodyTag.EVAL_BODY_TAG) {
                   out = pageContext.popBody();
+                  __tHELval = Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__stringTagHandler.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -581,6 +591,7 @@ try {
                 if (__tHELval ==
                     BodyTag.EVAL_BODY_TAG) {
                   out = pageContext.popBody();
+                  __tHELval = Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__stringTagHandler.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -621,6 +632,7 @@ try {
                 if (__tHELval ==
                     BodyTag.EVAL_BODY_TAG) {
                   out = pageContext.popBody();
+                  __tHELval = Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__stringTagHandler.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -661,6 +673,7 @@ try {
                 if (__tHELval ==
                     BodyTag.EVAL_BODY_TAG) {
                   out = pageContext.popBody();
+                  __tHELval = Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__stringTagHandler.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -701,6 +714,7 @@ try {
                 if (__tHELval ==
                     BodyTag.EVAL_BODY_TAG) {
                   out = pageContext.popBody();
+                  __tHELval = Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__stringTagHandler.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -741,6 +755,7 @@ try {
                 if (__tHELval ==
                     BodyTag.EVAL_BODY_TAG) {
                   out = pageContext.popBody();
+                  __tHELval = Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__stringTagHandler.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -781,6 +796,7 @@ try {
                 if (__tHELval ==
                     BodyTag.EVAL_BODY_TAG) {
                   out = pageContext.popBody();
+                  __tHELval = Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__stringTagHandler.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -821,6 +837,7 @@ try {
                 if (__tHELval ==
                     BodyTag.EVAL_BODY_TAG) {
                   out = pageContext.popBody();
+                  __tHELval = Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__stringTagHandler.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -861,6 +878,7 @@ try {
                 if (__tHELval ==
                     BodyTag.EVAL_BODY_TAG) {
                   out = pageContext.popBody();
+                  __tHELval = Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__stringTagHandler.doEndTag() == Tag.SKIP_PAGE) {
                   return;

@@ -121,8 +121,10 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__rolelist2ejsp31 exten
 						}
 						// The pop must come before doEndTag. That way out is the enclosing writer
 						// again when the tag writes its buffered result.
-						if (n == 2)
+						if (n == 2) {
 							out = pageContext.popBody();
+							n = 1;
+						}
 						if (defineStringTag.doEndTag() == 5)
 							return;
 					} catch (Throwable t2) {
@@ -150,8 +152,10 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__rolelist2ejsp31 exten
 								out.print(__constantTable.getString(17));
 							} while (defineStringTag2.doAfterBody() == 2);
 						}
-						if (n2 == 2)
+						if (n2 == 2) {
 							out = pageContext.popBody();
+							n2 = 1;
+						}
 						if (defineStringTag2.doEndTag() == 5)
 							return;
 					} catch (Throwable t3) {
@@ -176,8 +180,10 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__rolelist2ejsp31 exten
 								out.print(__constantTable.getString(18));
 							} while (defineStringTag3.doAfterBody() == 2);
 						}
-						if (n3 == 2)
+						if (n3 == 2) {
 							out = pageContext.popBody();
+							n3 = 1;
+						}
 						if (defineStringTag3.doEndTag() == 5)
 							return;
 					} catch (Throwable t4) {
@@ -202,8 +208,10 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__rolelist2ejsp31 exten
 								out.print(__constantTable.getString(19));
 							} while (defineStringTag4.doAfterBody() == 2);
 						}
-						if (n4 == 2)
+						if (n4 == 2) {
 							out = pageContext.popBody();
+							n4 = 1;
+						}
 						if (defineStringTag4.doEndTag() == 5)
 							return;
 					} catch (Throwable t5) {
@@ -228,8 +236,10 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__rolelist2ejsp31 exten
 								out.print(__constantTable.getString(20));
 							} while (defineStringTag5.doAfterBody() == 2);
 						}
-						if (n5 == 2)
+						if (n5 == 2) {
 							out = pageContext.popBody();
+							n5 = 1;
+						}
 						if (defineStringTag5.doEndTag() == 5)
 							return;
 					} catch (Throwable t6) {
@@ -254,8 +264,10 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__rolelist2ejsp31 exten
 								out.print(__constantTable.getString(21));
 							} while (defineStringTag6.doAfterBody() == 2);
 						}
-						if (n6 == 2)
+						if (n6 == 2) {
 							out = pageContext.popBody();
+							n6 = 1;
+						}
 						if (defineStringTag6.doEndTag() == 5)
 							return;
 					} catch (Throwable t7) {
@@ -280,8 +292,10 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__rolelist2ejsp31 exten
 								out.print(__constantTable.getString(22));
 							} while (defineStringTag7.doAfterBody() == 2);
 						}
-						if (n7 == 2)
+						if (n7 == 2) {
 							out = pageContext.popBody();
+							n7 = 1;
+						}
 						if (defineStringTag7.doEndTag() == 5)
 							return;
 					} catch (Throwable t8) {
@@ -306,8 +320,10 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__rolelist2ejsp31 exten
 								out.print(__constantTable.getString(23));
 							} while (defineStringTag8.doAfterBody() == 2);
 						}
-						if (n8 == 2)
+						if (n8 == 2) {
 							out = pageContext.popBody();
+							n8 = 1;
+						}
 						if (defineStringTag8.doEndTag() == 5)
 							return;
 					} catch (Throwable t9) {
@@ -332,8 +348,10 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__rolelist2ejsp31 exten
 								out.print(__constantTable.getString(24));
 							} while (defineStringTag9.doAfterBody() == 2);
 						}
-						if (n9 == 2)
+						if (n9 == 2) {
 							out = pageContext.popBody();
+							n9 = 1;
+						}
 						if (defineStringTag9.doEndTag() == 5)
 							return;
 					} catch (Throwable t10) {
@@ -358,8 +376,10 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__rolelist2ejsp31 exten
 								out.print(__constantTable.getString(17));
 							} while (defineStringTag10.doAfterBody() == 2);
 						}
-						if (n10 == 2)
+						if (n10 == 2) {
 							out = pageContext.popBody();
+							n10 = 1;
+						}
 						if (defineStringTag10.doEndTag() == 5)
 							return;
 					} catch (Throwable t11) {
@@ -384,8 +404,10 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__rolelist2ejsp31 exten
 								out.print(__constantTable.getString(25));
 							} while (defineStringTag11.doAfterBody() == 2);
 						}
-						if (n11 == 2)
+						if (n11 == 2) {
 							out = pageContext.popBody();
+							n11 = 1;
+						}
 						if (defineStringTag11.doEndTag() == 5)
 							return;
 					} catch (Throwable t12) {
@@ -410,8 +432,10 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__rolelist2ejsp31 exten
 								out.print(__constantTable.getString(26));
 							} while (defineStringTag12.doAfterBody() == 2);
 						}
-						if (n12 == 2)
+						if (n12 == 2) {
 							out = pageContext.popBody();
+							n12 = 1;
+						}
 						if (defineStringTag12.doEndTag() == 5)
 							return;
 					} catch (Throwable t13) {

@@ -153,6 +153,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             // writer this tag never pushed.
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             // Returning here still runs the outer finally, so the page writer is closed and the
             // page context released. The body was already popped just above.
@@ -189,6 +190,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag2.doEndTag() == 5) {
               return;
@@ -221,6 +223,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag3.doEndTag() == 5) {
               return;
@@ -253,6 +256,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag4.doEndTag() == 5) {
               return;
@@ -285,6 +289,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag5.doEndTag() == 5) {
               return;
@@ -317,6 +322,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag6.doEndTag() == 5) {
               return;
@@ -349,6 +355,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag7.doEndTag() == 5) {
               return;
@@ -381,6 +388,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag8.doEndTag() == 5) {
               return;
@@ -413,6 +421,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag9.doEndTag() == 5) {
               return;
@@ -470,6 +479,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
                   }
                   if (j == 2) {
                     out = pageContext.popBody();
+                    j = 1;
                   }
                   // A skip-page result here returns from inside stringTag10's body. Control goes
                   // straight to the outer finally.
@@ -488,6 +498,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag10.doEndTag() == 5) {
               return;
@@ -523,6 +534,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag11.doEndTag() == 5) {
               return;
@@ -555,6 +567,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag12.doEndTag() == 5) {
               return;
@@ -587,6 +600,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag13.doEndTag() == 5) {
               return;
@@ -619,6 +633,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag14.doEndTag() == 5) {
               return;
@@ -651,6 +666,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag15.doEndTag() == 5) {
               return;
@@ -683,6 +699,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag16.doEndTag() == 5) {
               return;
@@ -715,6 +732,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag17.doEndTag() == 5) {
               return;
@@ -747,6 +765,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag18.doEndTag() == 5) {
               return;
@@ -779,6 +798,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e
             }
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag19.doEndTag() == 5) {
               return;

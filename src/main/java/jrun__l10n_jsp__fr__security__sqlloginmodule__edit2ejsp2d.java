@@ -141,6 +141,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							// after it go to the enclosing writer instead of the buffer.
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							// On SKIP_PAGE the method returns, and the finally still closes out
 							// and releases the page context.
@@ -178,6 +179,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -208,6 +210,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -238,6 +241,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -268,6 +272,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -298,6 +303,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -328,6 +334,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -358,6 +365,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -388,6 +396,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -418,6 +427,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -448,6 +458,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -478,6 +489,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -508,6 +520,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -538,6 +551,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -568,6 +582,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -598,6 +613,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -656,6 +672,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 										// Popped before doEndTag, which restores slot 17's writer.
 										if(__parameterBodyType == jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_TAG){
 											out = pageContext.popBody();
+											__parameterBodyType = jrunx.jmc.l10n.tags.BodyTagSupportEx.EVAL_BODY_INCLUDE;
 										}
 										// SKIP_PAGE here ends the whole page from inside slot 17's
 										// body loop, and slot 17's doAfterBody and doEndTag are
@@ -677,6 +694,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -709,6 +727,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -739,6 +758,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -769,6 +789,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -799,6 +820,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -829,6 +851,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -859,6 +882,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -889,6 +913,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -919,6 +944,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;
@@ -949,6 +975,7 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d extends j
 							}
 							if(__bodyType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 								out = pageContext.popBody();
+								__bodyType = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 							}
 							if(defineStringTag27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 								return;

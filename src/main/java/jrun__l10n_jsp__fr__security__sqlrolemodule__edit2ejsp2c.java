@@ -206,8 +206,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                             // separator printed after this tag then write there.
                                             // Without this pop, all later page text would land in
                                             // this tag's buffer.
-                                            if (_jspx_eval__jspx_bodyTagInstance__1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             // SKIP_PAGE ends the request here. The return still
                                             // passes through the finally at the bottom of
@@ -258,8 +260,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_2 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_2 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -301,8 +305,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_3 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_3 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -344,8 +350,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_4 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__4 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_4 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -387,8 +395,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_5 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_5 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -430,8 +440,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_6 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__6 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_6 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -473,8 +485,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_7 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__7 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_7 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -516,8 +530,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_8 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_8 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -559,8 +575,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_9 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__9 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_9 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -602,8 +620,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_10 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__10 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_10 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -645,8 +665,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_11 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__11 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_11 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -688,8 +710,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_12 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__12 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_12 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -731,8 +755,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_13 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__13 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_13 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -774,8 +800,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_14 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__14 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_14 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -859,8 +887,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
 
                                                                 // This pops only index 16's buffer, so out goes back
                                                                 // to index 15's writer and not to the page writer.
-                                                                if (_jspx_eval__jspx_bodyTagInstance__16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                                                if (_jspx_eval__jspx_bodyTagInstance__16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                    out = pageContext.popBody();      
+                                                                   _jspx_eval__jspx_bodyTagInstance__16 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                                                }
 
                                                                 // A SKIP_PAGE from this nested tag also returns from
                                                                 // the whole request. Index 15's buffer is not popped
@@ -887,8 +917,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                             // Index 15's buffer is popped only after index 16 has
                                             // popped its own, so the writers unwind in the reverse
                                             // of the order they were pushed.
-                                            if (_jspx_eval__jspx_bodyTagInstance__15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__15 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_15 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -933,8 +965,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_17 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__17 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_17 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -976,8 +1010,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_18 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__18 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_18 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -1019,8 +1055,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_19 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__19 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_19 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -1062,8 +1100,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_20 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__20 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_20 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -1105,8 +1145,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_21 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__21 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_21 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -1148,8 +1190,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_22 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__22 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_22 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -1191,8 +1235,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_23 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__23 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_23 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -1234,8 +1280,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_24 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__24 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_24 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -1277,8 +1325,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_25 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__25 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_25 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -1320,8 +1370,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_26 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__26 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_26 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;
@@ -1364,8 +1416,10 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                                 } while( ((javax.servlet.jsp.tagext.BodyTagSupport) _bodyTagInstance_27 ).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
 
-                                            if (_jspx_eval__jspx_bodyTagInstance__27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval__jspx_bodyTagInstance__27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();      
+                                                _jspx_eval__jspx_bodyTagInstance__27 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                            }
 
                                             if ( _bodyTagInstance_27 .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                                 return;

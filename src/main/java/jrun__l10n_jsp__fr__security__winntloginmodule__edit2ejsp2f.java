@@ -152,6 +152,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                 // tag's end processing and all following text write to the enclosing writer again.
                 if (__eventCode == BodyTagSupport.EVAL_BODY_TAG) {
                   out = (JspWriter) pageContext.popBody();
+                  __eventCode = TagSupport.EVAL_BODY_INCLUDE;
                 }
                 // SKIP_PAGE ends the page at once. The finally block below still closes the writer
                 // and releases the page context, and the body has already been popped.
@@ -186,6 +187,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                 }
                 if (__eventCode0 == BodyTagSupport.EVAL_BODY_TAG) {
                   out = (JspWriter) pageContext.popBody();
+                  __eventCode0 = TagSupport.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunxDefineStringTag1.doEndTag() == TagSupport.SKIP_PAGE) return;
               } catch (Throwable __throwable) {
@@ -216,6 +218,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                 }
                 if (__eventCode1 == BodyTagSupport.EVAL_BODY_TAG) {
                   out = (JspWriter) pageContext.popBody();
+                  __eventCode1 = TagSupport.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunxDefineStringTag2.doEndTag() == TagSupport.SKIP_PAGE) return;
               } catch (Throwable __throwable) {
@@ -246,6 +249,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                 }
                 if (__eventCode2 == BodyTagSupport.EVAL_BODY_TAG) {
                   out = (JspWriter) pageContext.popBody();
+                  __eventCode2 = TagSupport.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunxDefineStringTag3.doEndTag() == TagSupport.SKIP_PAGE) return;
               } catch (Throwable __throwable) {
@@ -276,6 +280,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                 }
                 if (__eventCode3 == BodyTagSupport.EVAL_BODY_TAG) {
                   out = (JspWriter) pageContext.popBody();
+                  __eventCode3 = TagSupport.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunxDefineStringTag4.doEndTag() == TagSupport.SKIP_PAGE) return;
               } catch (Throwable __throwable) {
@@ -306,6 +311,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                 }
                 if (__eventCode4 == BodyTagSupport.EVAL_BODY_TAG) {
                   out = (JspWriter) pageContext.popBody();
+                  __eventCode4 = TagSupport.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunxDefineStringTag5.doEndTag() == TagSupport.SKIP_PAGE) return;
               } catch (Throwable __throwable) {
@@ -336,6 +342,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                 }
                 if (__eventCode5 == BodyTagSupport.EVAL_BODY_TAG) {
                   out = (JspWriter) pageContext.popBody();
+                  __eventCode5 = TagSupport.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunxDefineStringTag6.doEndTag() == TagSupport.SKIP_PAGE) return;
               } catch (Throwable __throwable) {
@@ -366,6 +373,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                 }
                 if (__eventCode6 == BodyTagSupport.EVAL_BODY_TAG) {
                   out = (JspWriter) pageContext.popBody();
+                  __eventCode6 = TagSupport.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunxDefineStringTag7.doEndTag() == TagSupport.SKIP_PAGE) return;
               } catch (Throwable __throwable) {
@@ -419,6 +427,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                         }
                         if (__eventCode8 == BodyTagSupport.EVAL_BODY_TAG) {
                           out = (JspWriter) pageContext.popBody();
+                          __eventCode8 = TagSupport.EVAL_BODY_INCLUDE;
                         }
                         if (_jrunxLocalizableStringParameterTag0.doEndTag() == TagSupport.SKIP_PAGE) return;
                       } catch (Throwable __throwable) {
@@ -432,6 +441,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                 }
                 if (__eventCode7 == BodyTagSupport.EVAL_BODY_TAG) {
                   out = (JspWriter) pageContext.popBody();
+                  __eventCode7 = TagSupport.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunxDefineStringTag8.doEndTag() == TagSupport.SKIP_PAGE) return;
               } catch (Throwable __throwable) {
@@ -463,6 +473,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                 }
                 if (__eventCode9 == BodyTagSupport.EVAL_BODY_TAG) {
                   out = (JspWriter) pageContext.popBody();
+                  __eventCode9 = TagSupport.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunxDefineStringTag9.doEndTag() == TagSupport.SKIP_PAGE) return;
               } catch (Throwable __throwable) {
@@ -493,6 +504,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                 }
                 if (__eventCode10 == BodyTagSupport.EVAL_BODY_TAG) {
                   out = (JspWriter) pageContext.popBody();
+                  __eventCode10 = TagSupport.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunxDefineStringTag10.doEndTag() == TagSupport.SKIP_PAGE) return;
               } catch (Throwable __throwable) {
@@ -523,6 +535,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                 }
                 if (__eventCode11 == BodyTagSupport.EVAL_BODY_TAG) {
                   out = (JspWriter) pageContext.popBody();
+                  __eventCode11 = TagSupport.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunxDefineStringTag11.doEndTag() == TagSupport.SKIP_PAGE) return;
               } catch (Throwable __throwable) {
@@ -553,6 +566,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                 }
                 if (__eventCode12 == BodyTagSupport.EVAL_BODY_TAG) {
                   out = (JspWriter) pageContext.popBody();
+                  __eventCode12 = TagSupport.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunxDefineStringTag12.doEndTag() == TagSupport.SKIP_PAGE) return;
               } catch (Throwable __throwable) {
@@ -583,6 +597,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                 }
                 if (__eventCode13 == BodyTagSupport.EVAL_BODY_TAG) {
                   out = (JspWriter) pageContext.popBody();
+                  __eventCode13 = TagSupport.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunxDefineStringTag13.doEndTag() == TagSupport.SKIP_PAGE) return;
               } catch (Throwable __throwable) {
@@ -613,6 +628,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                 }
                 if (__eventCode14 == BodyTagSupport.EVAL_BODY_TAG) {
                   out = (JspWriter) pageContext.popBody();
+                  __eventCode14 = TagSupport.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunxDefineStringTag14.doEndTag() == TagSupport.SKIP_PAGE) return;
               } catch (Throwable __throwable) {
@@ -644,6 +660,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                 }
                 if (__eventCode15 == BodyTagSupport.EVAL_BODY_TAG) {
                   out = (JspWriter) pageContext.popBody();
+                  __eventCode15 = TagSupport.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunxDefineStringTag15.doEndTag() == TagSupport.SKIP_PAGE) return;
               } catch (Throwable __throwable) {

@@ -133,6 +133,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								// restored for the next tag.
 								if(__eval_2 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_2 = 1;
 								}
 								// SKIP_PAGE stops the page here. The finally block below still
 								// closes the writer and releases the context.
@@ -173,6 +174,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_4 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_4 = 1;
 								}
 								if(__defineStringTag_3.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -204,6 +206,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_6 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_6 = 1;
 								}
 								if(__defineStringTag_5.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -265,6 +268,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 											// body would go to this tag's buffer.
 											if(__eval_10 == BodyTag.EVAL_BODY_TAG) {
 												out = pageContext.popBody();
+												__eval_10 = 1;
 											}
 											if(__paramTag_9.doEndTag() == Tag.SKIP_PAGE) {
 												return;
@@ -282,6 +286,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_8 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_8 = 1;
 								}
 								if(__defineStringTag_7.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -314,6 +319,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_12 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_12 = 1;
 								}
 								if(__defineStringTag_11.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -344,6 +350,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_14 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_14 = 1;
 								}
 								if(__defineStringTag_13.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -374,6 +381,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_16 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_16 = 1;
 								}
 								if(__defineStringTag_15.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -404,6 +412,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_18 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_18 = 1;
 								}
 								if(__defineStringTag_17.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -434,6 +443,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_20 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_20 = 1;
 								}
 								if(__defineStringTag_19.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -464,6 +474,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_22 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_22 = 1;
 								}
 								if(__defineStringTag_21.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -494,6 +505,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_24 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_24 = 1;
 								}
 								if(__defineStringTag_23.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -524,6 +536,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_26 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_26 = 1;
 								}
 								if(__defineStringTag_25.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -554,6 +567,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_28 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_28 = 1;
 								}
 								if(__defineStringTag_27.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -584,6 +598,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_30 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_30 = 1;
 								}
 								if(__defineStringTag_29.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -614,6 +629,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_32 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_32 = 1;
 								}
 								if(__defineStringTag_31.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -644,6 +660,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_34 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_34 = 1;
 								}
 								if(__defineStringTag_33.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -674,6 +691,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_36 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_36 = 1;
 								}
 								if(__defineStringTag_35.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -704,6 +722,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_38 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_38 = 1;
 								}
 								if(__defineStringTag_37.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -734,6 +753,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_40 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_40 = 1;
 								}
 								if(__defineStringTag_39.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -764,6 +784,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_42 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_42 = 1;
 								}
 								if(__defineStringTag_41.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -794,6 +815,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_44 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_44 = 1;
 								}
 								if(__defineStringTag_43.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -824,6 +846,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_46 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_46 = 1;
 								}
 								if(__defineStringTag_45.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -854,6 +877,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_48 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_48 = 1;
 								}
 								if(__defineStringTag_47.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -884,6 +908,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_50 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_50 = 1;
 								}
 								if(__defineStringTag_49.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -914,6 +939,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_52 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_52 = 1;
 								}
 								if(__defineStringTag_51.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -944,6 +970,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_54 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_54 = 1;
 								}
 								if(__defineStringTag_53.doEndTag() == Tag.SKIP_PAGE) {
 									return;
@@ -995,6 +1022,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 											}
 											if(__eval_58 == BodyTag.EVAL_BODY_TAG) {
 												out = pageContext.popBody();
+												__eval_58 = 1;
 											}
 											if(__paramTag_57.doEndTag() == Tag.SKIP_PAGE) {
 												return;
@@ -1012,6 +1040,7 @@ public class jrun__l10n_jsp__fr__servers__deleteserver2ejsp25 extends HttpJSPSer
 								}
 								if(__eval_56 == BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__eval_56 = 1;
 								}
 								if(__defineStringTag_55.doEndTag() == Tag.SKIP_PAGE) {
 									return;

@@ -156,7 +156,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		}
 		// The pop comes before doEndTag. That way out is the enclosing writer again when the tag
 		// handles its buffered content.
-		if (dconst0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst0 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 			// SKIP_PAGE ends the request here. The rest of the page, including the closing text at
 			// index 19, is not written, but the finally block still runs.
 			if (tagHandler1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
@@ -187,7 +187,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			out.print(__constantTable.getString(23  ));
 		}while(tagHandler2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 		}
-		if (dconst1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 			if (tagHandler2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
 
 	}catch(Throwable t){ if (dconst1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -214,7 +214,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			out.print(__constantTable.getString(24  ));
 		}while(tagHandler3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 		}
-		if (dconst2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 			if (tagHandler3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
 
 	}catch(Throwable t){ if (dconst2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -241,7 +241,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			out.print(__constantTable.getString(25  ));
 		}while(tagHandler4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 		}
-		if (dconst3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 			if (tagHandler4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
 
 	}catch(Throwable t){ if (dconst3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -268,7 +268,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			out.print(__constantTable.getString(26  ));
 		}while(tagHandler5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 		}
-		if (dconst4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst4 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 			if (tagHandler5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
 
 	}catch(Throwable t){ if (dconst4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -295,7 +295,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			out.print(__constantTable.getString(27  ));
 		}while(tagHandler6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 		}
-		if (dconst5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 			if (tagHandler6.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
 
 	}catch(Throwable t){ if (dconst5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -344,7 +344,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		while(tagHandler8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 		}
 		}
-		if (dconst7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst7 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 				// This is an early return inside tagHandler7's body. tagHandler7's popBody and
 				// doEndTag are then skipped, and only the finally block runs.
 				if (tagHandler8.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
@@ -373,7 +373,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		while(tagHandler9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 		}
 		}
-		if (dconst8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 				if (tagHandler9.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
 
 	}catch(Throwable t){ if (dconst8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -385,7 +385,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		}
 		// Pops tagHandler7's buffer only after both parameter tags have finished. Their output and
 		// the text at 28, 29 and 30 are all in that buffer when doEndTag runs.
-		if (dconst6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst6 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 			if (tagHandler7.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
 
 	}catch(Throwable t){ if (dconst6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -412,7 +412,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			out.print(__constantTable.getString(31  ));
 		}while(tagHandler10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 		}
-		if (dconst9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst9 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 			if (tagHandler10.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
 
 	}catch(Throwable t){ if (dconst9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -439,7 +439,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			out.print(__constantTable.getString(32  ));
 		}while(tagHandler11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 		}
-		if (dconst10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst10 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 			if (tagHandler11.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
 
 	}catch(Throwable t){ if (dconst10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -466,7 +466,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			out.print(__constantTable.getString(33  ));
 		}while(tagHandler12.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 		}
-		if (dconst11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst11 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 			if (tagHandler12.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
 
 	}catch(Throwable t){ if (dconst11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -493,7 +493,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			out.print(__constantTable.getString(34  ));
 		}while(tagHandler13.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 		}
-		if (dconst12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst12 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 			if (tagHandler13.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
 
 	}catch(Throwable t){ if (dconst12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -520,7 +520,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			out.print(__constantTable.getString(35  ));
 		}while(tagHandler14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 		}
-		if (dconst13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst13 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 			if (tagHandler14.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
 
 	}catch(Throwable t){ if (dconst13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -547,7 +547,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			out.print(__constantTable.getString(36  ));
 		}while(tagHandler15.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 		}
-		if (dconst14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst14 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 			if (tagHandler15.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
 
 	}catch(Throwable t){ if (dconst14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -574,7 +574,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			out.print(__constantTable.getString(37  ));
 		}while(tagHandler16.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 		}
-		if (dconst15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst15 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 			if (tagHandler16.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
 
 	}catch(Throwable t){ if (dconst15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -601,7 +601,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			out.print(__constantTable.getString(38  ));
 		}while(tagHandler17.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 		}
-		if (dconst16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst16 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 			if (tagHandler17.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
 
 	}catch(Throwable t){ if (dconst16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -628,7 +628,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			out.print(__constantTable.getString(39  ));
 		}while(tagHandler18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 		}
-		if (dconst17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst17 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 			if (tagHandler18.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
 
 	}catch(Throwable t){ if (dconst17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -655,7 +655,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			out.print(__constantTable.getString(40  ));
 		}while(tagHandler19.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 		}
-		if (dconst18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+		if (dconst18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); dconst18 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE; }
 			if (tagHandler19.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
 
 	}catch(Throwable t){ if (dconst18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();

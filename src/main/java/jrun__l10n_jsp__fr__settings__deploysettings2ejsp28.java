@@ -137,6 +137,7 @@ out.print(__constantTable.getString(21)); out.print(__constantTable.getString(22
 // back on the enclosing writer. The buffered body stays in the handler's BodyContent.
 if (_jruntag_doStartTag_5f_result_0_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_0_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag2.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -175,6 +176,7 @@ if (_jruntag_doStartTag_5f_result_0_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_1_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_1_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag3.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -208,6 +210,7 @@ if (_jruntag_doStartTag_5f_result_1_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_2_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_2_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag4.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -241,6 +244,7 @@ if (_jruntag_doStartTag_5f_result_2_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_3_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_3_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag5.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -274,6 +278,7 @@ if (_jruntag_doStartTag_5f_result_3_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_4_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_4_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag6.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -327,6 +332,7 @@ if (_jruntag_doStartTag_5f_result_4_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_6_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_6_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (parameterTag8.doEndTag() == BodyTag.SKIP_PAGE) {
     // A return here skips the pop that the enclosing defineStringTag7 block would otherwise
     // perform, because only its catch path pops on abrupt exit, and a return is not caught.
@@ -343,6 +349,7 @@ if (_jruntag_doStartTag_5f_result_6_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_5_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_5_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag7.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -376,6 +383,7 @@ if (_jruntag_doStartTag_5f_result_5_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_7_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_7_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag9.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -409,6 +417,7 @@ if (_jruntag_doStartTag_5f_result_7_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_8_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_8_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag10.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -442,6 +451,7 @@ if (_jruntag_doStartTag_5f_result_8_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_9_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_9_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag11.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -475,6 +485,7 @@ if (_jruntag_doStartTag_5f_result_9_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_10_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_10_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag12.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -508,6 +519,7 @@ if (_jruntag_doStartTag_5f_result_10_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_11_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_11_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag13.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -541,6 +553,7 @@ if (_jruntag_doStartTag_5f_result_11_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_12_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_12_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag14.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -574,6 +587,7 @@ if (_jruntag_doStartTag_5f_result_12_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_13_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_13_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag15.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -607,6 +621,7 @@ if (_jruntag_doStartTag_5f_result_13_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_14_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_14_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag16.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -640,6 +655,7 @@ if (_jruntag_doStartTag_5f_result_14_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_15_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_15_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag17.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -673,6 +689,7 @@ if (_jruntag_doStartTag_5f_result_15_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_16_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_16_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag18.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -706,6 +723,7 @@ if (_jruntag_doStartTag_5f_result_16_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_17_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_17_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag19.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -739,6 +757,7 @@ if (_jruntag_doStartTag_5f_result_17_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_18_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_18_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag20.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }
@@ -772,6 +791,7 @@ if (_jruntag_doStartTag_5f_result_18_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
 }    
 if (_jruntag_doStartTag_5f_result_19_ == BodyTagSupport.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    _jruntag_doStartTag_5f_result_19_ = BodyTagSupport.EVAL_BODY_INCLUDE;
 }    if (defineStringTag21.doEndTag() == BodyTag.SKIP_PAGE) {
     return;
 }

@@ -176,7 +176,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                             // this method has exactly one matching popBody on both the normal and
                             // the exceptional path.
                             if(result1 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result1 = 1;
+                            }
                             // On SKIP_PAGE the rest of the page is not rendered. The return still
                             // runs the finally block, so the writer is closed and the page context
                             // released.
@@ -218,7 +221,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag2.doAfterBody() == 2);
                             }
                             if(result2 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result2 = 1;
+                            }
                             if(stringTag2.doEndTag() == 5)
                                 return;
                         }
@@ -249,7 +255,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag3.doAfterBody() == 2);
                             }
                             if(result3 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result3 = 1;
+                            }
                             if(stringTag3.doEndTag() == 5)
                                 return;
                         }
@@ -280,7 +289,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag4.doAfterBody() == 2);
                             }
                             if(result4 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result4 = 1;
+                            }
                             if(stringTag4.doEndTag() == 5)
                                 return;
                         }
@@ -311,7 +323,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag5.doAfterBody() == 2);
                             }
                             if(result5 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result5 = 1;
+                            }
                             if(stringTag5.doEndTag() == 5)
                                 return;
                         }
@@ -342,7 +357,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag6.doAfterBody() == 2);
                             }
                             if(result6 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result6 = 1;
+                            }
                             if(stringTag6.doEndTag() == 5)
                                 return;
                         }
@@ -400,7 +418,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                             while(parameterTag8.doAfterBody() == 2);
                                         }
                                         if(result8 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            result8 = 1;
+                                        }
                                         if(parameterTag8.doEndTag() == 5)
                                             return;
                                     }
@@ -420,7 +441,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                             // parameter tag's output and entries 38 and 39 all stay inside
                             // stringTag7's buffer.
                             if(result7 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result7 = 1;
+                            }
                             if(stringTag7.doEndTag() == 5)
                                 return;
                         }
@@ -451,7 +475,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag9.doAfterBody() == 2);
                             }
                             if(result9 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result9 = 1;
+                            }
                             if(stringTag9.doEndTag() == 5)
                                 return;
                         }
@@ -482,7 +509,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag10.doAfterBody() == 2);
                             }
                             if(result10 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result10 = 1;
+                            }
                             if(stringTag10.doEndTag() == 5)
                                 return;
                         }
@@ -513,7 +543,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag11.doAfterBody() == 2);
                             }
                             if(result11 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result11 = 1;
+                            }
                             if(stringTag11.doEndTag() == 5)
                                 return;
                         }
@@ -544,7 +577,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag12.doAfterBody() == 2);
                             }
                             if(result12 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result12 = 1;
+                            }
                             if(stringTag12.doEndTag() == 5)
                                 return;
                         }
@@ -575,7 +611,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag13.doAfterBody() == 2);
                             }
                             if(result13 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result13 = 1;
+                            }
                             if(stringTag13.doEndTag() == 5)
                                 return;
                         }
@@ -606,7 +645,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag14.doAfterBody() == 2);
                             }
                             if(result14 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result14 = 1;
+                            }
                             if(stringTag14.doEndTag() == 5)
                                 return;
                         }
@@ -637,7 +679,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag15.doAfterBody() == 2);
                             }
                             if(result15 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result15 = 1;
+                            }
                             if(stringTag15.doEndTag() == 5)
                                 return;
                         }
@@ -668,7 +713,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag16.doAfterBody() == 2);
                             }
                             if(result16 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result16 = 1;
+                            }
                             if(stringTag16.doEndTag() == 5)
                                 return;
                         }
@@ -699,7 +747,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag17.doAfterBody() == 2);
                             }
                             if(result17 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result17 = 1;
+                            }
                             if(stringTag17.doEndTag() == 5)
                                 return;
                         }
@@ -730,7 +781,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag18.doAfterBody() == 2);
                             }
                             if(result18 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result18 = 1;
+                            }
                             if(stringTag18.doEndTag() == 5)
                                 return;
                         }
@@ -761,7 +815,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag19.doAfterBody() == 2);
                             }
                             if(result19 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result19 = 1;
+                            }
                             if(stringTag19.doEndTag() == 5)
                                 return;
                         }
@@ -792,7 +849,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag20.doAfterBody() == 2);
                             }
                             if(result20 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result20 = 1;
+                            }
                             if(stringTag20.doEndTag() == 5)
                                 return;
                         }
@@ -823,7 +883,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag21.doAfterBody() == 2);
                             }
                             if(result21 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result21 = 1;
+                            }
                             if(stringTag21.doEndTag() == 5)
                                 return;
                         }
@@ -854,7 +917,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag22.doAfterBody() == 2);
                             }
                             if(result22 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result22 = 1;
+                            }
                             if(stringTag22.doEndTag() == 5)
                                 return;
                         }
@@ -885,7 +951,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag23.doAfterBody() == 2);
                             }
                             if(result23 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result23 = 1;
+                            }
                             if(stringTag23.doEndTag() == 5)
                                 return;
                         }
@@ -916,7 +985,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag24.doAfterBody() == 2);
                             }
                             if(result24 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result24 = 1;
+                            }
                             if(stringTag24.doEndTag() == 5)
                                 return;
                         }
@@ -947,7 +1019,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag25.doAfterBody() == 2);
                             }
                             if(result25 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result25 = 1;
+                            }
                             if(stringTag25.doEndTag() == 5)
                                 return;
                         }
@@ -978,7 +1053,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag26.doAfterBody() == 2);
                             }
                             if(result26 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result26 = 1;
+                            }
                             if(stringTag26.doEndTag() == 5)
                                 return;
                         }
@@ -1012,7 +1090,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag27.doAfterBody() == 2);
                             }
                             if(result27 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result27 = 1;
+                            }
                             if(stringTag27.doEndTag() == 5)
                                 return;
                         }
@@ -1043,7 +1124,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25
                                 while(stringTag28.doAfterBody() == 2);
                             }
                             if(result28 == 2)
+                            {
                                 out = pageContext.popBody();
+                                result28 = 1;
+                            }
                             if(stringTag28.doEndTag() == 5)
                                 return;
                         }

@@ -130,6 +130,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28 extends HttpJSP
                   // inside this tag's buffer.
                   if(startResult1 == 2) {
                      out = pageContext.popBody();
+                     startResult1 = 1;
                   }
 
                   // A result of 5 stops the page here. The finally block still closes the writer
@@ -172,6 +173,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28 extends HttpJSP
 
                   if(startResult2 == 2) {
                      out = pageContext.popBody();
+                     startResult2 = 1;
                   }
 
                   if(stringTag2.doEndTag() == 5) {
@@ -206,6 +208,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28 extends HttpJSP
 
                   if(startResult3 == 2) {
                      out = pageContext.popBody();
+                     startResult3 = 1;
                   }
 
                   if(stringTag3.doEndTag() == 5) {
@@ -240,6 +243,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28 extends HttpJSP
 
                   if(startResult4 == 2) {
                      out = pageContext.popBody();
+                     startResult4 = 1;
                   }
 
                   if(stringTag4.doEndTag() == 5) {
@@ -274,6 +278,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28 extends HttpJSP
 
                   if(startResult5 == 2) {
                      out = pageContext.popBody();
+                     startResult5 = 1;
                   }
 
                   if(stringTag5.doEndTag() == 5) {
@@ -308,6 +313,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28 extends HttpJSP
 
                   if(startResult6 == 2) {
                      out = pageContext.popBody();
+                     startResult6 = 1;
                   }
 
                   if(stringTag6.doEndTag() == 5) {
@@ -342,6 +348,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28 extends HttpJSP
 
                   if(startResult7 == 2) {
                      out = pageContext.popBody();
+                     startResult7 = 1;
                   }
 
                   if(stringTag7.doEndTag() == 5) {
@@ -376,6 +383,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28 extends HttpJSP
 
                   if(startResult8 == 2) {
                      out = pageContext.popBody();
+                     startResult8 = 1;
                   }
 
                   if(stringTag8.doEndTag() == 5) {
@@ -410,6 +418,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28 extends HttpJSP
 
                   if(startResult9 == 2) {
                      out = pageContext.popBody();
+                     startResult9 = 1;
                   }
 
                   if(stringTag9.doEndTag() == 5) {

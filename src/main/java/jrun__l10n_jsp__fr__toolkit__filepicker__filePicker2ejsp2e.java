@@ -142,6 +142,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
 						// Puts back the enclosing writer so the separator after this tag reaches
 						// the page and not the tag's buffer.
 						out = pageContext.popBody();
+						__result2 = 1;
 					}
 				}
 				if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -182,6 +183,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
     				} while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						__result3 = 1;
 					}
 				}
 				if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
@@ -218,6 +220,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
     				} while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					if (__result4 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						__result4 = 1;
 					}
 				}
 				if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
@@ -254,6 +257,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
     				} while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					if (__result5 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						__result5 = 1;
 					}
 				}
 				if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
@@ -290,6 +294,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
     				} while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						__result6 = 1;
 					}
 				}
 				if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
@@ -326,6 +331,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
     				} while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					if (__result7 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						__result7 = 1;
 					}
 				}
 				if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
@@ -362,6 +368,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e extends
     				} while (__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					if (__result8 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						__result8 = 1;
 					}
 				}
 				if (__tag8.doEndTag() == Tag.SKIP_PAGE) {

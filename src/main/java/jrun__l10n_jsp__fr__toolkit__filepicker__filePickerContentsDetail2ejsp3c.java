@@ -125,6 +125,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
             // closed in finally, is the page's own writer again.
             if (k == 2) {
               localJspWriter = localJRunPageContext.popBody();
+              k = 1;
             }
             // SKIP_PAGE (5) ends the request here; finally still closes the writer and releases
             // the page context.
@@ -167,6 +168,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
             }
             if (m == 2) {
               localJspWriter = localJRunPageContext.popBody();
+              m = 1;
             }
             if (localDefineStringTag2.doEndTag() == 5) {
               return;
@@ -202,6 +204,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
             }
             if (n == 2) {
               localJspWriter = localJRunPageContext.popBody();
+              n = 1;
             }
             if (localDefineStringTag3.doEndTag() == 5) {
               return;
@@ -237,6 +240,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
             }
             if (i1 == 2) {
               localJspWriter = localJRunPageContext.popBody();
+              i1 = 1;
             }
             if (localDefineStringTag4.doEndTag() == 5) {
               return;
@@ -272,6 +276,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
             }
             if (i2 == 2) {
               localJspWriter = localJRunPageContext.popBody();
+              i2 = 1;
             }
             if (localDefineStringTag5.doEndTag() == 5) {
               return;
@@ -307,6 +312,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
             }
             if (i3 == 2) {
               localJspWriter = localJRunPageContext.popBody();
+              i3 = 1;
             }
             if (localDefineStringTag6.doEndTag() == 5) {
               return;
@@ -342,6 +348,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
             }
             if (i4 == 2) {
               localJspWriter = localJRunPageContext.popBody();
+              i4 = 1;
             }
             if (localDefineStringTag7.doEndTag() == 5) {
               return;
@@ -377,6 +384,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
             }
             if (i5 == 2) {
               localJspWriter = localJRunPageContext.popBody();
+              i5 = 1;
             }
             if (localDefineStringTag8.doEndTag() == 5) {
               return;
@@ -412,6 +420,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
             }
             if (i6 == 2) {
               localJspWriter = localJRunPageContext.popBody();
+              i6 = 1;
             }
             if (localDefineStringTag9.doEndTag() == 5) {
               return;

@@ -182,6 +182,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 							if( evalResult_1 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								evalResult_1 = 1;
 							}
 
 							//doEndTag
@@ -234,6 +235,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 							if( evalResult_2 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								evalResult_2 = 1;
 							}
 
 							//doEndTag
@@ -276,6 +278,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 							if( evalResult_3 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								evalResult_3 = 1;
 							}
 
 							//doEndTag
@@ -318,6 +321,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 							if( evalResult_4 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								evalResult_4 = 1;
 							}
 
 							//doEndTag
@@ -360,6 +364,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 							if( evalResult_5 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								evalResult_5 = 1;
 							}
 
 							//doEndTag
@@ -402,6 +407,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 							if( evalResult_6 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								evalResult_6 = 1;
 							}
 
 							//doEndTag
@@ -444,6 +450,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 							if( evalResult_7 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								evalResult_7 = 1;
 							}
 
 							//doEndTag
@@ -486,6 +493,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 							if( evalResult_8 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								evalResult_8 = 1;
 							}
 
 							//doEndTag

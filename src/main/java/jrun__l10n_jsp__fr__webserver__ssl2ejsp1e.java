@@ -106,8 +106,10 @@ public class jrun__l10n_jsp__fr__webserver__ssl2ejsp1e extends HttpJSPServlet im
 							}
 							// Pop only when a push happened, so the writer stack stays balanced
 							// and `out` points at the page writer again.
-							if (_jsp_define_1_res == 2)
+							if (_jsp_define_1_res == 2) {
 								out = pageContext.popBody();
+								_jsp_define_1_res = 1;
+							}
 							// 5 = SKIP_PAGE: stop rendering the rest of the page
 							if (_jsp_define_1.doEndTag() == 5) return;
 						} catch (Throwable x) {
@@ -136,8 +138,10 @@ public class jrun__l10n_jsp__fr__webserver__ssl2ejsp1e extends HttpJSPServlet im
 									out.print(__constantTable.getString(16));
 								} while (_jsp_define_2.doAfterBody() == 2);
 							}
-							if (_jsp_define_2_res == 2)
+							if (_jsp_define_2_res == 2) {
 								out = pageContext.popBody();
+								_jsp_define_2_res = 1;
+							}
 							if (_jsp_define_2.doEndTag() == 5) return;
 						} catch (Throwable x) {
 							if (_jsp_define_2_res == 2)
@@ -161,8 +165,10 @@ public class jrun__l10n_jsp__fr__webserver__ssl2ejsp1e extends HttpJSPServlet im
 									out.print(__constantTable.getString(17));
 								} while (_jsp_define_3.doAfterBody() == 2);
 							}
-							if (_jsp_define_3_res == 2)
+							if (_jsp_define_3_res == 2) {
 								out = pageContext.popBody();
+								_jsp_define_3_res = 1;
+							}
 							if (_jsp_define_3.doEndTag() == 5) return;
 						} catch (Throwable x) {
 							if (_jsp_define_3_res == 2)
@@ -186,8 +192,10 @@ public class jrun__l10n_jsp__fr__webserver__ssl2ejsp1e extends HttpJSPServlet im
 									out.print(__constantTable.getString(18));
 								} while (_jsp_define_4.doAfterBody() == 2);
 							}
-							if (_jsp_define_4_res == 2)
+							if (_jsp_define_4_res == 2) {
 								out = pageContext.popBody();
+								_jsp_define_4_res = 1;
+							}
 							if (_jsp_define_4.doEndTag() == 5) return;
 						} catch (Throwable x) {
 							if (_jsp_define_4_res == 2)
@@ -211,8 +219,10 @@ public class jrun__l10n_jsp__fr__webserver__ssl2ejsp1e extends HttpJSPServlet im
 									out.print(__constantTable.getString(19));
 								} while (_jsp_define_5.doAfterBody() == 2);
 							}
-							if (_jsp_define_5_res == 2)
+							if (_jsp_define_5_res == 2) {
 								out = pageContext.popBody();
+								_jsp_define_5_res = 1;
+							}
 							if (_jsp_define_5.doEndTag() == 5) return;
 						} catch (Throwable x) {
 							if (_jsp_define_5_res == 2)
@@ -236,8 +246,10 @@ public class jrun__l10n_jsp__fr__webserver__ssl2ejsp1e extends HttpJSPServlet im
 									out.print(__constantTable.getString(20));
 								} while (_jsp_define_6.doAfterBody() == 2);
 							}
-							if (_jsp_define_6_res == 2)
+							if (_jsp_define_6_res == 2) {
 								out = pageContext.popBody();
+								_jsp_define_6_res = 1;
+							}
 							if (_jsp_define_6.doEndTag() == 5) return;
 						} catch (Throwable x) {
 							if (_jsp_define_6_res == 2)
@@ -261,8 +273,10 @@ public class jrun__l10n_jsp__fr__webserver__ssl2ejsp1e extends HttpJSPServlet im
 									out.print(__constantTable.getString(21));
 								} while (_jsp_define_7.doAfterBody() == 2);
 							}
-							if (_jsp_define_7_res == 2)
+							if (_jsp_define_7_res == 2) {
 								out = pageContext.popBody();
+								_jsp_define_7_res = 1;
+							}
 							if (_jsp_define_7.doEndTag() == 5) return;
 						} catch (Throwable x) {
 							if (_jsp_define_7_res == 2)
@@ -286,8 +300,10 @@ public class jrun__l10n_jsp__fr__webserver__ssl2ejsp1e extends HttpJSPServlet im
 									out.print(__constantTable.getString(22));
 								} while (_jsp_define_8.doAfterBody() == 2);
 							}
-							if (_jsp_define_8_res == 2)
+							if (_jsp_define_8_res == 2) {
 								out = pageContext.popBody();
+								_jsp_define_8_res = 1;
+							}
 							if (_jsp_define_8.doEndTag() == 5) return;
 						} catch (Throwable x) {
 							if (_jsp_define_8_res == 2)
@@ -311,8 +327,10 @@ public class jrun__l10n_jsp__fr__webserver__ssl2ejsp1e extends HttpJSPServlet im
 									out.print(__constantTable.getString(23));
 								} while (_jsp_define_9.doAfterBody() == 2);
 							}
-							if (_jsp_define_9_res == 2)
+							if (_jsp_define_9_res == 2) {
 								out = pageContext.popBody();
+								_jsp_define_9_res = 1;
+							}
 							if (_jsp_define_9.doEndTag() == 5) return;
 						} catch (Throwable x) {
 							if (_jsp_define_9_res == 2)
@@ -336,8 +354,10 @@ public class jrun__l10n_jsp__fr__webserver__ssl2ejsp1e extends HttpJSPServlet im
 									out.print(__constantTable.getString(24));
 								} while (_jsp_define_10.doAfterBody() == 2);
 							}
-							if (_jsp_define_10_res == 2)
+							if (_jsp_define_10_res == 2) {
 								out = pageContext.popBody();
+								_jsp_define_10_res = 1;
+							}
 							if (_jsp_define_10.doEndTag() == 5) return;
 						} catch (Throwable x) {
 							if (_jsp_define_10_res == 2)
@@ -361,8 +381,10 @@ public class jrun__l10n_jsp__fr__webserver__ssl2ejsp1e extends HttpJSPServlet im
 									out.print(__constantTable.getString(25));
 								} while (_jsp_define_11.doAfterBody() == 2);
 							}
-							if (_jsp_define_11_res == 2)
+							if (_jsp_define_11_res == 2) {
 								out = pageContext.popBody();
+								_jsp_define_11_res = 1;
+							}
 							if (_jsp_define_11.doEndTag() == 5) return;
 						} catch (Throwable x) {
 							if (_jsp_define_11_res == 2)

@@ -157,7 +157,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 									// reaching the response. When doStartTag returned SKIP_BODY,
 									// tagLocalResult1 holds SKIP_BODY and nothing is popped.
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		// doEndTag runs only after the writer is restored, so the tag sees its whole buffered body
 		// and anything it writes goes to the enclosing writer. A SKIP_PAGE result returns from
 		// inside the try. The finally block at the end of the method still closes the writer and
@@ -202,7 +205,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -233,7 +239,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -264,7 +273,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -295,7 +307,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -326,7 +341,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -357,7 +375,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -388,7 +409,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -419,7 +443,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -450,7 +477,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -481,7 +511,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -512,7 +545,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -543,7 +579,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -574,7 +613,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -605,7 +647,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -636,7 +681,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -667,7 +715,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -698,7 +749,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -729,7 +783,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -760,7 +817,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -791,7 +851,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -822,7 +885,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -853,7 +919,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -884,7 +953,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -915,7 +987,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -946,7 +1021,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }
@@ -977,7 +1055,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
 		} while (defineStringTag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
 		}
 									if(tagLocalResult1==BodyTagSupport.EVAL_BODY_BUFFERED)
+									{
 							out = pageContext.popBody();
+							tagLocalResult1 = TagSupport.EVAL_BODY_INCLUDE;
+									}
 		if(defineStringTag1.doEndTag()==TagSupport.SKIP_PAGE)
 			return;
 }

@@ -152,6 +152,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_2 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         // On SKIP_PAGE the rest of the page is dropped. The finally block still closes the writer
         // and releases the page context.
@@ -201,6 +202,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_4 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_3.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -241,6 +243,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_6 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_5.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -281,6 +284,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_8 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_7.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -343,6 +347,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_12 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (((BodyTagSupportEx)___t_11).doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -364,6 +369,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_10 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_9.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -419,6 +425,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_16 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (((BodyTagSupportEx)___t_15).doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -440,6 +447,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_14 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_13.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -480,6 +488,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_18 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_17.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -520,6 +529,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_20 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_19.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -577,6 +587,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_24 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (((BodyTagSupportEx)___t_23).doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -598,6 +609,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_22 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_21.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -638,6 +650,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_26 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_25.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -678,6 +691,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_28 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_27.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -718,6 +732,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_30 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_29.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -758,6 +773,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_32 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_31.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -798,6 +814,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_34 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_33.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -838,6 +855,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_36 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_35.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -878,6 +896,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_38 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_37.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -936,6 +955,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_42 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (((BodyTagSupportEx)___t_41).doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -957,6 +977,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_40 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_39.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -997,6 +1018,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_44 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_43.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -1037,6 +1059,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_46 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_45.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {
@@ -1077,6 +1100,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a
         if (___t_48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) 
         { 
            _jrun_out = pageContext.popBody(); // Update out 
+           ___t_48 = javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
         }
         if (___t_47.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
         {

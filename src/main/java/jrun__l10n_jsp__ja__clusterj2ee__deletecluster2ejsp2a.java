@@ -131,7 +131,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends HttpJ
 						// then was a body pushed; popping otherwise would unbalance the writer
 						// stack and leave out pointing at the wrong writer.
 						if(stringEval == 2)
+						{
 							out = pageContext.popBody();
+							stringEval = 1;
+						}
 						// 5 == SKIP_PAGE: stop rendering the rest of the page
 						if(stringTag.doEndTag() == 5)
 							return;
@@ -183,7 +186,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends HttpJ
 										while(((BodyTagSupport) (paramTag1)).doAfterBody() == 2);
 									}
 									if(paramEval1 == 2)
+									{
 										out = pageContext.popBody();
+										paramEval1 = 1;
+									}
 									if(((BodyTagSupportEx)paramTag1).doEndTag() == 5)
 										return;
 								}
@@ -198,7 +204,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends HttpJ
 							while(((BodyTagSupport) (stringTag1)).doAfterBody() == 2);
 						}
 						if(stringEval1 == 2)
+						{
 							out = pageContext.popBody();
+							stringEval1 = 1;
+						}
 						if(stringTag1.doEndTag() == 5)
 							return;
 					}
@@ -245,7 +254,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends HttpJ
 										while(((BodyTagSupport) (paramTag2)).doAfterBody() == 2);
 									}
 									if(paramEval2 == 2)
+									{
 										out = pageContext.popBody();
+										paramEval2 = 1;
+									}
 									if(((BodyTagSupportEx)paramTag2).doEndTag() == 5)
 										return;
 								}
@@ -260,7 +272,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends HttpJ
 							while(((BodyTagSupport) (stringTag2)).doAfterBody() == 2);
 						}
 						if(stringEval2 == 2)
+						{
 							out = pageContext.popBody();
+							stringEval2 = 1;
+						}
 						if(stringTag2.doEndTag() == 5)
 							return;
 					}
@@ -307,7 +322,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends HttpJ
 										while(((BodyTagSupport) (paramTag3)).doAfterBody() == 2);
 									}
 									if(paramEval3 == 2)
+									{
 										out = pageContext.popBody();
+										paramEval3 = 1;
+									}
 									if(((BodyTagSupportEx)paramTag3).doEndTag() == 5)
 										return;
 								}
@@ -322,7 +340,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends HttpJ
 							while(((BodyTagSupport) (stringTag3)).doAfterBody() == 2);
 						}
 						if(stringEval3 == 2)
+						{
 							out = pageContext.popBody();
+							stringEval3 = 1;
+						}
 						if(stringTag3.doEndTag() == 5)
 							return;
 					}
@@ -369,7 +390,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends HttpJ
 										while(((BodyTagSupport) (paramTag4)).doAfterBody() == 2);
 									}
 									if(paramEval4 == 2)
+									{
 										out = pageContext.popBody();
+										paramEval4 = 1;
+									}
 									if(((BodyTagSupportEx)paramTag4).doEndTag() == 5)
 										return;
 								}
@@ -384,7 +408,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends HttpJ
 							while(((BodyTagSupport) (stringTag4)).doAfterBody() == 2);
 						}
 						if(stringEval4 == 2)
+						{
 							out = pageContext.popBody();
+							stringEval4 = 1;
+						}
 						if(stringTag4.doEndTag() == 5)
 							return;
 					}

@@ -139,8 +139,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
                   }
                   // The pop comes before doEndTag, so the end tag runs with the enclosing writer
                   // restored and its buffered content complete.
-                  if (_jrunxLSParameter4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                  if (_jrunxLSParameter4Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    _jrunxLSParameter4Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                  }
                   // A SKIP_PAGE return exits the whole method from inside the nesting. The
                   // enclosing tags never get their doEndTag calls, but the finally block still
                   // closes the writer and releases the page context.
@@ -162,8 +164,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
                 out.print(__constantTable.getString(17));
               } while (_jmcpDefString1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jmcpDefString1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jmcpDefString1Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              _jmcpDefString1Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+            }
             if (_jmcpDefString1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
@@ -188,8 +192,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
                 out.print(__constantTable.getString(18));
               } while (_jmcpDefString2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jmcpDefString2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jmcpDefString2Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              _jmcpDefString2Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+            }
             if (_jmcpDefString2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
@@ -214,8 +220,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
                 out.print(__constantTable.getString(19));
               } while (_jrunxDefine6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jrunxDefine6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jrunxDefine6Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              _jrunxDefine6Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+            }
             if (_jrunxDefine6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
@@ -253,8 +261,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
                     while (_jrunxLSParameter8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                     }
                   }
-                  if (_jrunxLSParameter8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                  if (_jrunxLSParameter8Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    _jrunxLSParameter8Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                  }
                   if (_jrunxLSParameter8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }
@@ -265,8 +275,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
                 }
               } while (_jrunxDefine7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jrunxDefine7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jrunxDefine7Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              _jrunxDefine7Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+            }
             if (_jrunxDefine7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
@@ -291,8 +303,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
                 out.print(__constantTable.getString(21));
               } while (_jrunxDefine9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jrunxDefine9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jrunxDefine9Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              _jrunxDefine9Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+            }
             if (_jrunxDefine9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
@@ -317,8 +331,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
                 out.print(__constantTable.getString(22));
               } while (_jrunxDefine10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jrunxDefine10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jrunxDefine10Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              _jrunxDefine10Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+            }
             if (_jrunxDefine10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
@@ -343,8 +359,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
                 out.print(__constantTable.getString(23));
               } while (_jrunxDefine11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jrunxDefine11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jrunxDefine11Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              _jrunxDefine11Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+            }
             if (_jrunxDefine11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
@@ -369,8 +387,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
                 out.print(__constantTable.getString(24));
               } while (_jrunxDefine12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jrunxDefine12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jrunxDefine12Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              _jrunxDefine12Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+            }
             if (_jrunxDefine12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
@@ -395,8 +415,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
                 out.print(__constantTable.getString(25));
               } while (_jrunxDefine13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jrunxDefine13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jrunxDefine13Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              _jrunxDefine13Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+            }
             if (_jrunxDefine13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
@@ -421,8 +443,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
                 out.print(__constantTable.getString(26));
               } while (_jrunxDefine14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jrunxDefine14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jrunxDefine14Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              _jrunxDefine14Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+            }
             if (_jrunxDefine14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
@@ -449,8 +473,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
                 out.print(__constantTable.getString(27));
               } while (_jrunxDefine15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jrunxDefine15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (_jrunxDefine15Eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              _jrunxDefine15Eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+            }
             if (_jrunxDefine15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }

@@ -177,7 +177,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
                             // all text after this tag, then write to the enclosing writer again
                             // rather than into this tag's BodyContent.
                             if(startResult_39_21 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                startResult_39_21 = 1;
+                            }
                             // SKIP_PAGE ends the request at once and the rest of the page is not
                             // printed. The outer finally still runs, so out is closed and the page
                             // context is released on this path too. Every tag site returns the
@@ -220,7 +223,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                 while(string_42_22.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
                             if(startResult_43_22 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                startResult_43_22 = 1;
+                            }
                             if(string_42_22.doEndTag() == BodyTagSupport.SKIP_PAGE)
                                 return;
                         }
@@ -253,7 +259,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                 while(string_46_22.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
                             if(startResult_47_22 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                startResult_47_22 = 1;
+                            }
                             if(string_46_22.doEndTag() == BodyTagSupport.SKIP_PAGE)
                                 return;
                         }
@@ -286,7 +295,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                 while(string_50_22.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
                             if(startResult_52_22 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                startResult_52_22 = 1;
+                            }
                             if(string_50_22.doEndTag() == BodyTagSupport.SKIP_PAGE)
                                 return;
                         }
@@ -348,7 +360,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                             while(localizableStringParameter_62_25.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                                         }
                                         if(startResult_63_25 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                                        {
                                             out = pageContext.popBody();
+                                            startResult_63_25 = 1;
+                                        }
                                         if(localizableStringParameter_62_25.doEndTag() == BodyTagSupport.SKIP_PAGE)
                                             return;
                                     }
@@ -366,7 +381,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                 } while(string_54_22.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
                             if(startResult_57_22 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                startResult_57_22 = 1;
+                            }
                             if(string_54_22.doEndTag() == BodyTagSupport.SKIP_PAGE)
                                 return;
                         }
@@ -399,7 +417,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                 while(string_66_22.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
                             if(startResult_70_22 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                startResult_70_22 = 1;
+                            }
                             if(string_66_22.doEndTag() == BodyTagSupport.SKIP_PAGE)
                                 return;
                         }
@@ -432,7 +453,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                 while(string_74_22.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
                             if(startResult_78_22 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                startResult_78_22 = 1;
+                            }
                             if(string_74_22.doEndTag() == BodyTagSupport.SKIP_PAGE)
                                 return;
                         }
@@ -465,7 +489,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                 while(string_82_22.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
                             if(startResult_87_22 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                startResult_87_22 = 1;
+                            }
                             if(string_82_22.doEndTag() == BodyTagSupport.SKIP_PAGE)
                                 return;
                         }
@@ -498,7 +525,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                 while(string_90_21.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
                             if(startResult_96_21 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                startResult_96_21 = 1;
+                            }
                             if(string_90_21.doEndTag() == BodyTagSupport.SKIP_PAGE)
                                 return;
                         }
@@ -531,7 +561,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                 while(string_98_21.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
                             if(startResult_105_21 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                startResult_105_21 = 1;
+                            }
                             if(string_98_21.doEndTag() == BodyTagSupport.SKIP_PAGE)
                                 return;
                         }
@@ -564,7 +597,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                 while(string_106_21.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
                             if(startResult_114_21 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                startResult_114_21 = 1;
+                            }
                             if(string_106_21.doEndTag() == BodyTagSupport.SKIP_PAGE)
                                 return;
                         }
@@ -597,7 +633,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                 while(string_114_21.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
                             if(startResult_123_21 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                startResult_123_21 = 1;
+                            }
                             if(string_114_21.doEndTag() == BodyTagSupport.SKIP_PAGE)
                                 return;
                         }
@@ -630,7 +669,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                 while(string_122_21.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
                             if(startResult_132_21 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                startResult_132_21 = 1;
+                            }
                             if(string_122_21.doEndTag() == BodyTagSupport.SKIP_PAGE)
                                 return;
                         }
@@ -685,7 +727,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                             while(localizableStringParameter_138_28.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                                         }
                                         if(startResult_150_28 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                                        {
                                             out = pageContext.popBody();
+                                            startResult_150_28 = 1;
+                                        }
                                         if(localizableStringParameter_138_28.doEndTag() == BodyTagSupport.SKIP_PAGE)
                                             return;
                                     }
@@ -701,7 +746,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                 } while(string_130_21.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
                             if(startResult_141_21 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                startResult_141_21 = 1;
+                            }
                             if(string_130_21.doEndTag() == BodyTagSupport.SKIP_PAGE)
                                 return;
                         }
@@ -738,7 +786,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
                                 while(string_151_21.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                             }
                             if(startResult_160_21 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                startResult_160_21 = 1;
+                            }
                             if(string_151_21.doEndTag() == BodyTagSupport.SKIP_PAGE)
                                 return;
                         }

@@ -136,6 +136,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends H
 						// buffer.
 						if (i == 2) {
 							jspWriter = jRunPageContext.popBody();
+							i = 1;
 						}
 						// Any return from here on still runs the finally block, so the writer is
 						// closed and the page context released.
@@ -204,6 +205,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends H
 										// BodyContent when that tag was buffering. The text
 										// printed next stays inside the parent's body.
 										jspWriter = jRunPageContext.popBody();
+										i3 = 1;
 									}
 									if (localizableStringParameterTag.doEndTag() == 5) {
 										return;
@@ -218,6 +220,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends H
 						}
 						if (i2 == 2) {
 							jspWriter = jRunPageContext.popBody();
+							i2 = 1;
 						}
 						if (defineStringTag2.doEndTag() == 5) {
 							return;
@@ -278,6 +281,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends H
 									}
 									if (i5 == 2) {
 										jspWriter = jRunPageContext.popBody();
+										i5 = 1;
 									}
 									if (localizableStringParameterTag2.doEndTag() == 5) {
 										return;
@@ -293,6 +297,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends H
 						}
 						if (i4 == 2) {
 							jspWriter = jRunPageContext.popBody();
+							i4 = 1;
 						}
 						if (defineStringTag3.doEndTag() == 5) {
 							return;
@@ -328,6 +333,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends H
 						}
 						if (i6 == 2) {
 							jspWriter = jRunPageContext.popBody();
+							i6 = 1;
 						}
 						if (defineStringTag4.doEndTag() == 5) {
 							return;
@@ -389,6 +395,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends H
 									if (i8 == 2) {
 										jspWriter = jRunPageContext
 												.popBody();
+										i8 = 1;
 									}
 									if (localizableStringParameterTag3
 											.doEndTag() == 5) {
@@ -407,6 +414,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends H
 						if (i7 == 2) {
 							jspWriter = jRunPageContext
 									.popBody();
+							i7 = 1;
 						}
 						if (defineStringTag5.doEndTag() == 5) {
 							return;
@@ -443,6 +451,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends H
 						}
 						if (i9 == 2) {
 							jspWriter = jRunPageContext.popBody();
+							i9 = 1;
 						}
 						if (defineStringTag6.doEndTag() == 5) {
 							return;
@@ -505,6 +514,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends H
 									if (i11 == 2) {
 										jspWriter = jRunPageContext
 												.popBody();
+										i11 = 1;
 									}
 									if (localizableStringParameterTag4
 											.doEndTag() == 5) {
@@ -547,6 +557,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends H
 									if (i12 == 2) {
 										jspWriter = jRunPageContext
 												.popBody();
+										i12 = 1;
 									}
 									if (localizableStringParameterTag5
 											.doEndTag() == 5) {
@@ -565,6 +576,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends H
 						if (i10 == 2) {
 							jspWriter = jRunPageContext
 									.popBody();
+							i10 = 1;
 						}
 						if (defineStringTag7.doEndTag() == 5) {
 							return;
@@ -629,6 +641,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends H
 									if (i14 == 2) {
 										jspWriter = jRunPageContext
 												.popBody();
+										i14 = 1;
 									}
 									if (localizableStringParameterTag6
 											.doEndTag() == 5) {
@@ -647,6 +660,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends H
 						if (i13 == 2) {
 							jspWriter = jRunPageContext
 									.popBody();
+							i13 = 1;
 						}
 						if (defineStringTag8.doEndTag() == 5) {
 							return;
@@ -689,6 +703,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends H
 						if (i15 == 2) {
 							jspWriter = jRunPageContext
 									.popBody();
+							i15 = 1;
 						}
 						if (defineStringTag9
 								.doEndTag() == 5) {
@@ -735,6 +750,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends H
 						if (i16 == 2) {
 							jspWriter = jRunPageContext
 									.popBody();
+							i16 = 1;
 						}
 						if (defineStringTag10
 								.doEndTag() == 5) {

@@ -218,6 +218,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										if( iterate2 == BodyTag.EVAL_BODY_BUFFERED )
 										{
 											out = pageContext.popBody();
+											iterate2 = Tag.EVAL_BODY_INCLUDE;
 										}
 										// SKIP_PAGE returns from the whole method from inside the
 										// nesting, so no later text or tags are written.
@@ -245,6 +246,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate1 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate1 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag1.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -282,6 +284,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate3 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate3 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag3.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -314,6 +317,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate4 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate4 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag4.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -346,6 +350,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate5 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate5 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag5.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -378,6 +383,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate6 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate6 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag6.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -424,6 +430,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										if( iterate8 == BodyTag.EVAL_BODY_BUFFERED )
 										{
 											out = pageContext.popBody();
+											iterate8 = Tag.EVAL_BODY_INCLUDE;
 										}
 										if( tag8.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -440,6 +447,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate7 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate7 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag7.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -472,6 +480,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate9 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate9 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag9.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -504,6 +513,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate10 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate10 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag10.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -551,6 +561,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										if( iterate12 == BodyTag.EVAL_BODY_BUFFERED )
 										{
 											out = pageContext.popBody();
+											iterate12 = Tag.EVAL_BODY_INCLUDE;
 										}
 										if( tag12.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -580,6 +591,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										if( iterate13 == BodyTag.EVAL_BODY_BUFFERED )
 										{
 											out = pageContext.popBody();
+											iterate13 = Tag.EVAL_BODY_INCLUDE;
 										}
 										if( tag13.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -597,6 +609,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate11 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate11 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag11.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -629,6 +642,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate14 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate14 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag14.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -661,6 +675,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate15 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate15 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag15.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -706,6 +721,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										if( iterate17 == BodyTag.EVAL_BODY_BUFFERED )
 										{
 											out = pageContext.popBody();
+											iterate17 = Tag.EVAL_BODY_INCLUDE;
 										}
 										if( tag17.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -723,6 +739,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate16 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate16 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag16.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -769,6 +786,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										if( iterate19 == BodyTag.EVAL_BODY_BUFFERED )
 										{
 											out = pageContext.popBody();
+											iterate19 = Tag.EVAL_BODY_INCLUDE;
 										}
 										if( tag19.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -786,6 +804,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate18 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate18 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag18.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -818,6 +837,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate20 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate20 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag20.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -850,6 +870,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate21 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate21 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag21.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -882,6 +903,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate22 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate22 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag22.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -914,6 +936,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate23 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate23 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag23.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -957,6 +980,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										if( iterate25 == BodyTag.EVAL_BODY_BUFFERED )
 										{
 											out = pageContext.popBody();
+											iterate25 = Tag.EVAL_BODY_INCLUDE;
 										}
 										if( tag25.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -974,6 +998,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate24 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate24 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag24.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1018,6 +1043,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										if( iterate27 == BodyTag.EVAL_BODY_BUFFERED )
 										{
 											out = pageContext.popBody();
+											iterate27 = Tag.EVAL_BODY_INCLUDE;
 										}
 										if( tag27.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -1034,6 +1060,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate26 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate26 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag26.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1066,6 +1093,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate28 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate28 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag28.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1110,6 +1138,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										if( iterate30 == BodyTag.EVAL_BODY_BUFFERED )
 										{
 											out = pageContext.popBody();
+											iterate30 = Tag.EVAL_BODY_INCLUDE;
 										}
 										if( tag30.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -1127,6 +1156,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate29 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate29 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag29.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1159,6 +1189,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate31 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate31 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag31.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1205,6 +1236,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										if( iterate33 == BodyTag.EVAL_BODY_BUFFERED )
 										{
 											out = pageContext.popBody();
+											iterate33 = Tag.EVAL_BODY_INCLUDE;
 										}
 										if( tag33.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -1222,6 +1254,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate32 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate32 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag32.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1266,6 +1299,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 										if( iterate35 == BodyTag.EVAL_BODY_BUFFERED )
 										{
 											out = pageContext.popBody();
+											iterate35 = Tag.EVAL_BODY_INCLUDE;
 										}
 										if( tag35.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -1283,6 +1317,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate34 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate34 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag34.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1315,6 +1350,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate36 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate36 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag36.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1347,6 +1383,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate37 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate37 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag37.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1379,6 +1416,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends HttpJSPServ
 							if( iterate38 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								out = pageContext.popBody();
+								iterate38 = Tag.EVAL_BODY_INCLUDE;
 							}
 							if( tag38.doEndTag() == Tag.SKIP_PAGE ) {
 								return;

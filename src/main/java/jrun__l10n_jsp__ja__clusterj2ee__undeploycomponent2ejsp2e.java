@@ -137,6 +137,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
               // the enclosing writer again.
               if (status == BodyTag.EVAL_BODY_BUFFERED) {
                 _jspWriter = pageContext.popBody();
+                status = Tag.EVAL_BODY_INCLUDE;
               }
               // Returning on SKIP_PAGE ends the page early. The finally block still closes the
               // writer and releases the page context.
@@ -193,6 +194,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
                     }
                     if (status2 == BodyTag.EVAL_BODY_BUFFERED) {
                       _jspWriter = pageContext.popBody();
+                      status2 = Tag.EVAL_BODY_INCLUDE;
                     }
                     // SKIP_PAGE from a nested tag returns from the whole method. The parent
                     // DefineStringTag and the DefineTag are not ended.
@@ -209,6 +211,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
               }
               if (status1 == BodyTag.EVAL_BODY_BUFFERED) {
                 _jspWriter = pageContext.popBody();
+                status1 = Tag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -239,6 +242,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
               }
               if (status3 == BodyTag.EVAL_BODY_BUFFERED) {
                 _jspWriter = pageContext.popBody();
+                status3 = Tag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -282,6 +286,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
                     }
                     if (status5 == BodyTag.EVAL_BODY_BUFFERED) {
                       _jspWriter = pageContext.popBody();
+                      status5 = Tag.EVAL_BODY_INCLUDE;
                     }
                     if (localizableStringParameterTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
@@ -299,6 +304,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
               }
               if (status4 == BodyTag.EVAL_BODY_BUFFERED) {
                 _jspWriter = pageContext.popBody();
+                status4 = Tag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -329,6 +335,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
               }
               if (status6 == BodyTag.EVAL_BODY_BUFFERED) {
                 _jspWriter = pageContext.popBody();
+                status6 = Tag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -372,6 +379,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
                     }
                     if (status8 == BodyTag.EVAL_BODY_BUFFERED) {
                       _jspWriter = pageContext.popBody();
+                      status8 = Tag.EVAL_BODY_INCLUDE;
                     }
                     if (localizableStringParameterTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
@@ -386,6 +394,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
               }
               if (status7 == BodyTag.EVAL_BODY_BUFFERED) {
                 _jspWriter = pageContext.popBody();
+                status7 = Tag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -431,6 +440,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
                     }
                     if (status10 == BodyTag.EVAL_BODY_BUFFERED) {
                       _jspWriter = pageContext.popBody();
+                      status10 = Tag.EVAL_BODY_INCLUDE;
                     }
                     if (localizableStringParameterTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
@@ -461,6 +471,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
                     }
                     if (status11 == BodyTag.EVAL_BODY_BUFFERED) {
                       _jspWriter = pageContext.popBody();
+                      status11 = Tag.EVAL_BODY_INCLUDE;
                     }
                     if (localizableStringParameterTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
@@ -475,6 +486,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
               }
               if (status9 == BodyTag.EVAL_BODY_BUFFERED) {
                 _jspWriter = pageContext.popBody();
+                status9 = Tag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -507,6 +519,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
               }
               if (status12 == BodyTag.EVAL_BODY_BUFFERED) {
                 _jspWriter = pageContext.popBody();
+                status12 = Tag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -537,6 +550,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
               }
               if (status13 == BodyTag.EVAL_BODY_BUFFERED) {
                 _jspWriter = pageContext.popBody();
+                status13 = Tag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -581,6 +595,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
                     }
                     if (status15 == BodyTag.EVAL_BODY_BUFFERED) {
                       _jspWriter = pageContext.popBody();
+                      status15 = Tag.EVAL_BODY_INCLUDE;
                     }
                     if (localizableStringParameterTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
@@ -598,6 +613,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
               }
               if (status14 == BodyTag.EVAL_BODY_BUFFERED) {
                 _jspWriter = pageContext.popBody();
+                status14 = Tag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -628,6 +644,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
               }
               if (status16 == BodyTag.EVAL_BODY_BUFFERED) {
                 _jspWriter = pageContext.popBody();
+                status16 = Tag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;

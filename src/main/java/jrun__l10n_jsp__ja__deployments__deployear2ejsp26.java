@@ -140,7 +140,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 // writer. Every pushBody needs a matching popBody, or later output lands in a
                 // stale BodyContent.
                 if(__action1 == BodyTag.EVAL_BODY_TAG)
+                {
                     out = pageContext.popBody();
+                    __action1 = Tag.EVAL_BODY_INCLUDE;
+                }
                 // doEndTag runs only after the body loop has ended, or when doStartTag returned
                 // SKIP_BODY.
                 int __evalDoEnd1 = __tag1.doEndTag();
@@ -181,7 +184,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 } while(__tag2.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                 }
                 if(__action2 == BodyTag.EVAL_BODY_TAG)
+                {
                     out = pageContext.popBody();
+                    __action2 = Tag.EVAL_BODY_INCLUDE;
+                }
                 int __evalDoEnd2 = __tag2.doEndTag();
                 if (__evalDoEnd2 == Tag.SKIP_PAGE)
                 {
@@ -237,7 +243,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 } while(__tag4.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                 }
                 if(__action4 == BodyTag.EVAL_BODY_TAG)
+                {
                     out = pageContext.popBody();
+                    __action4 = Tag.EVAL_BODY_INCLUDE;
+                }
                 int __evalDoEnd4 = __tag4.doEndTag();
                 if (__evalDoEnd4 == Tag.SKIP_PAGE)
                 {
@@ -253,7 +262,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 } while(__tag3.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                 }
                 if(__action3 == BodyTag.EVAL_BODY_TAG)
+                {
                     out = pageContext.popBody();
+                    __action3 = Tag.EVAL_BODY_INCLUDE;
+                }
                 int __evalDoEnd3 = __tag3.doEndTag();
                 if (__evalDoEnd3 == Tag.SKIP_PAGE)
                 {
@@ -288,7 +300,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 } while(__tag5.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                 }
                 if(__action5 == BodyTag.EVAL_BODY_TAG)
+                {
                     out = pageContext.popBody();
+                    __action5 = Tag.EVAL_BODY_INCLUDE;
+                }
                 int __evalDoEnd5 = __tag5.doEndTag();
                 if (__evalDoEnd5 == Tag.SKIP_PAGE)
                 {
@@ -341,7 +356,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 } while(__tag7.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                 }
                 if(__action7 == BodyTag.EVAL_BODY_TAG)
+                {
                     out = pageContext.popBody();
+                    __action7 = Tag.EVAL_BODY_INCLUDE;
+                }
                 int __evalDoEnd7 = __tag7.doEndTag();
                 if (__evalDoEnd7 == Tag.SKIP_PAGE)
                 {
@@ -356,7 +374,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 } while(__tag6.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                 }
                 if(__action6 == BodyTag.EVAL_BODY_TAG)
+                {
                     out = pageContext.popBody();
+                    __action6 = Tag.EVAL_BODY_INCLUDE;
+                }
                 int __evalDoEnd6 = __tag6.doEndTag();
                 if (__evalDoEnd6 == Tag.SKIP_PAGE)
                 {
@@ -391,7 +412,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 } while(__tag8.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                 }
                 if(__action8 == BodyTag.EVAL_BODY_TAG)
+                {
                     out = pageContext.popBody();
+                    __action8 = Tag.EVAL_BODY_INCLUDE;
+                }
                 int __evalDoEnd8 = __tag8.doEndTag();
                 if (__evalDoEnd8 == Tag.SKIP_PAGE)
                 {
@@ -426,7 +450,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 } while(__tag9.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                 }
                 if(__action9 == BodyTag.EVAL_BODY_TAG)
+                {
                     out = pageContext.popBody();
+                    __action9 = Tag.EVAL_BODY_INCLUDE;
+                }
                 int __evalDoEnd9 = __tag9.doEndTag();
                 if (__evalDoEnd9 == Tag.SKIP_PAGE)
                 {
@@ -461,7 +488,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 } while(__tag10.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                 }
                 if(__action10 == BodyTag.EVAL_BODY_TAG)
+                {
                     out = pageContext.popBody();
+                    __action10 = Tag.EVAL_BODY_INCLUDE;
+                }
                 int __evalDoEnd10 = __tag10.doEndTag();
                 if (__evalDoEnd10 == Tag.SKIP_PAGE)
                 {

@@ -104,7 +104,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26 extends HttpJSPSe
                     }
                     // Popped before doEndTag so the enclosing writer is current again when the tag
                     // ends.
-                    if (doStartTagReturnValue == 2) { out = pageContext.popBody(); }
+                    if (doStartTagReturnValue == 2) { out = pageContext.popBody(); doStartTagReturnValue = 1; }
 
                     // 5 = SKIP_PAGE: stop rendering the rest of the page
                     if (defineStringTag.doEndTag() == 5) return;
@@ -130,7 +130,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26 extends HttpJSPSe
                             out.print(__constantTable.getString(15));
                         } while (((BodyTagSupport)defineStringTag_0).doAfterBody() == 2);
                     }
-                    if (doStartTagReturnValue_v1 == 2) { out = pageContext.popBody(); }
+                    if (doStartTagReturnValue_v1 == 2) { out = pageContext.popBody(); doStartTagReturnValue_v1 = 1; }
 
                     if (defineStringTag_0.doEndTag() == 5) return;
                 } catch (Throwable t) {
@@ -151,7 +151,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26 extends HttpJSPSe
                             out.print(__constantTable.getString(16));
                         } while (((BodyTagSupport)defineStringTag_1).doAfterBody() == 2);
                     }
-                    if (doStartTagReturnValue_v2 == 2) { out = pageContext.popBody(); }
+                    if (doStartTagReturnValue_v2 == 2) { out = pageContext.popBody(); doStartTagReturnValue_v2 = 1; }
 
                     if (defineStringTag_1.doEndTag() == 5) return;
                 } catch (Throwable t) {
@@ -184,7 +184,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26 extends HttpJSPSe
                                     if (doStartTagReturnValue_v5 == 2) { ((BodyTagSupport)localizableStringParameterTag_v5).setBodyContent((BodyContent)(out = pageContext.pushBody())); ((BodyTagSupport)localizableStringParameterTag_v5).doInitBody(); }
                                     while (((BodyTagSupport)localizableStringParameterTag_v5).doAfterBody() == 2) ;
                                 }
-                                if (doStartTagReturnValue_v5 == 2) { out = pageContext.popBody(); }
+                                if (doStartTagReturnValue_v5 == 2) { out = pageContext.popBody(); doStartTagReturnValue_v5 = 1; }
 
                                 // Returning from this depth skips the outer popBody calls; only
                                 // the finally block runs.
@@ -198,7 +198,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26 extends HttpJSPSe
                             out.print(__constantTable.getString(17));
                         } while (((BodyTagSupport)defineStringTag_2).doAfterBody() == 2);
                     }
-                    if (doStartTagReturnValue_v4 == 2) { out = pageContext.popBody(); }
+                    if (doStartTagReturnValue_v4 == 2) { out = pageContext.popBody(); doStartTagReturnValue_v4 = 1; }
 
                     if (defineStringTag_2.doEndTag() == 5) return;
                 } catch (Throwable t) {
@@ -219,7 +219,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26 extends HttpJSPSe
                             out.print(__constantTable.getString(18));
                         } while (((BodyTagSupport)defineStringTag_3).doAfterBody() == 2);
                     }
-                    if (doStartTagReturnValue_v6 == 2) { out = pageContext.popBody(); }
+                    if (doStartTagReturnValue_v6 == 2) { out = pageContext.popBody(); doStartTagReturnValue_v6 = 1; }
 
                     if (defineStringTag_3.doEndTag() == 5) return;
                 } catch (Throwable t) {
@@ -240,7 +240,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26 extends HttpJSPSe
                             out.print(__constantTable.getString(19));
                         } while (((BodyTagSupport)defineStringTag_4).doAfterBody() == 2);
                     }
-                    if (doStartTagReturnValue_v8 == 2) { out = pageContext.popBody(); }
+                    if (doStartTagReturnValue_v8 == 2) { out = pageContext.popBody(); doStartTagReturnValue_v8 = 1; }
 
                     if (defineStringTag_4.doEndTag() == 5) return;
                 } catch (Throwable t) {
@@ -261,7 +261,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26 extends HttpJSPSe
                             out.print(__constantTable.getString(20));
                         } while (((BodyTagSupport)defineStringTag_5).doAfterBody() == 2);
                     }
-                    if (doStartTagReturnValue_v10 == 2) { out = pageContext.popBody(); }
+                    if (doStartTagReturnValue_v10 == 2) { out = pageContext.popBody(); doStartTagReturnValue_v10 = 1; }
 
                     if (defineStringTag_5.doEndTag() == 5) return;
                 } catch (Throwable t) {
@@ -293,7 +293,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26 extends HttpJSPSe
                                     if (doStartTagReturnValue_v11 == 2) { ((BodyTagSupport)localizableStringParameterTag_v10).setBodyContent((BodyContent)(out = pageContext.pushBody())); ((BodyTagSupport)localizableStringParameterTag_v10).doInitBody(); }
                                     while (((BodyTagSupport)localizableStringParameterTag_v10).doAfterBody() == 2) ;
                                 }
-                                if (doStartTagReturnValue_v11 == 2) { out = pageContext.popBody(); }
+                                if (doStartTagReturnValue_v11 == 2) { out = pageContext.popBody(); doStartTagReturnValue_v11 = 1; }
 
                                 // As above, a SKIP_PAGE here ends the page with the enclosing body
                                 // possibly still pushed.
@@ -305,7 +305,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26 extends HttpJSPSe
                             out.print(__constantTable.getString(22));
                         } while (((BodyTagSupport)defineStringTag_6).doAfterBody() == 2);
                     }
-                    if (doStartTagReturnValue_v9 == 2) { out = pageContext.popBody(); }
+                    if (doStartTagReturnValue_v9 == 2) { out = pageContext.popBody(); doStartTagReturnValue_v9 = 1; }
 
                     if (defineStringTag_6.doEndTag() == 5) return;
                 } catch (Throwable t) {

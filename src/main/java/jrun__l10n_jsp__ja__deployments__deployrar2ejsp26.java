@@ -111,6 +111,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 							}
 							if (i == BodyTagSupport.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								i = TagSupport.EVAL_BODY_INCLUDE;
 							}
 							// Returning here skips the rest of the page. The outer finally still
 							// closes the writer and releases the page context.
@@ -145,6 +146,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 							}
 							if (i == BodyTagSupport.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								i = TagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag2.doEndTag() == TagSupport.SKIP_PAGE) {
 								return;
@@ -192,6 +194,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 										}
 										if (j == BodyTagSupport.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
+											j = TagSupport.EVAL_BODY_INCLUDE;
 										}
 										if (localizableStringParameterTag4.doEndTag() == TagSupport.SKIP_PAGE) {
 											return;
@@ -211,6 +214,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 							}
 							if (i == BodyTagSupport.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								i = TagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag3.doEndTag() == TagSupport.SKIP_PAGE) {
 								return;
@@ -241,6 +245,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 							}
 							if (i == BodyTagSupport.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								i = TagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag5.doEndTag() == TagSupport.SKIP_PAGE) {
 								return;
@@ -271,6 +276,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 							}
 							if (i == BodyTagSupport.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								i = TagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag6.doEndTag() == TagSupport.SKIP_PAGE) {
 								return;
@@ -313,6 +319,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 										}
 										if (j == BodyTagSupport.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
+											j = TagSupport.EVAL_BODY_INCLUDE;
 										}
 										if (localizableStringParameterTag8.doEndTag() == TagSupport.SKIP_PAGE) {
 											return;
@@ -329,6 +336,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 							}
 							if (i == BodyTagSupport.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								i = TagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag7.doEndTag() == TagSupport.SKIP_PAGE) {
 								return;
@@ -359,6 +367,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 							}
 							if (i == BodyTagSupport.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								i = TagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag9.doEndTag() == TagSupport.SKIP_PAGE) {
 								return;
@@ -389,6 +398,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 							}
 							if (i == BodyTagSupport.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								i = TagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag10.doEndTag() == TagSupport.SKIP_PAGE) {
 								return;

@@ -132,7 +132,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28
                         // Pop before doEndTag so the tag's end handling and everything after it
                         // write to the enclosing writer, not to the finished buffer.
                         if(eval1 == 2)
+                        {
                             jspwriter = pagecontext.popBody();
+                            eval1 = 1;
+                        }
                         // 5 is SKIP_PAGE
                         if(definestringtag.doEndTag() == 5)
                             return;
@@ -167,7 +170,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28
                             while(((BodyTagSupport)definestringtag1).doAfterBody() == 2);
                         }
                         if(eval2 == 2)
+                        {
                             jspwriter = pagecontext.popBody();
+                            eval2 = 1;
+                        }
                         if(definestringtag1.doEndTag() == 5)
                             return;
                     }
@@ -223,7 +229,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28
                                         while(((BodyTagSupport)localizablestringparametertag).doAfterBody() == 2);
                                     }
                                     if(evalParam == 2)
+                                    {
                                         jspwriter = pagecontext.popBody();
+                                        evalParam = 1;
+                                    }
                                     if(((BodyTagSupportEx)localizablestringparametertag).doEndTag() == 5)
                                         return;
                                 }
@@ -238,7 +247,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28
                             while(((BodyTagSupport)definestringtag2).doAfterBody() == 2);
                         }
                         if(eval3 == 2)
+                        {
                             jspwriter = pagecontext.popBody();
+                            eval3 = 1;
+                        }
                         if(definestringtag2.doEndTag() == 5)
                             return;
                     }
@@ -270,7 +282,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28
                             while(((BodyTagSupport)definestringtag3).doAfterBody() == 2);
                         }
                         if(eval4 == 2)
+                        {
                             jspwriter = pagecontext.popBody();
+                            eval4 = 1;
+                        }
                         if(definestringtag3.doEndTag() == 5)
                             return;
                     }
@@ -302,7 +317,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28
                             while(((BodyTagSupport)definestringtag4).doAfterBody() == 2);
                         }
                         if(eval5 == 2)
+                        {
                             jspwriter = pagecontext.popBody();
+                            eval5 = 1;
+                        }
                         if(definestringtag4.doEndTag() == 5)
                             return;
                     }

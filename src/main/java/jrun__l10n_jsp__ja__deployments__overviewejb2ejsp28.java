@@ -170,6 +170,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                         // later text would keep going into this tag's buffer.
                         if (__evalBody2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
+                          __evalBody2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                         // SKIP_PAGE ends the request here, so nothing after this tag is printed.
                         // The finally block still runs and releases the page context.
@@ -195,6 +196,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                 // nested parameter tag's output included.
                 if (__evalBody1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __evalBody1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 // doEndTag runs once, after all body passes and after the pop.
                 if (__jrunx__jmc__l10n__tags__DefineStringTag_3_10__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -238,6 +240,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                 }
                 if (__evalBody3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __evalBody3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunx__jmc__l10n__tags__DefineStringTag_3_10__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -276,6 +279,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                 }
                 if (__evalBody4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __evalBody4 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunx__jmc__l10n__tags__DefineStringTag_4_10__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -314,6 +318,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                 }
                 if (__evalBody5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __evalBody5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunx__jmc__l10n__tags__DefineStringTag_5_10__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -352,6 +357,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                 }
                 if (__evalBody6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __evalBody6 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunx__jmc__l10n__tags__DefineStringTag_6_10__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -390,6 +396,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                 }
                 if (__evalBody7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __evalBody7 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunx__jmc__l10n__tags__DefineStringTag_7_10__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -452,6 +459,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                         }
                         if (__evalBody9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
+                          __evalBody9 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                         if (__jrunx__jmc__l10n__tags__LocalizableStringParameterTag_9_12__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           return;
@@ -468,6 +476,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                 }
                 if (__evalBody8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __evalBody8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunx__jmc__l10n__tags__DefineStringTag_8_10__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -506,6 +515,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                 }
                 if (__evalBody10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __evalBody10 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunx__jmc__l10n__tags__DefineStringTag_10_10__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -544,6 +554,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                 }
                 if (__evalBody11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __evalBody11 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunx__jmc__l10n__tags__DefineStringTag_11_10__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -582,6 +593,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                 }
                 if (__evalBody12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __evalBody12 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunx__jmc__l10n__tags__DefineStringTag_12_10__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -620,6 +632,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                 }
                 if (__evalBody13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __evalBody13 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunx__jmc__l10n__tags__DefineStringTag_13_10__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -658,6 +671,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                 }
                 if (__evalBody14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __evalBody14 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunx__jmc__l10n__tags__DefineStringTag_14_10__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -696,6 +710,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                 }
                 if (__evalBody15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __evalBody15 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunx__jmc__l10n__tags__DefineStringTag_15_10__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -755,6 +770,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                         }
                         if (__evalBody17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
+                          __evalBody17 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                         if (__jrunx__jmc__l10n__tags__LocalizableStringParameterTag_17_12__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           return;
@@ -771,6 +787,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                 }
                 if (__evalBody16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __evalBody16 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunx__jmc__l10n__tags__DefineStringTag_16_10__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -830,6 +847,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                         }
                         if (__evalBody19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
+                          __evalBody19 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         }
                         if (__jrunx__jmc__l10n__tags__LocalizableStringParameterTag_19_12__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           return;
@@ -846,6 +864,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                 }
                 if (__evalBody18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __evalBody18 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunx__jmc__l10n__tags__DefineStringTag_18_10__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -884,6 +903,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
                 }
                 if (__evalBody20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __evalBody20 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunx__jmc__l10n__tags__DefineStringTag_20_10__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;

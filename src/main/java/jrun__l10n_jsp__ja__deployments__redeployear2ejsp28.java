@@ -175,6 +175,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployear2ejsp28 extends HttpJSP
                             // finished buffer and later output goes to the enclosing writer again.
                             if (startResult1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = __pageContext.popBody();
+                                startResult1 = Tag.EVAL_BODY_INCLUDE;
                             }
                             // SKIP_PAGE stops the rest of the page. The return still passes
                             // through the outer finally, so the writer is closed and the page
@@ -244,6 +245,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployear2ejsp28 extends HttpJSP
                                         }
                                         if (startResult3 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = __pageContext.popBody();
+                                            startResult3 = Tag.EVAL_BODY_INCLUDE;
                                         }
                                         if (paramTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
@@ -259,6 +261,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployear2ejsp28 extends HttpJSP
                             }
                             if (startResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = __pageContext.popBody();
+                                startResult2 = Tag.EVAL_BODY_INCLUDE;
                             }
                             if (stringTag2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
@@ -317,6 +320,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployear2ejsp28 extends HttpJSP
                                         }
                                         if (startResult5 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = __pageContext.popBody();
+                                            startResult5 = Tag.EVAL_BODY_INCLUDE;
                                         }
                                         if (paramTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
@@ -334,6 +338,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployear2ejsp28 extends HttpJSP
                             }
                             if (startResult4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = __pageContext.popBody();
+                                startResult4 = Tag.EVAL_BODY_INCLUDE;
                             }
                             if (stringTag3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
@@ -374,6 +379,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployear2ejsp28 extends HttpJSP
                             }
                             if (startResult6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = __pageContext.popBody();
+                                startResult6 = Tag.EVAL_BODY_INCLUDE;
                             }
                             if (stringTag6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
@@ -434,6 +440,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployear2ejsp28 extends HttpJSP
                                         }
                                         if (startResult8 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = __pageContext.popBody();
+                                            startResult8 = Tag.EVAL_BODY_INCLUDE;
                                         }
                                         if (paramTag8.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
@@ -449,6 +456,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployear2ejsp28 extends HttpJSP
                             }
                             if (startResult7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = __pageContext.popBody();
+                                startResult7 = Tag.EVAL_BODY_INCLUDE;
                             }
                             if (stringTag7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;

@@ -138,7 +138,10 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28 extends HttpJSP
                                             while(__jrunx_jsp_tag_2.doAfterBody() == 2);
                                         }
                                         if(__tagResult_2 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            __tagResult_2 = 1;
+                                        }
                                         // SKIP_PAGE ends the request here. The finally block still
                                         // closes the writer and releases the page context.
                                         if(__jrunx_jsp_tag_2.doEndTag() == 5)
@@ -159,7 +162,10 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28 extends HttpJSP
                                 } while(__jrunx_jsp_tag_1.doAfterBody() == 2);
                             }
                             if(__tagResult_1 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __tagResult_1 = 1;
+                            }
                             if(__jrunx_jsp_tag_1.doEndTag() == 5)
                                 return;
                         }
@@ -209,7 +215,10 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28 extends HttpJSP
                                             while(__jrunx_jsp_tag_4.doAfterBody() == 2);
                                         }
                                         if(__tagResult_4 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            __tagResult_4 = 1;
+                                        }
                                         if(__jrunx_jsp_tag_4.doEndTag() == 5)
                                             return;
                                     }
@@ -222,7 +231,10 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28 extends HttpJSP
                                 } while(__jrunx_jsp_tag_3.doAfterBody() == 2);
                             }
                             if(__tagResult_3 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __tagResult_3 = 1;
+                            }
                             if(__jrunx_jsp_tag_3.doEndTag() == 5)
                                 return;
                         }
@@ -268,7 +280,10 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28 extends HttpJSP
                                             while(__jrunx_jsp_tag_6.doAfterBody() == 2);
                                         }
                                         if(__tagResult_6 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            __tagResult_6 = 1;
+                                        }
                                         if(__jrunx_jsp_tag_6.doEndTag() == 5)
                                             return;
                                     }
@@ -281,7 +296,10 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28 extends HttpJSP
                                 } while(__jrunx_jsp_tag_5.doAfterBody() == 2);
                             }
                             if(__tagResult_5 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __tagResult_5 = 1;
+                            }
                             if(__jrunx_jsp_tag_5.doEndTag() == 5)
                                 return;
                         }
@@ -313,7 +331,10 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28 extends HttpJSP
                                 while(__jrunx_jsp_tag_7.doAfterBody() == 2);
                             }
                             if(__tagResult_7 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __tagResult_7 = 1;
+                            }
                             if(__jrunx_jsp_tag_7.doEndTag() == 5)
                                 return;
                         }
@@ -343,7 +364,10 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28 extends HttpJSP
                                 while(__jrunx_jsp_tag_8.doAfterBody() == 2);
                             }
                             if(__tagResult_8 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __tagResult_8 = 1;
+                            }
                             if(__jrunx_jsp_tag_8.doEndTag() == 5)
                                 return;
                         }

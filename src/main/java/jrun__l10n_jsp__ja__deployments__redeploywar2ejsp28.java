@@ -151,7 +151,10 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28 extends HttpJSP
 							while (defineString.doAfterBody() == 2);
 						}
 						if(__defineStringDoStartTag == 2)
+						{
 							out = pageContext.popBody();
+							__defineStringDoStartTag = 1;
+						}
 						// SKIP_PAGE (5) stops the page at once. The return still runs the finally
 						// block, so the writer is closed and the page context released.
 						if(defineString.doEndTag() == Tag.SKIP_PAGE)
@@ -229,7 +232,10 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28 extends HttpJSP
 										while (parameter.doAfterBody() == 2);
 									}
 									if(__parameterDoStartTag == 2)
+									{
 										out = pageContext.popBody();
+										__parameterDoStartTag = 1;
+									}
 									if(parameter.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
@@ -245,7 +251,10 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28 extends HttpJSP
 							while (defineString1.doAfterBody() == 2);
 						}
 						if(__defineStringDoStartTag1 == 2)
+						{
 							out = pageContext.popBody();
+							__defineStringDoStartTag1 = 1;
+						}
 						if(defineString1.doEndTag() == Tag.SKIP_PAGE)
 						{
 							return;
@@ -314,7 +323,10 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28 extends HttpJSP
 										while (parameter1.doAfterBody() == 2);
 									}
 									if(__parameterDoStartTag1 == 2)
+									{
 										out = pageContext.popBody();
+										__parameterDoStartTag1 = 1;
+									}
 									if(parameter1.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
@@ -333,7 +345,10 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28 extends HttpJSP
 							while (defineString2.doAfterBody() == 2);
 						}
 						if(__defineStringDoStartTag2 == 2)
+						{
 							out = pageContext.popBody();
+							__defineStringDoStartTag2 = 1;
+						}
 						if(defineString2.doEndTag() == Tag.SKIP_PAGE)
 						{
 							return;
@@ -379,7 +394,10 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28 extends HttpJSP
 							while (defineString3.doAfterBody() == 2);
 						}
 						if(__defineStringDoStartTag3 == 2)
+						{
 							out = pageContext.popBody();
+							__defineStringDoStartTag3 = 1;
+						}
 						if(defineString3.doEndTag() == Tag.SKIP_PAGE)
 						{
 							return;
@@ -450,7 +468,10 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28 extends HttpJSP
 										while (parameter2.doAfterBody() == 2);
 									}
 									if(__parameterDoStartTag2 == 2)
+									{
 										out = pageContext.popBody();
+										__parameterDoStartTag2 = 1;
+									}
 									if(parameter2.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
@@ -466,7 +487,10 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28 extends HttpJSP
 							while (defineString4.doAfterBody() == 2);
 						}
 						if(__defineStringDoStartTag4 == 2)
+						{
 							out = pageContext.popBody();
+							__defineStringDoStartTag4 = 1;
+						}
 						if(defineString4.doEndTag() == Tag.SKIP_PAGE)
 						{
 							return;

@@ -180,7 +180,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28
                     }
                     // This pops only when a body was pushed, which keeps pushBody and popBody
                     // paired before doEndTag sees the enclosing writer.
-                    if (paramEval1 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                    if (paramEval1 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); paramEval1 = Tag.EVAL_BODY_INCLUDE; }
                     // A SKIP_PAGE return still runs the finally below, so the writer is closed and
                     // the page context released.
                     if (paramTag1.doEndTag() == Tag.SKIP_PAGE) return;
@@ -196,7 +196,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28
                   } 
                 } while (stringTag1.doAfterBody() == BodyTag.EVAL_BODY_TAG);
               }
-              if (stringEval1 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+              if (stringEval1 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); stringEval1 = Tag.EVAL_BODY_INCLUDE; }
               if (stringTag1.doEndTag() == Tag.SKIP_PAGE) return;
             }
             catch (Throwable t) 
@@ -233,7 +233,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28
                   out.print(constantTable.getString(14));
                 } while (stringTag2.doAfterBody() == BodyTag.EVAL_BODY_TAG);
               }
-              if (stringEval2 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+              if (stringEval2 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); stringEval2 = Tag.EVAL_BODY_INCLUDE; }
               if (stringTag2.doEndTag() == Tag.SKIP_PAGE) return;
             }
             catch (Throwable t) 
@@ -269,7 +269,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28
                   out.print(constantTable.getString(15));
                 } while (stringTag3.doAfterBody() == BodyTag.EVAL_BODY_TAG);
               }
-              if (stringEval3 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+              if (stringEval3 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); stringEval3 = Tag.EVAL_BODY_INCLUDE; }
               if (stringTag3.doEndTag() == Tag.SKIP_PAGE) return;
             }
             catch (Throwable t) 
@@ -325,7 +325,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28
                     }
                       while (paramTag2.doAfterBody() == BodyTag.EVAL_BODY_TAG) ;
                     }
-                    if (paramEval2 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                    if (paramEval2 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); paramEval2 = Tag.EVAL_BODY_INCLUDE; }
                     if (paramTag2.doEndTag() == Tag.SKIP_PAGE) return;
                   }
                   catch (Throwable t) 
@@ -336,7 +336,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28
                   out.print(constantTable.getString(16));
                 } while (stringTag4.doAfterBody() == BodyTag.EVAL_BODY_TAG);
               }
-              if (stringEval4 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+              if (stringEval4 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); stringEval4 = Tag.EVAL_BODY_INCLUDE; }
               if (stringTag4.doEndTag() == Tag.SKIP_PAGE) return;
             }
             catch (Throwable t) 
@@ -372,7 +372,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28
                   out.print(constantTable.getString(17));
                 } while (stringTag5.doAfterBody() == BodyTag.EVAL_BODY_TAG);
               }
-              if (stringEval5 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+              if (stringEval5 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); stringEval5 = Tag.EVAL_BODY_INCLUDE; }
               if (stringTag5.doEndTag() == Tag.SKIP_PAGE) return;
             }
             catch (Throwable t) 
@@ -428,7 +428,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28
                     }
                       while (paramTag3.doAfterBody() == BodyTag.EVAL_BODY_TAG) ;
                     }
-                    if (paramEval3 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                    if (paramEval3 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); paramEval3 = Tag.EVAL_BODY_INCLUDE; }
                     if (paramTag3.doEndTag() == Tag.SKIP_PAGE) return;
                   }
                   catch (Throwable t) 
@@ -438,7 +438,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28
                   } 
                 } while (stringTag6.doAfterBody() == BodyTag.EVAL_BODY_TAG);
               }
-              if (stringEval6 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+              if (stringEval6 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); stringEval6 = Tag.EVAL_BODY_INCLUDE; }
               if (stringTag6.doEndTag() == Tag.SKIP_PAGE) return;
             }
             catch (Throwable t) 

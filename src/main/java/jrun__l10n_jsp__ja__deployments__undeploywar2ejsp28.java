@@ -126,7 +126,7 @@ public class jrun__l10n_jsp__ja__deployments__undeploywar2ejsp28 extends HttpJSP
         	        						// The pop comes before doEndTag, so the end tag writes
         	        						// to the enclosing writer and can read the buffered
         	        						// body.
-        	        						if(j == 2) out = pageContext.popBody();
+        	        						if(j == 2) { out = pageContext.popBody(); j = 1; }
         	        						// A result of 5 (SKIP_PAGE) jumps past all remaining
         	        						// output. Close and release still run afterwards.
         	        						if(localizablestringparametertag.doEndTag() == 5) break pageBody;
@@ -136,7 +136,7 @@ public class jrun__l10n_jsp__ja__deployments__undeploywar2ejsp28 extends HttpJSP
     	    							}
                 					} while(definestringtag.doAfterBody() == 2);
                 				}
-								if(i == 2) out = pageContext.popBody();
+								if(i == 2) { out = pageContext.popBody(); i = 1; }
 								if(definestringtag.doEndTag() == 5) break pageBody;
 							} catch(Throwable throwable1) {
 								if(i == 2) out = pageContext.popBody();
@@ -162,7 +162,7 @@ public class jrun__l10n_jsp__ja__deployments__undeploywar2ejsp28 extends HttpJSP
             							out.print(constantTable.getString(14));
             						} while(definestringtag.doAfterBody() == 2);
             					}
-    							if(i == 2) out = pageContext.popBody();
+    							if(i == 2) { out = pageContext.popBody(); i = 1; }
     							if(definestringtag.doEndTag() == 5) break pageBody;
                             } catch(Throwable throwable1) {
                             	if(i == 2) out = pageContext.popBody();
@@ -184,7 +184,7 @@ public class jrun__l10n_jsp__ja__deployments__undeploywar2ejsp28 extends HttpJSP
         								out.print(constantTable.getString(15));
         							} while(definestringtag.doAfterBody() == 2);
         						}
-    							if(i == 2) out = pageContext.popBody();
+    							if(i == 2) { out = pageContext.popBody(); i = 1; }
     							if(definestringtag.doEndTag() == 5) break pageBody;
                     		} catch(Throwable throwable1) {
                     			if(i == 2) out = pageContext.popBody();
@@ -216,7 +216,7 @@ public class jrun__l10n_jsp__ja__deployments__undeploywar2ejsp28 extends HttpJSP
 	        	        						}
 	        	        						while(localizablestringparametertag.doAfterBody() == 2) ;
 	        	        					}
-	        	        					if(k == 2) out = pageContext.popBody();
+	        	        					if(k == 2) { out = pageContext.popBody(); k = 1; }
 	        	        					// This break also leaves the enclosing definition's
 	        	        					// loop and try. Its catch does not run, so nothing is
 	        	        					// popped on this path.
@@ -230,7 +230,7 @@ public class jrun__l10n_jsp__ja__deployments__undeploywar2ejsp28 extends HttpJSP
 	        							out.print(constantTable.getString(16));
     								} while(definestringtag.doAfterBody() == 2);
     							}
-    							if(i == 2) out = pageContext.popBody();
+    							if(i == 2) { out = pageContext.popBody(); i = 1; }
     							if(definestringtag.doEndTag() == 5) break pageBody;
                         	} catch(Throwable throwable1) {
                         		if(i == 2) out = pageContext.popBody();
@@ -252,7 +252,7 @@ public class jrun__l10n_jsp__ja__deployments__undeploywar2ejsp28 extends HttpJSP
     									out.print(constantTable.getString(17));
     								} while(definestringtag.doAfterBody() == 2);
     							}
-    							if(i == 2) out = pageContext.popBody();
+    							if(i == 2) { out = pageContext.popBody(); i = 1; }
     							if(definestringtag.doEndTag() == 5) break pageBody;
         					} catch(Throwable throwable1) {
         						if(i == 2) out = pageContext.popBody();
@@ -285,7 +285,7 @@ public class jrun__l10n_jsp__ja__deployments__undeploywar2ejsp28 extends HttpJSP
         										}
         										while(localizablestringparametertag.doAfterBody() == 2) ;
         									}
-        									if(l == 2) out = pageContext.popBody();
+        									if(l == 2) { out = pageContext.popBody(); l = 1; }
         									if(localizablestringparametertag.doEndTag() == 5) break pageBody;
     									} catch(Throwable throwable2) {
     										if(l == 2) out = pageContext.popBody();
@@ -293,7 +293,7 @@ public class jrun__l10n_jsp__ja__deployments__undeploywar2ejsp28 extends HttpJSP
     									}
     								} while(definestringtag.doAfterBody() == 2);
     							}
-    							if(i == 2) out = pageContext.popBody();
+    							if(i == 2) { out = pageContext.popBody(); i = 1; }
     							if(definestringtag.doEndTag() == 5) break pageBody;
                         	} catch(Throwable throwable1) {
                         		if(i == 2) out = pageContext.popBody();

@@ -97,6 +97,7 @@ public class jrun__l10n_jsp__ja__framehome2ejsp1a extends jrun.jsp.runtime.HttpJ
                             // not land in the body buffer.
                             if (tt1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                tt1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             }
                             if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 return;

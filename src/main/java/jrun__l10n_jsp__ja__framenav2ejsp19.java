@@ -77,6 +77,7 @@ public class jrun__l10n_jsp__ja__framenav2ejsp19 extends jrun.jsp.runtime.HttpJS
 							}
 							if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								evalDoStartTag = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							// SKIP_PAGE stops rendering here, but the outer finally still closes
 							// out and releases the page context.
@@ -113,6 +114,7 @@ public class jrun__l10n_jsp__ja__framenav2ejsp19 extends jrun.jsp.runtime.HttpJS
 							}
 							if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								evalDoStartTag = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
 								return;
@@ -145,6 +147,7 @@ public class jrun__l10n_jsp__ja__framenav2ejsp19 extends jrun.jsp.runtime.HttpJS
 							}
 							if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								evalDoStartTag = javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE)
 								return;

@@ -135,8 +135,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
             } 
             // The body is popped before doEndTag. The end phase and all following page text then
             // go to the enclosing writer again.
-            if (eval1 == 2)
+            if (eval1 == 2) {
               out = pageContext.popBody(); 
+              eval1 = 1;
+            }
             // A return of 5 ends the page at once. The finally block below still closes out and
             // releases the page context.
             if (defineStringTag1.doEndTag() == 5)
@@ -166,8 +168,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                 out.print(__constantTable.getString(20));
               } while (defineStringTag2.doAfterBody() == 2);
             } 
-            if (eval2 == 2)
+            if (eval2 == 2) {
               out = pageContext.popBody(); 
+              eval2 = 1;
+            }
             if (defineStringTag2.doEndTag() == 5)
               return; 
           } catch (Throwable throwable) {
@@ -191,8 +195,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                 out.print(__constantTable.getString(21));
               } while (defineStringTag3.doAfterBody() == 2);
             } 
-            if (eval3 == 2)
+            if (eval3 == 2) {
               out = pageContext.popBody(); 
+              eval3 = 1;
+            }
             if (defineStringTag3.doEndTag() == 5)
               return; 
           } catch (Throwable throwable) {
@@ -231,8 +237,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                     // at least once, and again as long as it returns 2.
                     while (localizableStringParameterTag1.doAfterBody() == 2) {}
                   } 
-                  if (eval5 == 2)
+                  if (eval5 == 2) {
                     out = pageContext.popBody(); 
+                    eval5 = 1;
+                  }
                   if (localizableStringParameterTag1.doEndTag() == 5)
                     return; 
                 } catch (Throwable throwable) {
@@ -245,8 +253,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                 out.print(__constantTable.getString(23));
               } while (defineStringTag4.doAfterBody() == 2);
             } 
-            if (eval4 == 2)
+            if (eval4 == 2) {
               out = pageContext.popBody(); 
+              eval4 = 1;
+            }
             if (defineStringTag4.doEndTag() == 5)
               return; 
           } catch (Throwable throwable) {
@@ -270,8 +280,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                 out.print(__constantTable.getString(24));
               } while (defineStringTag5.doAfterBody() == 2);
             } 
-            if (eval6 == 2)
+            if (eval6 == 2) {
               out = pageContext.popBody(); 
+              eval6 = 1;
+            }
             if (defineStringTag5.doEndTag() == 5)
               return; 
           } catch (Throwable throwable) {
@@ -295,8 +307,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                 out.print(__constantTable.getString(25));
               } while (defineStringTag6.doAfterBody() == 2);
             } 
-            if (eval7 == 2)
+            if (eval7 == 2) {
               out = pageContext.popBody(); 
+              eval7 = 1;
+            }
             if (defineStringTag6.doEndTag() == 5)
               return; 
           } catch (Throwable throwable) {
@@ -320,8 +334,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                 out.print(__constantTable.getString(26));
               } while (defineStringTag.doAfterBody() == 2);
             } 
-            if (eval8 == 2)
+            if (eval8 == 2) {
               out = pageContext.popBody(); 
+              eval8 = 1;
+            }
             if (defineStringTag.doEndTag() == 5)
               return; 
           } catch (Throwable throwable) {
@@ -345,8 +361,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                 out.print(__constantTable.getString(27));
               } while (defineStringTag7.doAfterBody() == 2);
             } 
-            if (eval9 == 2)
+            if (eval9 == 2) {
               out = pageContext.popBody(); 
+              eval9 = 1;
+            }
             if (defineStringTag7.doEndTag() == 5)
               return; 
           } catch (Throwable throwable) {
@@ -370,8 +388,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                 out.print(__constantTable.getString(28));
               } while (defineStringTag8.doAfterBody() == 2);
             } 
-            if (eval10 == 2)
+            if (eval10 == 2) {
               out = pageContext.popBody(); 
+              eval10 = 1;
+            }
             if (defineStringTag8.doEndTag() == 5)
               return; 
           } catch (Throwable throwable) {
@@ -395,8 +415,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                 out.print(__constantTable.getString(29));
               } while (defineStringTag9.doAfterBody() == 2);
             } 
-            if (eval11 == 2)
+            if (eval11 == 2) {
               out = pageContext.popBody(); 
+              eval11 = 1;
+            }
             if (defineStringTag9.doEndTag() == 5)
               return; 
           } catch (Throwable throwable) {
@@ -420,8 +442,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                 out.print(__constantTable.getString(30));
               } while (defineStringTag10.doAfterBody() == 2);
             } 
-            if (eval12 == 2)
+            if (eval12 == 2) {
               out = pageContext.popBody(); 
+              eval12 = 1;
+            }
             if (defineStringTag10.doEndTag() == 5)
               return; 
           } catch (Throwable throwable) {
@@ -445,8 +469,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                 out.print(__constantTable.getString(31));
               } while (defineStringTag11.doAfterBody() == 2);
             } 
-            if (eval13 == 2)
+            if (eval13 == 2) {
               out = pageContext.popBody(); 
+              eval13 = 1;
+            }
             if (defineStringTag11.doEndTag() == 5)
               return; 
           } catch (Throwable throwable) {
@@ -482,8 +508,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                     } 
                     while (localizableStringParameterTag.doAfterBody() == 2) {}
                   } 
-                  if (eval15 == 2)
+                  if (eval15 == 2) {
                     out = pageContext.popBody(); 
+                    eval15 = 1;
+                  }
                   if (localizableStringParameterTag.doEndTag() == 5)
                     return; 
                 } catch (Throwable throwable) {
@@ -494,8 +522,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                 out.print(__constantTable.getString(32));
               } while (defineStringTag12.doAfterBody() == 2);
             } 
-            if (eval14 == 2)
+            if (eval14 == 2) {
               out = pageContext.popBody(); 
+              eval14 = 1;
+            }
             if (defineStringTag12.doEndTag() == 5)
               return; 
           } catch (Throwable throwable) {
@@ -521,8 +551,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                 out.print(__constantTable.getString(33));
               } while (defineStringTag13.doAfterBody() == 2);
             } 
-            if (eval16 == 2)
+            if (eval16 == 2) {
               out = pageContext.popBody(); 
+              eval16 = 1;
+            }
             if (defineStringTag13.doEndTag() == 5)
               return; 
           } catch (Throwable throwable) {

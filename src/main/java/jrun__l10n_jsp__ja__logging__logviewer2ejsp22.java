@@ -136,7 +136,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
 
               // The body is popped before doEndTag, so out points at the enclosing writer again
               // when the tag ends. The tag may write its buffered content there.
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               // With SKIP_PAGE, the rest of the page is not written, including the remaining tags
               // and the closing slot 23. The finally block still closes out and releases the
               // context.
@@ -170,7 +170,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance2.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -195,7 +195,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance3.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -220,7 +220,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance4.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -245,7 +245,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance5.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -270,7 +270,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance6.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -295,7 +295,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance7.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -320,7 +320,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance8.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -345,7 +345,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance9.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -370,7 +370,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance10.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -395,7 +395,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance11.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -420,7 +420,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance12.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -445,7 +445,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance13.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -470,7 +470,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance14.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -495,7 +495,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance15.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -520,7 +520,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance16.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -545,7 +545,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance17.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -570,7 +570,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance18.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -595,7 +595,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance19.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -620,7 +620,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance20.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -645,7 +645,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance21.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
@@ -671,7 +671,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
               }
               while (tagHandlerInstance22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); }
 
-              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); result = BodyTag.EVAL_BODY_INCLUDE; }
               if (tagHandlerInstance22.doEndTag() == BodyTag.SKIP_PAGE) { return; }
             } catch (Throwable t) {
               if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); }

@@ -141,7 +141,10 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends HttpJSPServlet
             // popBody must pair exactly with the pushBody above. Popping in any other case would
             // unbalance the writer stack, and later prints would go to the wrong writer.
             if (i == 2)
+            {
               localJspWriter = localJRunPageContext.popBody();
+              i = 1;
+            }
             // 5 is SKIP_PAGE: the rest of the page is not rendered
             if (localDefineStringTag1.doEndTag() == 5)
               return;
@@ -179,7 +182,10 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends HttpJSPServlet
               while (localDefineStringTag2.doAfterBody() == 2);
             }
             if (i == 2)
+            {
               localJspWriter = localJRunPageContext.popBody();
+              i = 1;
+            }
             if (localDefineStringTag2.doEndTag() == 5)
               return;
           }
@@ -212,7 +218,10 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends HttpJSPServlet
               while (localDefineStringTag3.doAfterBody() == 2);
             }
             if (i == 2)
+            {
               localJspWriter = localJRunPageContext.popBody();
+              i = 1;
+            }
             if (localDefineStringTag3.doEndTag() == 5)
               return;
           }
@@ -245,7 +254,10 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends HttpJSPServlet
               while (localDefineStringTag4.doAfterBody() == 2);
             }
             if (i == 2)
+            {
               localJspWriter = localJRunPageContext.popBody();
+              i = 1;
+            }
             if (localDefineStringTag4.doEndTag() == 5)
               return;
           }
@@ -278,7 +290,10 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends HttpJSPServlet
               while (localDefineStringTag5.doAfterBody() == 2);
             }
             if (i == 2)
+            {
               localJspWriter = localJRunPageContext.popBody();
+              i = 1;
+            }
             if (localDefineStringTag5.doEndTag() == 5)
               return;
           }
@@ -311,7 +326,10 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends HttpJSPServlet
               while (localDefineStringTag6.doAfterBody() == 2);
             }
             if (i == 2)
+            {
               localJspWriter = localJRunPageContext.popBody();
+              i = 1;
+            }
             if (localDefineStringTag6.doEndTag() == 5)
               return;
           }
@@ -344,7 +362,10 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends HttpJSPServlet
               while (localDefineStringTag7.doAfterBody() == 2);
             }
             if (i == 2)
+            {
               localJspWriter = localJRunPageContext.popBody();
+              i = 1;
+            }
             if (localDefineStringTag7.doEndTag() == 5)
               return;
           }
@@ -377,7 +398,10 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends HttpJSPServlet
               while (localDefineStringTag8.doAfterBody() == 2);
             }
             if (i == 2)
+            {
               localJspWriter = localJRunPageContext.popBody();
+              i = 1;
+            }
             if (localDefineStringTag8.doEndTag() == 5)
               return;
           }

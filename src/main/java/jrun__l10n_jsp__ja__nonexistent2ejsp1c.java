@@ -112,6 +112,7 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c  extends jrun.jsp.runtime.Ht
                             } while (tag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             if (evalDoStartTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 _jspx_out = pageContext.popBody();
+                                evalDoStartTag_1 = 1;
                             }
                         }
                         if (tag_1.doEndTag() == Tag.SKIP_PAGE ) {
@@ -173,6 +174,7 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c  extends jrun.jsp.runtime.Ht
                                         // the outer writer.
                                         if (evalDoStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                             _jspx_out = pageContext.popBody();
+                                            evalDoStartTag_3 = 1;
                                         }
                                     }
                                     // Returning here still runs the outer finally, which closes
@@ -206,6 +208,7 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c  extends jrun.jsp.runtime.Ht
                                         } while (tag_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         if (evalDoStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                             _jspx_out = pageContext.popBody();
+                                            evalDoStartTag_4 = 1;
                                         }
                                     }
                                     if (tag_4.doEndTag() == Tag.SKIP_PAGE ) {
@@ -222,6 +225,7 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c  extends jrun.jsp.runtime.Ht
                             } while (tag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             if (evalDoStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 _jspx_out = pageContext.popBody();
+                                evalDoStartTag_2 = 1;
                             }
                         }
                         if (tag_2.doEndTag() == Tag.SKIP_PAGE ) {
@@ -269,6 +273,7 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c  extends jrun.jsp.runtime.Ht
                                         } while (tag_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         if (evalDoStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
                                             _jspx_out = pageContext.popBody();
+                                            evalDoStartTag_6 = 1;
                                         }
                                     }
                                     if (tag_6.doEndTag() == Tag.SKIP_PAGE ) {
@@ -285,6 +290,7 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c  extends jrun.jsp.runtime.Ht
                             } while (tag_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             if (evalDoStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 _jspx_out = pageContext.popBody();
+                                evalDoStartTag_5 = 1;
                             }
                         }
                         if (tag_5.doEndTag() == Tag.SKIP_PAGE ) {
@@ -316,6 +322,7 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c  extends jrun.jsp.runtime.Ht
                             } while (tag_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             if (evalDoStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 _jspx_out = pageContext.popBody();
+                                evalDoStartTag_7 = 1;
                             }
                         }
                         if (tag_7.doEndTag() == Tag.SKIP_PAGE ) {

@@ -97,8 +97,10 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends jrun.jsp.runtime.HttpJSP
             }
             // The body is popped before doEndTag, so the tag reads its buffered content while out
             // already points back at the enclosing writer.
-            if (__startTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (__startTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              __startTag2 = 1;
+            }
             // SKIP_PAGE leaves the labelled block. Remaining text and tags are skipped, but out is
             // still closed and the context released below.
             if (_jspx_th_l10n_define_string_2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
@@ -129,8 +131,10 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends jrun.jsp.runtime.HttpJSP
                 out.print(__constantTable.getString(12));
               } while (((javax.servlet.jsp.tagext.BodyTagSupport)_jspx_th_l10n_define_string_3).doAfterBody() == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_AGAIN);
             }
-            if (__startTag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (__startTag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              __startTag3 = 1;
+            }
             if (_jspx_th_l10n_define_string_3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
               break __page;
           }
@@ -156,8 +160,10 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends jrun.jsp.runtime.HttpJSP
                 out.print(__constantTable.getString(13));
               } while (((javax.servlet.jsp.tagext.BodyTagSupport)_jspx_th_l10n_define_string_4).doAfterBody() == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_AGAIN);
             }
-            if (__startTag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (__startTag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              __startTag4 = 1;
+            }
             if (_jspx_th_l10n_define_string_4.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
               break __page;
           }
@@ -183,8 +189,10 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends jrun.jsp.runtime.HttpJSP
                 out.print(__constantTable.getString(14));
               } while (((javax.servlet.jsp.tagext.BodyTagSupport)_jspx_th_l10n_define_string_5).doAfterBody() == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_AGAIN);
             }
-            if (__startTag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (__startTag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              __startTag5 = 1;
+            }
             if (_jspx_th_l10n_define_string_5.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
               break __page;
           }
@@ -210,8 +218,10 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends jrun.jsp.runtime.HttpJSP
                 out.print(__constantTable.getString(15));
               } while (((javax.servlet.jsp.tagext.BodyTagSupport)_jspx_th_l10n_define_string_6).doAfterBody() == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_AGAIN);
             }
-            if (__startTag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (__startTag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              __startTag6 = 1;
+            }
             if (_jspx_th_l10n_define_string_6.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
               break __page;
           }
@@ -237,8 +247,10 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends jrun.jsp.runtime.HttpJSP
                 out.print(__constantTable.getString(16));
               } while (((javax.servlet.jsp.tagext.BodyTagSupport)_jspx_th_l10n_define_string_7).doAfterBody() == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_AGAIN);
             }
-            if (__startTag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (__startTag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              __startTag7 = 1;
+            }
             if (_jspx_th_l10n_define_string_7.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
               break __page;
           }
@@ -264,8 +276,10 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends jrun.jsp.runtime.HttpJSP
                 out.print(__constantTable.getString(17));
               } while (((javax.servlet.jsp.tagext.BodyTagSupport)_jspx_th_l10n_define_string_8).doAfterBody() == javax.servlet.jsp.tagext.BodyTagSupport.EVAL_BODY_AGAIN);
             }
-            if (__startTag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (__startTag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              __startTag8 = 1;
+            }
             if (_jspx_th_l10n_define_string_8.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
               break __page;
           }

@@ -154,6 +154,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet i
                                     }
                                     if (doStartTag3 == 2) {
                                         out = pageContext.popBody();
+                                        doStartTag3 = 1;
                                     }
                                     // SKIP_PAGE ends the page at once
                                     if (((BodyTagSupportEx)parameterTag).doEndTag() == 5) {
@@ -177,6 +178,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet i
                             // anything written from here on lands in the page writer rather than
                             // the body buffer.
                             out = pageContext.popBody();
+                            doStartTag2 = 1;
                         }
                         if (defineStringTag.doEndTag() == 5) {
                             // 5 is SKIP_PAGE. Returning here still runs the outer finally, so out
@@ -217,6 +219,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet i
                         }
                         if (doStartTag4 == 2) {
                             out = pageContext.popBody();
+                            doStartTag4 = 1;
                         }
                         if (defineStringTag2.doEndTag() == 5) {
                             return;
@@ -245,6 +248,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet i
                         }
                         if (doStartTag5 == 2) {
                             out = pageContext.popBody();
+                            doStartTag5 = 1;
                         }
                         if (defineStringTag3.doEndTag() == 5) {
                             return;
@@ -273,6 +277,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet i
                         }
                         if (doStartTag6 == 2) {
                             out = pageContext.popBody();
+                            doStartTag6 = 1;
                         }
                         if (defineStringTag4.doEndTag() == 5) {
                             return;
@@ -301,6 +306,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet i
                         }
                         if (doStartTag7 == 2) {
                             out = pageContext.popBody();
+                            doStartTag7 = 1;
                         }
                         if (defineStringTag5.doEndTag() == 5) {
                             return;
@@ -329,6 +335,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet i
                         }
                         if (doStartTag8 == 2) {
                             out = pageContext.popBody();
+                            doStartTag8 = 1;
                         }
                         if (defineStringTag6.doEndTag() == 5) {
                             return;
@@ -357,6 +364,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet i
                         }
                         if (doStartTag9 == 2) {
                             out = pageContext.popBody();
+                            doStartTag9 = 1;
                         }
                         if (defineStringTag7.doEndTag() == 5) {
                             return;
@@ -385,6 +393,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet i
                         }
                         if (doStartTag10 == 2) {
                             out = pageContext.popBody();
+                            doStartTag10 = 1;
                         }
                         if (defineStringTag8.doEndTag() == 5) {
                             return;
@@ -413,6 +422,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet i
                         }
                         if (doStartTag11 == 2) {
                             out = pageContext.popBody();
+                            doStartTag11 = 1;
                         }
                         if (defineStringTag9.doEndTag() == 5) {
                             return;
@@ -441,6 +451,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet i
                         }
                         if (doStartTag12 == 2) {
                             out = pageContext.popBody();
+                            doStartTag12 = 1;
                         }
                         if (defineStringTag10.doEndTag() == 5) {
                             return;
@@ -469,6 +480,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet i
                         }
                         if (doStartTag13 == 2) {
                             out = pageContext.popBody();
+                            doStartTag13 = 1;
                         }
                         if (defineStringTag11.doEndTag() == 5) {
                             return;
@@ -497,6 +509,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet i
                         }
                         if (doStartTag14 == 2) {
                             out = pageContext.popBody();
+                            doStartTag14 = 1;
                         }
                         if (defineStringTag12.doEndTag() == 5) {
                             return;
@@ -525,6 +538,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet i
                         }
                         if (doStartTag15 == 2) {
                             out = pageContext.popBody();
+                            doStartTag15 = 1;
                         }
                         if (defineStringTag13.doEndTag() == 5) {
                             return;

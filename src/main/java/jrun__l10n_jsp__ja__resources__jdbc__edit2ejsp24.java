@@ -212,6 +212,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     // the collected text.
                                     if (_jspx_eval_num1 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num1 = 1;
                                     }
                                     // SKIP_PAGE leaves _jspService at once, and none of the later
                                     // definitions or fragments are printed. The finally further
@@ -259,6 +260,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num2 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num2 = 1;
                                     }
                                     if (tag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -294,6 +296,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num3 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num3 = 1;
                                     }
                                     if (tag3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -329,6 +332,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num4 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num4 = 1;
                                     }
                                     if (tag4.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -364,6 +368,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num5 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num5 = 1;
                                     }
                                     if (tag5.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -399,6 +404,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num6 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num6 = 1;
                                     }
                                     if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -434,6 +440,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num7 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num7 = 1;
                                     }
                                     if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -469,6 +476,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num8 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num8 = 1;
                                     }
                                     if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -504,6 +512,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num9 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num9 = 1;
                                     }
                                     if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -539,6 +548,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num10 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num10 = 1;
                                     }
                                     if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -574,6 +584,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num11 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num11 = 1;
                                     }
                                     if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -609,6 +620,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num12 = 1;
                                     }
                                     if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -644,6 +656,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num13 = 1;
                                     }
                                     if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -679,6 +692,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num14 = 1;
                                     }
                                     if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -714,6 +728,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num15 = 1;
                                     }
                                     if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -749,6 +764,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num16 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num16 = 1;
                                     }
                                     if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -784,6 +800,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num17 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num17 = 1;
                                     }
                                     if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -819,6 +836,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num18 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num18 = 1;
                                     }
                                     if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -854,6 +872,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num19 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num19 = 1;
                                     }
                                     if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -889,6 +908,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num20 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num20 = 1;
                                     }
                                     if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -924,6 +944,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num21 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num21 = 1;
                                     }
                                     if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -959,6 +980,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num22 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num22 = 1;
                                     }
                                     if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -1021,6 +1043,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                                 }
                                                 if (_jspx_eval_num24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_num24 = 1;
                                                 }
                                                 if (tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1038,6 +1061,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num23 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num23 = 1;
                                     }
                                     if (tag23.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -1073,6 +1097,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num25 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num25 = 1;
                                     }
                                     if (tag25.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -1108,6 +1133,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num26 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num26 = 1;
                                     }
                                     if (tag26.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -1165,6 +1191,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                                 }
                                                 if (_jspx_eval_num28 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_num28 = 1;
                                                 }
                                                 if (tag28.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1184,6 +1211,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num27 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num27 = 1;
                                     }
                                     if (tag27.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -1222,6 +1250,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24 extends HttpJSPSer
                                     }
                                     if (_jspx_eval_num29 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_num29 = 1;
                                     }
                                     if (tag29.doEndTag() == Tag.SKIP_PAGE) {
                                         return;

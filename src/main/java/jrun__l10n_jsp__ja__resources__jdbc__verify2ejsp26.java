@@ -111,8 +111,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__verify2ejsp26 extends HttpJSPS
 
                 // Pop before doEndTag so the end tag sees the enclosing writer; every pushBody
                 // must be matched by one popBody.
-                if (defineStringStart == BodyTag.EVAL_BODY_BUFFERED)
+                if (defineStringStart == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  defineStringStart = 1;
+                }
 
                 // Returning here still runs the outer finally, so the writer is closed and the
                 // page context is released.
@@ -167,8 +169,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__verify2ejsp26 extends HttpJSPS
                         while (paramTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       }
 
-                      if (paramStart == BodyTag.EVAL_BODY_BUFFERED)
+                      if (paramStart == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        paramStart = 1;
+                      }
 
                       if (paramTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
@@ -180,8 +184,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__verify2ejsp26 extends HttpJSPS
                     out.print(__constantTable.getString(10)); } while (defineStringTag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 }
 
-                if (defineStringStart2 == BodyTag.EVAL_BODY_BUFFERED)
+                if (defineStringStart2 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  defineStringStart2 = 1;
+                }
 
                 if (defineStringTag2.doEndTag() == Tag.SKIP_PAGE)
                   return;
@@ -230,8 +236,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__verify2ejsp26 extends HttpJSPS
                         while (paramTag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       }
 
-                      if (paramStart2 == BodyTag.EVAL_BODY_BUFFERED)
+                      if (paramStart2 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        paramStart2 = 1;
+                      }
 
                       if (paramTag2.doEndTag() == Tag.SKIP_PAGE)
                         return;
@@ -243,8 +251,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__verify2ejsp26 extends HttpJSPS
                     out.print(__constantTable.getString(11)); } while (defineStringTag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 }
 
-                if (defineStringStart3 == BodyTag.EVAL_BODY_BUFFERED)
+                if (defineStringStart3 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  defineStringStart3 = 1;
+                }
 
                 if (defineStringTag3.doEndTag() == Tag.SKIP_PAGE)
                   return;
@@ -277,8 +287,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__verify2ejsp26 extends HttpJSPS
                   while (defineStringTag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 }
 
-                if (defineStringStart4 == BodyTag.EVAL_BODY_BUFFERED)
+                if (defineStringStart4 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  defineStringStart4 = 1;
+                }
 
                 if (defineStringTag4.doEndTag() == Tag.SKIP_PAGE)
                   return;

@@ -149,7 +149,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
  }
  // Puts out back to the enclosing writer before doEndTag and before the next sibling prints.
  // Without it, later page text would land in this tag's body buffer.
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  // SKIP_PAGE returns here, before any later child or closing text is printed.
  if(defineStringTag.doEndTag() == Tag.SKIP_PAGE) return;
  }
@@ -178,7 +178,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(29));
  }while(((BodyTagSupport)defineStringTag2).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag2.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -202,7 +202,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(30));
  }while(((BodyTagSupport)defineStringTag3).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag3.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -226,7 +226,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(31));
  }while(((BodyTagSupport)defineStringTag4).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag4.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -250,7 +250,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(32));
  }while(((BodyTagSupport)defineStringTag5).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag5.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -274,7 +274,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(33));
  }while(((BodyTagSupport)defineStringTag6).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag6.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -298,7 +298,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(34));
  }while(((BodyTagSupport)defineStringTag7).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag7.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -322,7 +322,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(35));
  }while(((BodyTagSupport)defineStringTag8).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag8.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -346,7 +346,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(36));
  }while(((BodyTagSupport)defineStringTag9).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag9.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -370,7 +370,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(37));
  }while(((BodyTagSupport)defineStringTag10).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag10.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -394,7 +394,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(38));
  }while(((BodyTagSupport)defineStringTag11).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag11.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -418,7 +418,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(39));
  }while(((BodyTagSupport)defineStringTag12).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag12.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -442,7 +442,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(40));
  }while(((BodyTagSupport)defineStringTag13).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag13.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -466,7 +466,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(41));
  }while(((BodyTagSupport)defineStringTag14).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag14.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -490,7 +490,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(42));
  }while(((BodyTagSupport)defineStringTag15).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag15.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -514,7 +514,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(43));
  }while(((BodyTagSupport)defineStringTag16).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag16.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -538,7 +538,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(44));
  }while(((BodyTagSupport)defineStringTag17).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag17.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -562,7 +562,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(45));
  }while(((BodyTagSupport)defineStringTag18).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag18.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -586,7 +586,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(46));
  }while(((BodyTagSupport)defineStringTag19).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag19.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -610,7 +610,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(47));
  }while(((BodyTagSupport)defineStringTag20).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag20.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -634,7 +634,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(48));
  }while(((BodyTagSupport)defineStringTag21).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag21.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -658,7 +658,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(49));
  }while(((BodyTagSupport)defineStringTag22).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag22.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -682,7 +682,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(50));
  }while(((BodyTagSupport)defineStringTag23).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag23.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {
@@ -706,7 +706,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends jrun.jsp.runtime.
 		out.print(__constantTable.getString(51));
  }while(((BodyTagSupport)defineStringTag24).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(tagResult == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+ if(tagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); tagResult = 1; }
  if(defineStringTag24.doEndTag() == Tag.SKIP_PAGE) return;
  }
  catch(final Throwable thrown) {

@@ -177,8 +177,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                     // The pop comes before doEndTag so that out again names the enclosing writer.
                     // Whatever follows on this page is then printed there, not into this tag's
                     // buffer. Without it the rest of the page would land in the BodyContent.
-                    if (__evalBody2 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody2 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody2 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     // SKIP_PAGE ends the request here and no later tag or text is written. The
                     // finally block of the outer try still closes out and releases the page
                     // context.
@@ -217,8 +219,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag3).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody3 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody3 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody3 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag3.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -251,8 +255,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag4).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody4 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody4 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody4 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag4.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -285,8 +291,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag5).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody5 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody5 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody5 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag5.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -319,8 +327,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag6).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody6 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody6 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody6 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag6.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -353,8 +363,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag7).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody7 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody7 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody7 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag7.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -387,8 +399,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag8).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody8 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody8 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody8 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag8.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -421,8 +435,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag9).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody9 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody9 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody9 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag9.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -455,8 +471,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag10).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody10 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody10 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody10 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag10.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -489,8 +507,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag11).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody11 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody11 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody11 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag11.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -523,8 +543,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag12).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody12 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody12 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody12 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag12.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -557,8 +579,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag13).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody13 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody13 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody13 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag13.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -591,8 +615,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag14).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody14 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody14 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody14 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag14.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -625,8 +651,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag15).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody15 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody15 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody15 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag15.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -659,8 +687,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag16).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody16 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody16 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody16 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag16.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -693,8 +723,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag17).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody17 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody17 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody17 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag17.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -754,8 +786,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                                     do {
                                     } while (((BodyTagSupport)tag19).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (__evalBody19 == BodyTag.EVAL_BODY_BUFFERED)
+                                if (__evalBody19 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __evalBody19 = BodyTag.EVAL_BODY_INCLUDE;
+                                }
                                 // A SKIP_PAGE from tag19 returns straight out of the page, so the
                                 // doEndTag of tag18 and tag1 is never called.
                                 if (((BodyTagSupportEx)tag19).doEndTag() == Tag.SKIP_PAGE)
@@ -771,8 +805,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                     }
                     // When tag18 buffered, tag19 has already popped its own body by now, so out is
                     // tag18's BodyContent again. This pop returns to the writer outside it.
-                    if (__evalBody18 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody18 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody18 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag18.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -805,8 +841,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag20).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody20 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody20 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody20 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag20.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -839,8 +877,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag21).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody21 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody21 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody21 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag21.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {
@@ -873,8 +913,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // -- END WRITE 
                         } while (((BodyTagSupport)tag22).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__evalBody22 == BodyTag.EVAL_BODY_BUFFERED)
+                    if (__evalBody22 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evalBody22 = BodyTag.EVAL_BODY_INCLUDE;
+                    }
                     if (tag22.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 } catch (Throwable t) {

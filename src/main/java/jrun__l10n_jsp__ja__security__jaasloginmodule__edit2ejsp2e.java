@@ -143,6 +143,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                         // print after it see the enclosing writer.
                         if (doStartTag2 == 2) {
                             out = pageContext.popBody();
+                            doStartTag2 = 1;
                         }
                         // SKIP_PAGE ends this page's output here; the finally below still closes
                         // the writer and releases the context.
@@ -177,6 +178,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                         }
                         if (doStartTag3 == 2) {
                             out = pageContext.popBody();
+                            doStartTag3 = 1;
                         }
                         if (tag3.doEndTag() == 5) {
                             return;
@@ -206,6 +208,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                         }
                         if (doStartTag4 == 2) {
                             out = pageContext.popBody();
+                            doStartTag4 = 1;
                         }
                         if (tag4.doEndTag() == 5) {
                             return;
@@ -235,6 +238,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                         }
                         if (doStartTag5 == 2) {
                             out = pageContext.popBody();
+                            doStartTag5 = 1;
                         }
                         if (tag5.doEndTag() == 5) {
                             return;
@@ -264,6 +268,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                         }
                         if (doStartTag6 == 2) {
                             out = pageContext.popBody();
+                            doStartTag6 = 1;
                         }
                         if (tag6.doEndTag() == 5) {
                             return;
@@ -293,6 +298,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                         }
                         if (doStartTag7 == 2) {
                             out = pageContext.popBody();
+                            doStartTag7 = 1;
                         }
                         if (tag7.doEndTag() == 5) {
                             return;
@@ -344,6 +350,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                                     // writer, which is tag8's own buffer if tag8 pushed one.
                                     if (doStartTagEx == 2) {
                                         out = pageContext.popBody();
+                                        doStartTagEx = 1;
                                     }
                                     if (tag9.doEndTag() == 5) {
                                         return;
@@ -361,6 +368,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                         // pop restores the writer tag8 started from.
                         if (doStartTag8 == 2) {
                             out = pageContext.popBody();
+                            doStartTag8 = 1;
                         }
                         if (tag8.doEndTag() == 5) {
                             return;
@@ -390,6 +398,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                         }
                         if (doStartTag9 == 2) {
                             out = pageContext.popBody();
+                            doStartTag9 = 1;
                         }
                         if (tag10.doEndTag() == 5) {
                             return;
@@ -419,6 +428,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                         }
                         if (doStartTag10 == 2) {
                             out = pageContext.popBody();
+                            doStartTag10 = 1;
                         }
                         if (tag11.doEndTag() == 5) {
                             return;
@@ -448,6 +458,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                         }
                         if (doStartTag11 == 2) {
                             out = pageContext.popBody();
+                            doStartTag11 = 1;
                         }
                         if (tag12.doEndTag() == 5) {
                             return;
@@ -477,6 +488,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                         }
                         if (doStartTag12 == 2) {
                             out = pageContext.popBody();
+                            doStartTag12 = 1;
                         }
                         if (tag13.doEndTag() == 5) {
                             return;
@@ -506,6 +518,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                         }
                         if (doStartTag13 == 2) {
                             out = pageContext.popBody();
+                            doStartTag13 = 1;
                         }
                         if (tag14.doEndTag() == 5) {
                             return;
@@ -537,6 +550,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                         }
                         if (doStartTag14 == 2) {
                             out = pageContext.popBody();
+                            doStartTag14 = 1;
                         }
                         if (tag15.doEndTag() == 5) {
                             return;
@@ -566,6 +580,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                         }
                         if (doStartTag15 == 2) {
                             out = pageContext.popBody();
+                            doStartTag15 = 1;
                         }
                         if (tag16.doEndTag() == 5) {
                             return;
@@ -595,6 +610,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                         }
                         if (doStartTag16 == 2) {
                             out = pageContext.popBody();
+                            doStartTag16 = 1;
                         }
                         if (tag17.doEndTag() == 5) {
                             return;
@@ -624,6 +640,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                         }
                         if (doStartTag17 == 2) {
                             out = pageContext.popBody();
+                            doStartTag17 = 1;
                         }
                         if (tag18.doEndTag() == 5) {
                             return;
@@ -653,6 +670,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                         }
                         if (doStartTag18 == 2) {
                             out = pageContext.popBody();
+                            doStartTag18 = 1;
                         }
                         if (tag19.doEndTag() == 5) {
                             return;

@@ -133,6 +133,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
               // path.
               if (doStartTag0_0 == 2) {
                 out = pageContext.popBody();
+                doStartTag0_0 = 1;
               }
               int doEndTag0_0 = __tag0_0.doEndTag();
               // 5 is SKIP_PAGE: the rest of the page is not rendered
@@ -173,6 +174,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
               }
               if (doStartTag0_1 == 2) {
                 out = pageContext.popBody();
+                doStartTag0_1 = 1;
               }
               int doEndTag0_1 = __tag0_1.doEndTag();
               if (doEndTag0_1 == 5) {
@@ -210,6 +212,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
               }
               if (doStartTag0_2 == 2) {
                 out = pageContext.popBody();
+                doStartTag0_2 = 1;
               }
               int doEndTag0_2 = __tag0_2.doEndTag();
               if (doEndTag0_2 == 5) {
@@ -247,6 +250,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
               }
               if (doStartTag0_3 == 2) {
                 out = pageContext.popBody();
+                doStartTag0_3 = 1;
               }
               int doEndTag0_3 = __tag0_3.doEndTag();
               if (doEndTag0_3 == 5) {
@@ -284,6 +288,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
               }
               if (doStartTag0_4 == 2) {
                 out = pageContext.popBody();
+                doStartTag0_4 = 1;
               }
               int doEndTag0_4 = __tag0_4.doEndTag();
               if (doEndTag0_4 == 5) {
@@ -321,6 +326,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
               }
               if (doStartTag0_5 == 2) {
                 out = pageContext.popBody();
+                doStartTag0_5 = 1;
               }
               int doEndTag0_5 = __tag0_5.doEndTag();
               if (doEndTag0_5 == 5) {
@@ -358,6 +364,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
               }
               if (doStartTag0_6 == 2) {
                 out = pageContext.popBody();
+                doStartTag0_6 = 1;
               }
               int doEndTag0_6 = __tag0_6.doEndTag();
               if (doEndTag0_6 == 5) {
@@ -416,6 +423,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
                     }
                     if (doStartTag0_7_0 == 2) {
                       out = pageContext.popBody();
+                      doStartTag0_7_0 = 1;
                     }
                     // A SKIP_PAGE result from this nested tag ends the whole page, just as it does
                     // for the outer tags.
@@ -434,6 +442,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
               }
               if (doStartTag0_7 == 2) {
                 out = pageContext.popBody();
+                doStartTag0_7 = 1;
               }
               int doEndTag0_7 = __tag0_7.doEndTag();
               if (doEndTag0_7 == 5) {
@@ -471,6 +480,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
               }
               if (doStartTag0_8 == 2) {
                 out = pageContext.popBody();
+                doStartTag0_8 = 1;
               }
               int doEndTag0_8 = __tag0_8.doEndTag();
               if (doEndTag0_8 == 5) {
@@ -508,6 +518,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
               }
               if (doStartTag0_9 == 2) {
                 out = pageContext.popBody();
+                doStartTag0_9 = 1;
               }
               int doEndTag0_9 = __tag0_9.doEndTag();
               if (doEndTag0_9 == 5) {
@@ -545,6 +556,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
               }
               if (doStartTag0_10 == 2) {
                 out = pageContext.popBody();
+                doStartTag0_10 = 1;
               }
               int doEndTag0_10 = __tag0_10.doEndTag();
               if (doEndTag0_10 == 5) {
@@ -582,6 +594,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
               }
               if (doStartTag0_11 == 2) {
                 out = pageContext.popBody();
+                doStartTag0_11 = 1;
               }
               int doEndTag0_11 = __tag0_11.doEndTag();
               if (doEndTag0_11 == 5) {
@@ -619,6 +632,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
               }
               if (doStartTag0_12 == 2) {
                 out = pageContext.popBody();
+                doStartTag0_12 = 1;
               }
               int doEndTag0_12 = __tag0_12.doEndTag();
               if (doEndTag0_12 == 5) {
@@ -658,6 +672,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
               }
               if (doStartTag0_13 == 2) {
                 out = pageContext.popBody();
+                doStartTag0_13 = 1;
               }
               int doEndTag0_13 = __tag0_13.doEndTag();
               if (doEndTag0_13 == 5) {
@@ -695,6 +710,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
               }
               if (doStartTag0_14 == 2) {
                 out = pageContext.popBody();
+                doStartTag0_14 = 1;
               }
               int doEndTag0_14 = __tag0_14.doEndTag();
               if (doEndTag0_14 == 5) {
@@ -732,6 +748,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
               }
               if (doStartTag0_15 == 2) {
                 out = pageContext.popBody();
+                doStartTag0_15 = 1;
               }
               int doEndTag0_15 = __tag0_15.doEndTag();
               if (doEndTag0_15 == 5) {
@@ -769,6 +786,7 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d
               }
               if (doStartTag0_16 == 2) {
                 out = pageContext.popBody();
+                doStartTag0_16 = 1;
               }
               int doEndTag0_16 = __tag0_16.doEndTag();
               if (doEndTag0_16 == 5) {

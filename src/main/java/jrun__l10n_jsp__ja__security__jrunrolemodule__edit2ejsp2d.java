@@ -138,6 +138,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
                         // with one pop on both the normal and the throwing path.
                         if (__eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            __eval1 = 1;
                         }
                         // SKIP_PAGE stops the page here. The return still runs the finally, which
                         // closes out and releases the page context.
@@ -170,6 +171,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
                         }
                         if (__eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            __eval2 = 1;
                         }
                         if (__tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
@@ -199,6 +201,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
                         }
                         if (__eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            __eval3 = 1;
                         }
                         if (__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
@@ -228,6 +231,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
                         }
                         if (__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            __eval4 = 1;
                         }
                         if (__tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
@@ -257,6 +261,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
                         }
                         if (__eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            __eval5 = 1;
                         }
                         if (__tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
@@ -286,6 +291,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
                         }
                         if (__eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            __eval6 = 1;
                         }
                         if (__tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
@@ -333,6 +339,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
                                     }
                                     if (__eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                                         out = pageContext.popBody();
+                                        __eval8 = 1;
                                     }
                                     if (__tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
@@ -348,6 +355,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
                         }
                         if (__eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            __eval7 = 1;
                         }
                         if (__tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
@@ -377,6 +385,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
                         }
                         if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            __eval9 = 1;
                         }
                         if (__tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
@@ -406,6 +415,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
                         }
                         if (__eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            __eval10 = 1;
                         }
                         if (__tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
@@ -439,6 +449,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
                         }
                         if (__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            __eval11 = 1;
                         }
                         if (__tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
@@ -468,6 +479,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
                         }
                         if (__eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            __eval12 = 1;
                         }
                         if (__tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
@@ -497,6 +509,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
                         }
                         if (__eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            __eval13 = 1;
                         }
                         if (__tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;

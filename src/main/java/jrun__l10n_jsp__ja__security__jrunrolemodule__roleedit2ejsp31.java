@@ -150,6 +150,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                 // follows lands in the right place.
                                 if(result == 2) {
                                     out = pageContext.popBody();
+                                    result = 1;
                                 }
                                 // SKIP_PAGE ends the request here. Nothing after this tag is
                                 // printed, but the finally still runs.
@@ -186,6 +187,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                 }
                                 if(result == 2) {
                                     out = pageContext.popBody();
+                                    result = 1;
                                 }
                                 if(tag2.doEndTag() == 5)
                                     return;
@@ -215,6 +217,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                 }
                                 if(result == 2) {
                                     out = pageContext.popBody();
+                                    result = 1;
                                 }
                                 if(tag3.doEndTag() == 5)
                                     return;
@@ -244,6 +247,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                 }
                                 if(result == 2) {
                                     out = pageContext.popBody();
+                                    result = 1;
                                 }
                                 if(tag4.doEndTag() == 5)
                                     return;
@@ -273,6 +277,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                 }
                                 if(result == 2) {
                                     out = pageContext.popBody();
+                                    result = 1;
                                 }
                                 if(tag5.doEndTag() == 5)
                                     return;
@@ -302,6 +307,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                 }
                                 if(result == 2) {
                                     out = pageContext.popBody();
+                                    result = 1;
                                 }
                                 if(tag6.doEndTag() == 5)
                                     return;
@@ -331,6 +337,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                 }
                                 if(result == 2) {
                                     out = pageContext.popBody();
+                                    result = 1;
                                 }
                                 if(tag7.doEndTag() == 5)
                                     return;
@@ -382,6 +389,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                                 }
                                                 if(result2 == 2) {
                                                     out = pageContext.popBody();
+                                                    result2 = 1;
                                                 }
                                                 if(tag9.doEndTag() == 5)
                                                     return;
@@ -398,6 +406,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                 }
                                 if(result == 2) {
                                     out = pageContext.popBody();
+                                    result = 1;
                                 }
                                 if(tag8.doEndTag() == 5)
                                     return;
@@ -427,6 +436,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                 }
                                 if(result == 2) {
                                     out = pageContext.popBody();
+                                    result = 1;
                                 }
                                 if(tag10.doEndTag() == 5)
                                     return;
@@ -456,6 +466,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                 }
                                 if(result == 2) {
                                     out = pageContext.popBody();
+                                    result = 1;
                                 }
                                 if(tag11.doEndTag() == 5)
                                     return;
@@ -485,6 +496,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                 }
                                 if(result == 2) {
                                     out = pageContext.popBody();
+                                    result = 1;
                                 }
                                 if(tag12.doEndTag() == 5)
                                     return;
@@ -514,6 +526,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                 }
                                 if(result == 2) {
                                     out = pageContext.popBody();
+                                    result = 1;
                                 }
                                 if(tag13.doEndTag() == 5)
                                     return;
@@ -543,6 +556,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                 }
                                 if(result == 2) {
                                     out = pageContext.popBody();
+                                    result = 1;
                                 }
                                 if(tag14.doEndTag() == 5)
                                     return;
@@ -572,6 +586,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                 }
                                 if(result == 2) {
                                     out = pageContext.popBody();
+                                    result = 1;
                                 }
                                 if(tag15.doEndTag() == 5)
                                     return;
@@ -601,6 +616,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                 }
                                 if(result == 2) {
                                     out = pageContext.popBody();
+                                    result = 1;
                                 }
                                 if(tag16.doEndTag() == 5)
                                     return;
@@ -630,6 +646,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                 }
                                 if(result == 2) {
                                     out = pageContext.popBody();
+                                    result = 1;
                                 }
                                 if(tag17.doEndTag() == 5)
                                     return;
@@ -659,6 +676,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                                 }
                                 if(result == 2) {
                                     out = pageContext.popBody();
+                                    result = 1;
                                 }
                                 if(tag18.doEndTag() == 5)
                                     return;

@@ -186,6 +186,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             // A 5 ends the request here: none of the remaining tags or text run.
                             // The finally below still closes out and releases the page context.
@@ -234,6 +235,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag2.doEndTag() == 5)
                             {
@@ -275,6 +277,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag3.doEndTag() == 5)
                             {
@@ -316,6 +319,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag4.doEndTag() == 5)
                             {
@@ -358,6 +362,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag5.doEndTag() == 5)
                             {
@@ -399,6 +404,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag6.doEndTag() == 5)
                             {
@@ -440,6 +446,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag7.doEndTag() == 5)
                             {
@@ -481,6 +488,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag8.doEndTag() == 5)
                             {
@@ -522,6 +530,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag9.doEndTag() == 5)
                             {
@@ -563,6 +572,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag10.doEndTag() == 5)
                             {
@@ -604,6 +614,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag11.doEndTag() == 5)
                             {
@@ -645,6 +656,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag12.doEndTag() == 5)
                             {
@@ -687,6 +699,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag13.doEndTag() == 5)
                             {
@@ -728,6 +741,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag14.doEndTag() == 5)
                             {
@@ -769,6 +783,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag15.doEndTag() == 5)
                             {
@@ -810,6 +825,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag16.doEndTag() == 5)
                             {
@@ -883,6 +899,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                                         if (paramStartResult == 2)
                                         {
                                             out = pageContext.popBody();
+                                            paramStartResult = 1;
                                         }
                                         if (((BodyTagSupportEx) parameterTag).doEndTag() == 5)
                                         {
@@ -906,6 +923,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             // Runs only after every pass of slot 17's body, including each nested
                             // parameter tag, has finished.
@@ -952,6 +970,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag19.doEndTag() == 5)
                             {
@@ -993,6 +1012,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag20.doEndTag() == 5)
                             {
@@ -1034,6 +1054,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag21.doEndTag() == 5)
                             {
@@ -1075,6 +1096,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag22.doEndTag() == 5)
                             {
@@ -1116,6 +1138,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag23.doEndTag() == 5)
                             {
@@ -1157,6 +1180,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag24.doEndTag() == 5)
                             {
@@ -1198,6 +1222,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag25.doEndTag() == 5)
                             {
@@ -1239,6 +1264,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag26.doEndTag() == 5)
                             {
@@ -1282,6 +1308,7 @@ public class jrun__l10n_jsp__ja__security__sqlloginmodule__edit2ejsp2d extends H
                             if (startResult == 2)
                             {
                                 out = pageContext.popBody();
+                                startResult = 1;
                             }
                             if (defineStringTag27.doEndTag() == 5)
                             {

@@ -151,6 +151,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 // and not into the tag's buffer.
                                 if (n == 2) {
                                     out = pageContext.popBody();
+                                    n = 1;
                                 }
                                 // A return value of 5 ends the page at once. The finally block
                                 // further out still closes out and releases the page context.
@@ -183,6 +184,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n2 == 2) {
                                     out = pageContext.popBody();
+                                    n2 = 1;
                                 }
                                 if (defineStringTag2.doEndTag() == 5) {
                                     return;
@@ -213,6 +215,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n3 == 2) {
                                     out = pageContext.popBody();
+                                    n3 = 1;
                                 }
                                 if (defineStringTag3.doEndTag() == 5) {
                                     return;
@@ -243,6 +246,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n4 == 2) {
                                     out = pageContext.popBody();
+                                    n4 = 1;
                                 }
                                 if (defineStringTag4.doEndTag() == 5) {
                                     return;
@@ -273,6 +277,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n5 == 2) {
                                     out = pageContext.popBody();
+                                    n5 = 1;
                                 }
                                 if (defineStringTag5.doEndTag() == 5) {
                                     return;
@@ -303,6 +308,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n6 == 2) {
                                     out = pageContext.popBody();
+                                    n6 = 1;
                                 }
                                 if (defineStringTag6.doEndTag() == 5) {
                                     return;
@@ -333,6 +339,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n7 == 2) {
                                     out = pageContext.popBody();
+                                    n7 = 1;
                                 }
                                 if (defineStringTag7.doEndTag() == 5) {
                                     return;
@@ -363,6 +370,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n8 == 2) {
                                     out = pageContext.popBody();
+                                    n8 = 1;
                                 }
                                 if (defineStringTag8.doEndTag() == 5) {
                                     return;
@@ -393,6 +401,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n9 == 2) {
                                     out = pageContext.popBody();
+                                    n9 = 1;
                                 }
                                 if (defineStringTag9.doEndTag() == 5) {
                                     return;
@@ -423,6 +432,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n10 == 2) {
                                     out = pageContext.popBody();
+                                    n10 = 1;
                                 }
                                 if (defineStringTag10.doEndTag() == 5) {
                                     return;
@@ -453,6 +463,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n11 == 2) {
                                     out = pageContext.popBody();
+                                    n11 = 1;
                                 }
                                 if (defineStringTag11.doEndTag() == 5) {
                                     return;
@@ -483,6 +494,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n12 == 2) {
                                     out = pageContext.popBody();
+                                    n12 = 1;
                                 }
                                 if (defineStringTag12.doEndTag() == 5) {
                                     return;
@@ -513,6 +525,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n13 == 2) {
                                     out = pageContext.popBody();
+                                    n13 = 1;
                                 }
                                 if (defineStringTag13.doEndTag() == 5) {
                                     return;
@@ -543,6 +556,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n14 == 2) {
                                     out = pageContext.popBody();
+                                    n14 = 1;
                                 }
                                 if (defineStringTag14.doEndTag() == 5) {
                                     return;
@@ -600,6 +614,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                             }
                                             if (doStartTag == 2) {
                                                 out = pageContext.popBody();
+                                                doStartTag = 1;
                                             }
                                             // A 5 here ends the whole page from inside
                                             // defineStringTag15's body, so the enclosing tag's
@@ -621,6 +636,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n15 == 2) {
                                     out = pageContext.popBody();
+                                    n15 = 1;
                                 }
                                 if (defineStringTag15.doEndTag() == 5) {
                                     return;
@@ -652,6 +668,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n16 == 2) {
                                     out = pageContext.popBody();
+                                    n16 = 1;
                                 }
                                 if (defineStringTag16.doEndTag() == 5) {
                                     return;
@@ -682,6 +699,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n17 == 2) {
                                     out = pageContext.popBody();
+                                    n17 = 1;
                                 }
                                 if (defineStringTag17.doEndTag() == 5) {
                                     return;
@@ -712,6 +730,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n18 == 2) {
                                     out = pageContext.popBody();
+                                    n18 = 1;
                                 }
                                 if (defineStringTag18.doEndTag() == 5) {
                                     return;
@@ -742,6 +761,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n19 == 2) {
                                     out = pageContext.popBody();
+                                    n19 = 1;
                                 }
                                 if (defineStringTag19.doEndTag() == 5) {
                                     return;
@@ -772,6 +792,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n20 == 2) {
                                     out = pageContext.popBody();
+                                    n20 = 1;
                                 }
                                 if (defineStringTag20.doEndTag() == 5) {
                                     return;
@@ -802,6 +823,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n21 == 2) {
                                     out = pageContext.popBody();
+                                    n21 = 1;
                                 }
                                 if (defineStringTag21.doEndTag() == 5) {
                                     return;
@@ -832,6 +854,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n22 == 2) {
                                     out = pageContext.popBody();
+                                    n22 = 1;
                                 }
                                 if (defineStringTag22.doEndTag() == 5) {
                                     return;
@@ -862,6 +885,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n23 == 2) {
                                     out = pageContext.popBody();
+                                    n23 = 1;
                                 }
                                 if (defineStringTag23.doEndTag() == 5) {
                                     return;
@@ -892,6 +916,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n24 == 2) {
                                     out = pageContext.popBody();
+                                    n24 = 1;
                                 }
                                 if (defineStringTag24.doEndTag() == 5) {
                                     return;
@@ -922,6 +947,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n25 == 2) {
                                     out = pageContext.popBody();
+                                    n25 = 1;
                                 }
                                 if (defineStringTag25.doEndTag() == 5) {
                                     return;
@@ -953,6 +979,7 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c extends Ht
                                 }
                                 if (n26 == 2) {
                                     out = pageContext.popBody();
+                                    n26 = 1;
                                 }
                                 if (defineStringTag26.doEndTag() == 5) {
                                     return;

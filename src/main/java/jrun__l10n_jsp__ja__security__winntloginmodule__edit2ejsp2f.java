@@ -119,8 +119,10 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
         }
         // out is restored before doEndTag, so the tag's end handling sees the enclosing writer.
         // Push and pop must stay paired in LIFO order.
-        if (startResult_3_ == BodyTag.EVAL_BODY_BUFFERED)
+        if (startResult_3_ == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
+          startResult_3_ = 1;
+        }
         // Returning here still runs the outer finally. That block closes out and releases the page
         // context.
         if (tag_1_.doEndTag() == Tag.SKIP_PAGE) return;
@@ -148,8 +150,10 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
     
           } while (((BodyTagSupport)tag_4_).doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
         }
-        if (startResult_6_ == BodyTag.EVAL_BODY_BUFFERED)
+        if (startResult_6_ == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
+          startResult_6_ = 1;
+        }
         if (tag_4_.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable error_6_) {
         if (startResult_6_ == BodyTag.EVAL_BODY_BUFFERED)
@@ -174,8 +178,10 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
     
           } while (((BodyTagSupport)tag_7_).doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
         }
-        if (startResult_9_ == BodyTag.EVAL_BODY_BUFFERED)
+        if (startResult_9_ == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
+          startResult_9_ = 1;
+        }
         if (tag_7_.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable error_9_) {
         if (startResult_9_ == BodyTag.EVAL_BODY_BUFFERED)
@@ -200,8 +206,10 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
     
           } while (((BodyTagSupport)tag_10_).doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
         }
-        if (startResult_12_ == BodyTag.EVAL_BODY_BUFFERED)
+        if (startResult_12_ == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
+          startResult_12_ = 1;
+        }
         if (tag_10_.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable error_12_) {
         if (startResult_12_ == BodyTag.EVAL_BODY_BUFFERED)
@@ -226,8 +234,10 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
     
           } while (((BodyTagSupport)tag_13_).doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
         }
-        if (startResult_15_ == BodyTag.EVAL_BODY_BUFFERED)
+        if (startResult_15_ == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
+          startResult_15_ = 1;
+        }
         if (tag_13_.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable error_15_) {
         if (startResult_15_ == BodyTag.EVAL_BODY_BUFFERED)
@@ -252,8 +262,10 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
     
           } while (((BodyTagSupport)tag_16_).doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
         }
-        if (startResult_18_ == BodyTag.EVAL_BODY_BUFFERED)
+        if (startResult_18_ == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
+          startResult_18_ = 1;
+        }
         if (tag_16_.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable error_18_) {
         if (startResult_18_ == BodyTag.EVAL_BODY_BUFFERED)
@@ -278,8 +290,10 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
     
           } while (((BodyTagSupport)tag_19_).doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
         }
-        if (startResult_21_ == BodyTag.EVAL_BODY_BUFFERED)
+        if (startResult_21_ == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
+          startResult_21_ = 1;
+        }
         if (tag_19_.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable error_21_) {
         if (startResult_21_ == BodyTag.EVAL_BODY_BUFFERED)
@@ -304,8 +318,10 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
     
           } while (((BodyTagSupport)tag_22_).doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
         }
-        if (startResult_24_ == BodyTag.EVAL_BODY_BUFFERED)
+        if (startResult_24_ == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
+          startResult_24_ = 1;
+        }
         if (tag_22_.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable error_24_) {
         if (startResult_24_ == BodyTag.EVAL_BODY_BUFFERED)
@@ -350,8 +366,10 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
       
           } while (((BodyTagSupport)tag_28_).doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
         }
-        if (startResult_30_ == BodyTag.EVAL_BODY_BUFFERED)
+        if (startResult_30_ == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
+          startResult_30_ = 1;
+        }
         if (tag_28_.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable error_30_) {
         if (startResult_30_ == BodyTag.EVAL_BODY_BUFFERED)
@@ -361,8 +379,10 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
       
           } while (((BodyTagSupport)tag_25_).doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
         }
-        if (startResult_27_ == BodyTag.EVAL_BODY_BUFFERED)
+        if (startResult_27_ == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
+          startResult_27_ = 1;
+        }
         if (tag_25_.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable error_27_) {
         if (startResult_27_ == BodyTag.EVAL_BODY_BUFFERED)
@@ -387,8 +407,10 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
     
           } while (((BodyTagSupport)tag_31_).doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
         }
-        if (startResult_33_ == BodyTag.EVAL_BODY_BUFFERED)
+        if (startResult_33_ == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
+          startResult_33_ = 1;
+        }
         if (tag_31_.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable error_33_) {
         if (startResult_33_ == BodyTag.EVAL_BODY_BUFFERED)
@@ -413,8 +435,10 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
     
           } while (((BodyTagSupport)tag_34_).doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
         }
-        if (startResult_36_ == BodyTag.EVAL_BODY_BUFFERED)
+        if (startResult_36_ == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
+          startResult_36_ = 1;
+        }
         if (tag_34_.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable error_36_) {
         if (startResult_36_ == BodyTag.EVAL_BODY_BUFFERED)
@@ -439,8 +463,10 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
     
           } while (((BodyTagSupport)tag_37_).doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
         }
-        if (startResult_39_ == BodyTag.EVAL_BODY_BUFFERED)
+        if (startResult_39_ == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
+          startResult_39_ = 1;
+        }
         if (tag_37_.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable error_39_) {
         if (startResult_39_ == BodyTag.EVAL_BODY_BUFFERED)
@@ -465,8 +491,10 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
     
           } while (((BodyTagSupport)tag_40_).doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
         }
-        if (startResult_42_ == BodyTag.EVAL_BODY_BUFFERED)
+        if (startResult_42_ == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
+          startResult_42_ = 1;
+        }
         if (tag_40_.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable error_42_) {
         if (startResult_42_ == BodyTag.EVAL_BODY_BUFFERED)
@@ -491,8 +519,10 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
     
           } while (((BodyTagSupport)tag_43_).doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
         }
-        if (startResult_45_ == BodyTag.EVAL_BODY_BUFFERED)
+        if (startResult_45_ == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
+          startResult_45_ = 1;
+        }
         if (tag_43_.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable error_45_) {
         if (startResult_45_ == BodyTag.EVAL_BODY_BUFFERED)
@@ -517,8 +547,10 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
     
           } while (((BodyTagSupport)tag_46_).doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
         }
-        if (startResult_48_ == BodyTag.EVAL_BODY_BUFFERED)
+        if (startResult_48_ == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
+          startResult_48_ = 1;
+        }
         if (tag_46_.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable error_48_) {
         if (startResult_48_ == BodyTag.EVAL_BODY_BUFFERED)
@@ -543,8 +575,10 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
     
           } while (((BodyTagSupport)tag_49_).doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
         }
-        if (startResult_51_ == BodyTag.EVAL_BODY_BUFFERED)
+        if (startResult_51_ == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
+          startResult_51_ = 1;
+        }
         if (tag_49_.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable error_51_) {
         if (startResult_51_ == BodyTag.EVAL_BODY_BUFFERED)

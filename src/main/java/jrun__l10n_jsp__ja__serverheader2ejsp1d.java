@@ -130,6 +130,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                      // exactly one popBody on the success path.
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      // A return of 5 (SKIP_PAGE) abandons the rest of the page. The writer is
@@ -177,6 +178,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
 
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      if ( defineStringTag.doEndTag() == 5 ) {
@@ -213,6 +215,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
 
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      if ( defineStringTag.doEndTag() == 5 ) {
@@ -249,6 +252,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
 
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      if ( defineStringTag.doEndTag() == 5 ) {
@@ -285,6 +289,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
 
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      if ( defineStringTag.doEndTag() == 5 ) {
@@ -321,6 +326,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
 
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      if ( defineStringTag.doEndTag() == 5 ) {
@@ -357,6 +363,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
 
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      if ( defineStringTag.doEndTag() == 5 ) {
@@ -393,6 +400,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
 
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      if ( defineStringTag.doEndTag() == 5 ) {
@@ -429,6 +437,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
 
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      if ( defineStringTag.doEndTag() == 5 ) {
@@ -465,6 +474,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
 
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      if ( defineStringTag.doEndTag() == 5 ) {
@@ -501,6 +511,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
 
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      if ( defineStringTag.doEndTag() == 5 ) {
@@ -537,6 +548,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
 
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      if ( defineStringTag.doEndTag() == 5 ) {
@@ -573,6 +585,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
 
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      if ( defineStringTag.doEndTag() == 5 ) {
@@ -609,6 +622,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
 
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      if ( defineStringTag.doEndTag() == 5 ) {
@@ -645,6 +659,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
 
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      if ( defineStringTag.doEndTag() == 5 ) {
@@ -681,6 +696,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
 
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      if ( defineStringTag.doEndTag() == 5 ) {
@@ -717,6 +733,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
 
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      if ( defineStringTag.doEndTag() == 5 ) {
@@ -755,6 +772,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
 
                      if ( doStartTag == 2 ) {
                         out = pageContext.popBody();
+                        doStartTag = 1;
                      }
 
                      if ( defineStringTag.doEndTag() == 5 ) {

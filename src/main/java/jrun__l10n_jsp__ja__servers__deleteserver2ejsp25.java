@@ -164,6 +164,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             // writer as current output, and out points there for the text that follows.
             if (_jspx_eval_jrun_l10n_define_1 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_1 = 1;
             }
             // an end tag result of 5 skips the rest of the page
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_1).doEndTag() == 5) {
@@ -212,6 +213,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_2 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_2 = 1;
             }
             // This uses the same start, body and end handling as the first define tag. Only the
             // slot, the id entry and the body text entry differ: here slot 2, id 2, text 33.
@@ -253,6 +255,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_3 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_3 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_3).doEndTag() == 5) {
               return;
@@ -322,6 +325,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
                   }
                   if (_jspx_eval_jrun_l10n_parameter_0 == 2) {
                     out = pageContext.popBody();
+                    _jspx_eval_jrun_l10n_parameter_0 = 1;
                   }
                   if (((LocalizableStringParameterTag)_jspx_th_jrun_l10n_parameter_0).doEndTag() == 5) {
                     return;
@@ -341,6 +345,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_4 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_4 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_4).doEndTag() == 5) {
               return;
@@ -380,6 +385,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_5 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_5 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_5).doEndTag() == 5) {
               return;
@@ -419,6 +425,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_6 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_6 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_6).doEndTag() == 5) {
               return;
@@ -458,6 +465,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_7 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_7 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_7).doEndTag() == 5) {
               return;
@@ -497,6 +505,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_8 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_8 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_8).doEndTag() == 5) {
               return;
@@ -536,6 +545,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_9 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_9 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_9).doEndTag() == 5) {
               return;
@@ -575,6 +585,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_10 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_10 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_10).doEndTag() == 5) {
               return;
@@ -614,6 +625,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_11 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_11 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_11).doEndTag() == 5) {
               return;
@@ -653,6 +665,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_12 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_12 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_12).doEndTag() == 5) {
               return;
@@ -692,6 +705,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_13 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_13 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_13).doEndTag() == 5) {
               return;
@@ -731,6 +745,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_14 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_14 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_14).doEndTag() == 5) {
               return;
@@ -770,6 +785,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_15 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_15 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_15).doEndTag() == 5) {
               return;
@@ -809,6 +825,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_16 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_16 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_16).doEndTag() == 5) {
               return;
@@ -848,6 +865,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_17 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_17 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_17).doEndTag() == 5) {
               return;
@@ -887,6 +905,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_18 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_18 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_18).doEndTag() == 5) {
               return;
@@ -926,6 +945,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_19 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_19 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_19).doEndTag() == 5) {
               return;
@@ -965,6 +985,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_20 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_20 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_20).doEndTag() == 5) {
               return;
@@ -1004,6 +1025,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_21 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_21 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_21).doEndTag() == 5) {
               return;
@@ -1043,6 +1065,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_22 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_22 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_22).doEndTag() == 5) {
               return;
@@ -1082,6 +1105,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_23 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_23 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_23).doEndTag() == 5) {
               return;
@@ -1121,6 +1145,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_24 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_24 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_24).doEndTag() == 5) {
               return;
@@ -1160,6 +1185,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_25 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_25 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_25).doEndTag() == 5) {
               return;
@@ -1199,6 +1225,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_26 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_26 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_26).doEndTag() == 5) {
               return;
@@ -1266,6 +1293,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
                   }
                   if (_jspx_eval_jrun_l10n_parameter_1 == 2) {
                     out = pageContext.popBody();
+                    _jspx_eval_jrun_l10n_parameter_1 = 1;
                   }
                   if (((LocalizableStringParameterTag)_jspx_th_jrun_l10n_parameter_1).doEndTag() == 5) {
                     return;
@@ -1283,6 +1311,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25
             }
             if (_jspx_eval_jrun_l10n_define_27 == 2) {
               out = pageContext.popBody();
+              _jspx_eval_jrun_l10n_define_27 = 1;
             }
             if (((DefineStringTag)_jspx_th_jrun_l10n_define_27).doEndTag() == 5) {
               return;

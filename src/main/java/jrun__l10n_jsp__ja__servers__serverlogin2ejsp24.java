@@ -155,7 +155,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                                 // any later output, including a skip-page exit, uses the enclosing
                                 // writer again.
                                 if(eval == 2)
+                                {
                                     jspwriter = jrunpagecontext.popBody();
+                                    eval = 1;
+                                }
                                 // 5 (SKIP_PAGE) abandons every remaining tag and text. The finally
                                 // block still closes the writer and releases the context.
                                 if(definestringtag.doEndTag() == 5)
@@ -193,7 +196,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                                     while(definestringtag1.doAfterBody() == 2);
                                 }
                                 if(eval1 == 2)
+                                {
                                     jspwriter = jrunpagecontext.popBody();
+                                    eval1 = 1;
+                                }
                                 if(definestringtag1.doEndTag() == 5)
                                     break skipPage;
                             }
@@ -249,7 +255,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                                                 while(localizablestringparametertag.doAfterBody() == 2) ;
                                             }
                                             if(paramEval == 2)
+                                            {
                                                 jspwriter = jrunpagecontext.popBody();
+                                                paramEval = 1;
+                                            }
                                             if(localizablestringparametertag.doEndTag() == 5)
                                                 break skipPage;
                                         }
@@ -268,7 +277,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                                 // Popped only after the last pass, so every pass, parameter tag
                                 // included, writes into the same buffer.
                                 if(eval2 == 2)
+                                {
                                     jspwriter = jrunpagecontext.popBody();
+                                    eval2 = 1;
+                                }
                                 if(definestringtag2.doEndTag() == 5)
                                     break skipPage;
                             }
@@ -298,7 +310,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                                     while(definestringtag3.doAfterBody() == 2);
                                 }
                                 if(eval3 == 2)
+                                {
                                     jspwriter = jrunpagecontext.popBody();
+                                    eval3 = 1;
+                                }
                                 if(definestringtag3.doEndTag() == 5)
                                     break skipPage;
                             }
@@ -328,7 +343,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                                     while(definestringtag4.doAfterBody() == 2);
                                 }
                                 if(eval4 == 2)
+                                {
                                     jspwriter = jrunpagecontext.popBody();
+                                    eval4 = 1;
+                                }
                                 if(definestringtag4.doEndTag() == 5)
                                     break skipPage;
                             }
@@ -358,7 +376,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                                     while(definestringtag5.doAfterBody() == 2);
                                 }
                                 if(eval5 == 2)
+                                {
                                     jspwriter = jrunpagecontext.popBody();
+                                    eval5 = 1;
+                                }
                                 if(definestringtag5.doEndTag() == 5)
                                     break skipPage;
                             }
@@ -388,7 +409,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                                     while(definestringtag6.doAfterBody() == 2);
                                 }
                                 if(eval6 == 2)
+                                {
                                     jspwriter = jrunpagecontext.popBody();
+                                    eval6 = 1;
+                                }
                                 if(definestringtag6.doEndTag() == 5)
                                     break skipPage;
                             }
@@ -418,7 +442,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                                     while(definestringtag7.doAfterBody() == 2);
                                 }
                                 if(eval7 == 2)
+                                {
                                     jspwriter = jrunpagecontext.popBody();
+                                    eval7 = 1;
+                                }
                                 if(definestringtag7.doEndTag() == 5)
                                     break skipPage;
                             }
@@ -448,7 +475,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                                     while(definestringtag8.doAfterBody() == 2);
                                 }
                                 if(eval8 == 2)
+                                {
                                     jspwriter = jrunpagecontext.popBody();
+                                    eval8 = 1;
+                                }
                                 if(definestringtag8.doEndTag() == 5)
                                     break skipPage;
                             }
@@ -478,7 +508,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                                     while(definestringtag9.doAfterBody() == 2);
                                 }
                                 if(eval9 == 2)
+                                {
                                     jspwriter = jrunpagecontext.popBody();
+                                    eval9 = 1;
+                                }
                                 if(definestringtag9.doEndTag() == 5)
                                     break skipPage;
                             }
@@ -508,7 +541,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                                     while(definestringtag10.doAfterBody() == 2);
                                 }
                                 if(eval10 == 2)
+                                {
                                     jspwriter = jrunpagecontext.popBody();
+                                    eval10 = 1;
+                                }
                                 if(definestringtag10.doEndTag() == 5)
                                     break skipPage;
                             }
@@ -538,7 +574,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                                     while(definestringtag11.doAfterBody() == 2);
                                 }
                                 if(eval11 == 2)
+                                {
                                     jspwriter = jrunpagecontext.popBody();
+                                    eval11 = 1;
+                                }
                                 if(definestringtag11.doEndTag() == 5)
                                     break skipPage;
                             }
@@ -568,7 +607,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                                     while(definestringtag12.doAfterBody() == 2);
                                 }
                                 if(eval12 == 2)
+                                {
                                     jspwriter = jrunpagecontext.popBody();
+                                    eval12 = 1;
+                                }
                                 if(definestringtag12.doEndTag() == 5)
                                     break skipPage;
                             }
@@ -598,7 +640,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                                     while(definestringtag13.doAfterBody() == 2);
                                 }
                                 if(eval13 == 2)
+                                {
                                     jspwriter = jrunpagecontext.popBody();
+                                    eval13 = 1;
+                                }
                                 if(definestringtag13.doEndTag() == 5)
                                     break skipPage;
                             }

@@ -163,6 +163,7 @@ static private Class pageClass;
 						// text.
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						// A SKIP_PAGE from any end tag leaves pageBody at once, so no further
@@ -201,6 +202,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c1.doEndTag() == DefineStringTag.SKIP_PAGE) {
@@ -236,6 +238,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c2.doEndTag() == DefineStringTag.SKIP_PAGE) {
@@ -271,6 +274,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c3.doEndTag() == DefineStringTag.SKIP_PAGE) {
@@ -306,6 +310,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c4.doEndTag() == DefineStringTag.SKIP_PAGE) {
@@ -362,6 +367,7 @@ static private Class pageClass;
 
 									if (status0 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										status0 = BodyTag.SKIP_BODY;
 									}
 
 									if (localizableStringParameterTag_c0.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -380,6 +386,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c5.doEndTag() == DefineStringTag.SKIP_PAGE) {
@@ -415,6 +422,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c6.doEndTag() == DefineStringTag.SKIP_PAGE) {
@@ -450,6 +458,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c7.doEndTag() == DefineStringTag.SKIP_PAGE) {
@@ -485,6 +494,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c8.doEndTag() == DefineStringTag.SKIP_PAGE) {
@@ -520,6 +530,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c9.doEndTag() == DefineStringTag.SKIP_PAGE) {
@@ -555,6 +566,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c10.doEndTag() == DefineStringTag.SKIP_PAGE) {
@@ -590,6 +602,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c11.doEndTag() == DefineStringTag.SKIP_PAGE) {
@@ -625,6 +638,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c12.doEndTag() == DefineStringTag.SKIP_PAGE) {
@@ -660,6 +674,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c13.doEndTag() == DefineStringTag.SKIP_PAGE) {
@@ -695,6 +710,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c14.doEndTag() == DefineStringTag.SKIP_PAGE) {
@@ -730,6 +746,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c15.doEndTag() == DefineStringTag.SKIP_PAGE) {
@@ -765,6 +782,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c16.doEndTag() == DefineStringTag.SKIP_PAGE) {
@@ -800,6 +818,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c17.doEndTag() == DefineStringTag.SKIP_PAGE) {
@@ -835,6 +854,7 @@ static private Class pageClass;
 
 						if (status == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							status = BodyTag.SKIP_BODY;
 						}
 
 						if (defineStringTag_c18.doEndTag() == DefineStringTag.SKIP_PAGE) {

@@ -195,6 +195,7 @@ try
     // the page context's writer stack balanced.
     if (___result_DefineStringTag1 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag1 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     // SKIP_PAGE leaves pageBody at once. The remaining definitions, DefineTag0's after-body and
@@ -246,6 +247,7 @@ try
 
     if (___result_DefineStringTag2 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag2 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag2.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -291,6 +293,7 @@ try
 
     if (___result_DefineStringTag3 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag3 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag3.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -336,6 +339,7 @@ try
 
     if (___result_DefineStringTag4 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag4 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag4.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -381,6 +385,7 @@ try
 
     if (___result_DefineStringTag5 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag5 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag5.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -426,6 +431,7 @@ try
 
     if (___result_DefineStringTag6 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag6 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag6.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -499,6 +505,7 @@ try
 
     if (___result_LocalizableStringParameterTag8 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_LocalizableStringParameterTag8 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( LocalizableStringParameterTag8.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -522,6 +529,7 @@ catch(Throwable ___t_LocalizableStringParameterTag8)
 
     if (___result_DefineStringTag7 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag7 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag7.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -567,6 +575,7 @@ try
 
     if (___result_DefineStringTag9 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag9 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag9.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -612,6 +621,7 @@ try
 
     if (___result_DefineStringTag10 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag10 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag10.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -657,6 +667,7 @@ try
 
     if (___result_DefineStringTag11 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag11 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag11.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -702,6 +713,7 @@ try
 
     if (___result_DefineStringTag12 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag12 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag12.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -747,6 +759,7 @@ try
 
     if (___result_DefineStringTag13 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag13 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag13.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -792,6 +805,7 @@ try
 
     if (___result_DefineStringTag14 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag14 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag14.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -837,6 +851,7 @@ try
 
     if (___result_DefineStringTag15 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag15 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag15.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -882,6 +897,7 @@ try
 
     if (___result_DefineStringTag16 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag16 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag16.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -927,6 +943,7 @@ try
 
     if (___result_DefineStringTag17 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag17 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag17.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -972,6 +989,7 @@ try
 
     if (___result_DefineStringTag18 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag18 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag18.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -1017,6 +1035,7 @@ try
 
     if (___result_DefineStringTag19 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag19 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag19.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -1062,6 +1081,7 @@ try
 
     if (___result_DefineStringTag20 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag20 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag20.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -1107,6 +1127,7 @@ try
 
     if (___result_DefineStringTag21 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag21 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag21.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -1152,6 +1173,7 @@ try
 
     if (___result_DefineStringTag22 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag22 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag22.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -1197,6 +1219,7 @@ try
 
     if (___result_DefineStringTag23 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag23 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag23.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -1242,6 +1265,7 @@ try
 
     if (___result_DefineStringTag24 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag24 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag24.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -1287,6 +1311,7 @@ try
 
     if (___result_DefineStringTag25 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag25 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag25.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -1332,6 +1357,7 @@ try
 
     if (___result_DefineStringTag26 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag26 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag26.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -1377,6 +1403,7 @@ try
 
     if (___result_DefineStringTag27 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag27 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag27.doEndTag() == TagSupport.SKIP_PAGE) {
@@ -1422,6 +1449,7 @@ try
 
     if (___result_DefineStringTag28 == BodyTag.EVAL_BODY_TAG) {
         out = pageContext.popBody();
+        ___result_DefineStringTag28 = TagSupport.EVAL_BODY_INCLUDE;
     }
 
     if ( DefineStringTag28.doEndTag() == TagSupport.SKIP_PAGE) {

@@ -141,6 +141,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 // popBody, either here or in the catch.
                                 if (_jspx_eval_l10n_defineString_3 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_3 = 1;
                                 }
                                 // 5 is SKIP_PAGE. The method returns at once and skips every
                                 // remaining inner tag, the outer tag's doAfterBody and doEndTag,
@@ -180,6 +181,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_5 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_5 = 1;
                                 }
                                 if (l10n_defineString_3.doEndTag() == 5) {
                                     return;
@@ -211,6 +213,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_7 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_7 = 1;
                                 }
                                 if (l10n_defineString_4.doEndTag() == 5) {
                                     return;
@@ -242,6 +245,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_9 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_9 = 1;
                                 }
                                 if (l10n_defineString_5.doEndTag() == 5) {
                                     return;
@@ -273,6 +277,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_11 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_11 = 1;
                                 }
                                 if (l10n_defineString_6.doEndTag() == 5) {
                                     return;
@@ -304,6 +309,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_13 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_13 = 1;
                                 }
                                 if (l10n_defineString_7.doEndTag() == 5) {
                                     return;
@@ -335,6 +341,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_15 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_15 = 1;
                                 }
                                 if (l10n_defineString_8.doEndTag() == 5) {
                                     return;
@@ -366,6 +373,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_17 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_17 = 1;
                                 }
                                 if (l10n_defineString_9.doEndTag() == 5) {
                                     return;
@@ -397,6 +405,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_19 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_19 = 1;
                                 }
                                 if (l10n_defineString_10.doEndTag() == 5) {
                                     return;
@@ -428,6 +437,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_21 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_21 = 1;
                                 }
                                 if (l10n_defineString_11.doEndTag() == 5) {
                                     return;
@@ -459,6 +469,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_23 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_23 = 1;
                                 }
                                 if (l10n_defineString_12.doEndTag() == 5) {
                                     return;
@@ -490,6 +501,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_25 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_25 = 1;
                                 }
                                 if (l10n_defineString_13.doEndTag() == 5) {
                                     return;
@@ -521,6 +533,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_27 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_27 = 1;
                                 }
                                 if (l10n_defineString_14.doEndTag() == 5) {
                                     return;
@@ -552,6 +565,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_29 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_29 = 1;
                                 }
                                 if (l10n_defineString_15.doEndTag() == 5) {
                                     return;
@@ -583,6 +597,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_31 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_31 = 1;
                                 }
                                 if (l10n_defineString_16.doEndTag() == 5) {
                                     return;
@@ -614,6 +629,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_33 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_33 = 1;
                                 }
                                 if (l10n_defineString_17.doEndTag() == 5) {
                                     return;
@@ -647,6 +663,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_35 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_35 = 1;
                                 }
                                 if (l10n_defineString_18.doEndTag() == 5) {
                                     return;
@@ -680,6 +697,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_37 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_37 = 1;
                                 }
                                 if (l10n_defineString_19.doEndTag() == 5) {
                                     return;
@@ -711,6 +729,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_39 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_39 = 1;
                                 }
                                 if (l10n_defineString_20.doEndTag() == 5) {
                                     return;
@@ -742,6 +761,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_41 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_41 = 1;
                                 }
                                 if (l10n_defineString_21.doEndTag() == 5) {
                                     return;
@@ -773,6 +793,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_43 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_43 = 1;
                                 }
                                 if (l10n_defineString_22.doEndTag() == 5) {
                                     return;
@@ -804,6 +825,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_45 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_45 = 1;
                                 }
                                 if (l10n_defineString_23.doEndTag() == 5) {
                                     return;
@@ -835,6 +857,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_47 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_47 = 1;
                                 }
                                 if (l10n_defineString_24.doEndTag() == 5) {
                                     return;
@@ -866,6 +889,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_49 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_49 = 1;
                                 }
                                 if (l10n_defineString_25.doEndTag() == 5) {
                                     return;
@@ -897,6 +921,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_51 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_51 = 1;
                                 }
                                 if (l10n_defineString_26.doEndTag() == 5) {
                                     return;
@@ -928,6 +953,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_53 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_53 = 1;
                                 }
                                 if (l10n_defineString_27.doEndTag() == 5) {
                                     return;
@@ -959,6 +985,7 @@ public class jrun__l10n_jsp__ja__settings__version2ejsp21 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_l10n_defineString_55 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_l10n_defineString_55 = 1;
                                 }
                                 if (l10n_defineString_28.doEndTag() == 5) {
                                     return;

@@ -154,6 +154,7 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
                            if(__1_int == BodyTagSupport.EVAL_BODY_BUFFERED)
                            {
                               out = pageContext.popBody();
+                              __1_int = 1;
                            }
                      }
                      // doEndTag runs after the pop, so out is the enclosing writer again before
@@ -199,6 +200,7 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
                               if(__2_int == BodyTagSupport.EVAL_BODY_BUFFERED)
                               {
                                  out = pageContext.popBody();
+                                 __2_int = 1;
                               }
                         }
                         __2_end = __2.doEndTag();
@@ -238,6 +240,7 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
                                  if(__3_int == BodyTagSupport.EVAL_BODY_BUFFERED)
                                  {
                                     out = pageContext.popBody();
+                                    __3_int = 1;
                                  }
                            }
                            __3_end = __3.doEndTag();
@@ -277,6 +280,7 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
                                     if(__4_int == BodyTagSupport.EVAL_BODY_BUFFERED)
                                     {
                                        out = pageContext.popBody();
+                                       __4_int = 1;
                                     }
                               }
                               __4_end = __4.doEndTag();
@@ -316,6 +320,7 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
                                        if(__5_int == BodyTagSupport.EVAL_BODY_BUFFERED)
                                        {
                                           out = pageContext.popBody();
+                                          __5_int = 1;
                                        }
                                  }
                                  __5_end = __5.doEndTag();
@@ -355,6 +360,7 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
                                           if(__6_int == BodyTagSupport.EVAL_BODY_BUFFERED)
                                           {
                                              out = pageContext.popBody();
+                                             __6_int = 1;
                                           }
                                     }
                                     __6_end = __6.doEndTag();

@@ -155,6 +155,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 						// anything the tag writes at its end lands outside its own buffer.
 						if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval3 = 1;
 						}
 
 						// SKIP_PAGE stops the page here. The outer finally still closes out and
@@ -199,6 +200,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 						}
 						if (__eval4 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval4 = 1;
 						}
 
 						if (__defineStringTag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -238,6 +240,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 						}
 						if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval5 = 1;
 						}
 
 						if (__defineStringTag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -277,6 +280,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 						}
 						if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval6 = 1;
 						}
 
 						if (__defineStringTag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -316,6 +320,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 						}
 						if (__eval7 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval7 = 1;
 						}
 
 						if (__defineStringTag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -355,6 +360,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 						}
 						if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval8 = 1;
 						}
 
 						if (__defineStringTag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -394,6 +400,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 						}
 						if (__eval9 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval9 = 1;
 						}
 
 						if (__defineStringTag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -433,6 +440,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 						}
 						if (__eval10 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval10 = 1;
 						}
 
 						if (__defineStringTag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -472,6 +480,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 						}
 						if (__eval11 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval11 = 1;
 						}
 
 						if (__defineStringTag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -512,6 +521,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 						}
 						if (__eval12 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval12 = 1;
 						}
 
 						if (__defineStringTag2.doEndTag() == Tag.SKIP_PAGE) {

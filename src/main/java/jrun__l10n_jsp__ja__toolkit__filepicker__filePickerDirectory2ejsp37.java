@@ -138,6 +138,7 @@ extends HttpJSPServlet
   }
   if (__ec==BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __ec = Tag.EVAL_BODY_INCLUDE;
   }
   // SKIP_PAGE ends the request at once. The outer finally still closes the writer and releases the
   // page context.
@@ -177,6 +178,7 @@ extends HttpJSPServlet
   }
   if (__ec==BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __ec = Tag.EVAL_BODY_INCLUDE;
   }
   if (defineStringTag4.doEndTag() == Tag.SKIP_PAGE) return;
   } catch (Throwable t) {
@@ -212,6 +214,7 @@ extends HttpJSPServlet
   }
   if (__ec==BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __ec = Tag.EVAL_BODY_INCLUDE;
   }
   if (defineStringTag5.doEndTag() == Tag.SKIP_PAGE) return;
   } catch (Throwable t) {
@@ -247,6 +250,7 @@ extends HttpJSPServlet
   }
   if (__ec==BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __ec = Tag.EVAL_BODY_INCLUDE;
   }
   if (defineStringTag6.doEndTag() == Tag.SKIP_PAGE) return;
   } catch (Throwable t) {
@@ -282,6 +286,7 @@ extends HttpJSPServlet
   }
   if (__ec==BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __ec = Tag.EVAL_BODY_INCLUDE;
   }
   if (defineStringTag7.doEndTag() == Tag.SKIP_PAGE) return;
   } catch (Throwable t) {
@@ -317,6 +322,7 @@ extends HttpJSPServlet
   }
   if (__ec==BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __ec = Tag.EVAL_BODY_INCLUDE;
   }
   if (defineStringTag8.doEndTag() == Tag.SKIP_PAGE) return;
   } catch (Throwable t) {
@@ -352,6 +358,7 @@ extends HttpJSPServlet
   }
   if (__ec==BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __ec = Tag.EVAL_BODY_INCLUDE;
   }
   if (defineStringTag9.doEndTag() == Tag.SKIP_PAGE) return;
   } catch (Throwable t) {
@@ -387,6 +394,7 @@ extends HttpJSPServlet
   }
   if (__ec==BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __ec = Tag.EVAL_BODY_INCLUDE;
   }
   if (defineStringTag10.doEndTag() == Tag.SKIP_PAGE) return;
   } catch (Throwable t) {

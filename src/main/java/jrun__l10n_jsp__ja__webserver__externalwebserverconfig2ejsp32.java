@@ -168,6 +168,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             // again refers to it for the text that follows.
             if (evalDoStartTag1 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag1 = 1;
             }
             // 5 means the rest of the page is skipped
             if (defineStringTag.doEndTag() == 5) {
@@ -206,6 +207,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag2 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag2 = 1;
             }
             if (defineStringTag2.doEndTag() == 5) {
               return;
@@ -236,6 +238,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag3 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag3 = 1;
             }
             if (defineStringTag3.doEndTag() == 5) {
               return;
@@ -266,6 +269,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag4 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag4 = 1;
             }
             if (defineStringTag4.doEndTag() == 5) {
               return;
@@ -296,6 +300,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag5 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag5 = 1;
             }
             if (defineStringTag5.doEndTag() == 5) {
               return;
@@ -326,6 +331,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag6 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag6 = 1;
             }
             if (defineStringTag6.doEndTag() == 5) {
               return;
@@ -356,6 +362,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag7 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag7 = 1;
             }
             if (defineStringTag7.doEndTag() == 5) {
               return;
@@ -386,6 +393,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag8 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag8 = 1;
             }
             if (defineStringTag8.doEndTag() == 5) {
               return;
@@ -416,6 +424,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag9 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag9 = 1;
             }
             if (defineStringTag9.doEndTag() == 5) {
               return;
@@ -446,6 +455,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag10 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag10 = 1;
             }
             if (defineStringTag10.doEndTag() == 5) {
               return;
@@ -476,6 +486,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag11 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag11 = 1;
             }
             if (defineStringTag11.doEndTag() == 5) {
               return;
@@ -506,6 +517,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag12 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag12 = 1;
             }
             if (defineStringTag12.doEndTag() == 5) {
               return;
@@ -536,6 +548,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag13 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag13 = 1;
             }
             if (defineStringTag13.doEndTag() == 5) {
               return;
@@ -566,6 +579,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag14 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag14 = 1;
             }
             if (defineStringTag14.doEndTag() == 5) {
               return;
@@ -596,6 +610,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag15 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag15 = 1;
             }
             if (defineStringTag15.doEndTag() == 5) {
               return;
@@ -626,6 +641,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag16 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag16 = 1;
             }
             if (defineStringTag16.doEndTag() == 5) {
               return;
@@ -656,6 +672,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag17 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag17 = 1;
             }
             if (defineStringTag17.doEndTag() == 5) {
               return;
@@ -686,6 +703,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag18 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag18 = 1;
             }
             if (defineStringTag18.doEndTag() == 5) {
               return;
@@ -716,6 +734,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag19 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag19 = 1;
             }
             if (defineStringTag19.doEndTag() == 5) {
               return;
@@ -746,6 +765,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag20 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag20 = 1;
             }
             if (defineStringTag20.doEndTag() == 5) {
               return;
@@ -776,6 +796,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag21 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag21 = 1;
             }
             if (defineStringTag21.doEndTag() == 5) {
               return;
@@ -806,6 +827,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag22 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag22 = 1;
             }
             if (defineStringTag22.doEndTag() == 5) {
               return;
@@ -836,6 +858,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag23 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag23 = 1;
             }
             if (defineStringTag23.doEndTag() == 5) {
               return;
@@ -866,6 +889,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag24 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag24 = 1;
             }
             if (defineStringTag24.doEndTag() == 5) {
               return;
@@ -896,6 +920,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag25 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag25 = 1;
             }
             if (defineStringTag25.doEndTag() == 5) {
               return;
@@ -926,6 +951,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag26 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag26 = 1;
             }
             if (defineStringTag26.doEndTag() == 5) {
               return;
@@ -956,6 +982,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag27 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag27 = 1;
             }
             if (defineStringTag27.doEndTag() == 5) {
               return;
@@ -986,6 +1013,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag28 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag28 = 1;
             }
             if (defineStringTag28.doEndTag() == 5) {
               return;
@@ -1018,6 +1046,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             }
             if (evalDoStartTag29 == 2) {
               out = pageContext.popBody();
+              evalDoStartTag29 = 1;
             }
             if (defineStringTag29.doEndTag() == 5) {
               return;

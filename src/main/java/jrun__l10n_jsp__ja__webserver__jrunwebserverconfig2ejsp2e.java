@@ -174,6 +174,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							// writing into the body buffer instead of the enclosing writer.
 							if (jspx_eval_jmc_defineStringTag_0 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_0 = 1;
 							}
 							// An end result of 5 stops the page here. The remaining tags and the
 							// closing text are not written, but the finally block still closes out
@@ -228,6 +229,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_1 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_1 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_1
 									.doEndTag() == 5) {
@@ -272,6 +274,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_2 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_2 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_2
 									.doEndTag() == 5) {
@@ -317,6 +320,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_3 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_3 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_3
 									.doEndTag() == 5) {
@@ -361,6 +365,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_4 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_4 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_4
 									.doEndTag() == 5) {
@@ -405,6 +410,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_5 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_5 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_5
 									.doEndTag() == 5) {
@@ -449,6 +455,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_6 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_6 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_6
 									.doEndTag() == 5) {
@@ -493,6 +500,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_7 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_7 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_7
 									.doEndTag() == 5) {
@@ -537,6 +545,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_8 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_8 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_8
 									.doEndTag() == 5) {
@@ -581,6 +590,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_9 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_9 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_9
 									.doEndTag() == 5) {
@@ -625,6 +635,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_10 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_10 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_10
 									.doEndTag() == 5) {
@@ -669,6 +680,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_11 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_11 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_11
 									.doEndTag() == 5) {
@@ -713,6 +725,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_12 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_12 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_12
 									.doEndTag() == 5) {
@@ -757,6 +770,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_13 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_13 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_13
 									.doEndTag() == 5) {
@@ -801,6 +815,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_14 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_14 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_14
 									.doEndTag() == 5) {
@@ -845,6 +860,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_15 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_15 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_15
 									.doEndTag() == 5) {
@@ -889,6 +905,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_16 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_16 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_16
 									.doEndTag() == 5) {
@@ -933,6 +950,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_17 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_17 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_17
 									.doEndTag() == 5) {
@@ -977,6 +995,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_18 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_18 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_18
 									.doEndTag() == 5) {
@@ -1021,6 +1040,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_19 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_19 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_19
 									.doEndTag() == 5) {
@@ -1065,6 +1085,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_20 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_20 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_20
 									.doEndTag() == 5) {
@@ -1109,6 +1130,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_21 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_21 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_21
 									.doEndTag() == 5) {
@@ -1153,6 +1175,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_22 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_22 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_22
 									.doEndTag() == 5) {
@@ -1197,6 +1220,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_23 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_23 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_23
 									.doEndTag() == 5) {
@@ -1241,6 +1265,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e extends H
 							}
 							if (jspx_eval_jmc_defineStringTag_24 == 2) {
 								out = pageContext.popBody();
+								jspx_eval_jmc_defineStringTag_24 = 1;
 							}
 							if (jspx_th_jmc_defineStringTag_24
 									.doEndTag() == 5) {

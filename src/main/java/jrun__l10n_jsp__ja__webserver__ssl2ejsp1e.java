@@ -126,6 +126,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 			// that follows go to the page.
 			if(_jrunx_jmc_l10n_tags_DefineStringTag_StartTagEval==EVAL_BODY_BUFFERED){
 				out=pageContext.popBody();
+				_jrunx_jmc_l10n_tags_DefineStringTag_StartTagEval = 1;
 			}
 
 		// SKIP_PAGE ends the request at once. The DefineTag's doAfterBody and doEndTag are then
@@ -168,6 +169,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 			}
 			if(_jrunx_jmc_l10n_tags_DefineString2Tag_StartTagEval==EVAL_BODY_BUFFERED){
 				out=pageContext.popBody();
+				_jrunx_jmc_l10n_tags_DefineString2Tag_StartTagEval = 1;
 			}
 
 		if(_jrunxJmcL10nTagsDefineString2Tag.doEndTag()==SKIP_PAGE) {
@@ -201,6 +203,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 			}
 			if(_jrunx_jmc_l10n_tags_DefineString3Tag_StartTagEval==EVAL_BODY_BUFFERED){
 				out=pageContext.popBody();
+				_jrunx_jmc_l10n_tags_DefineString3Tag_StartTagEval = 1;
 			}
 
 		if(_jrunxJmcL10nTagsDefineString3Tag.doEndTag()==SKIP_PAGE) {
@@ -234,6 +237,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 			}
 			if(_jrunx_jmc_l10n_tags_DefineString4Tag_StartTagEval==EVAL_BODY_BUFFERED){
 				out=pageContext.popBody();
+				_jrunx_jmc_l10n_tags_DefineString4Tag_StartTagEval = 1;
 			}
 
 		if(_jrunxJmcL10nTagsDefineString4Tag.doEndTag()==SKIP_PAGE) {
@@ -267,6 +271,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 			}
 			if(_jrunx_jmc_l10n_tags_DefineString5Tag_StartTagEval==EVAL_BODY_BUFFERED){
 				out=pageContext.popBody();
+				_jrunx_jmc_l10n_tags_DefineString5Tag_StartTagEval = 1;
 			}
 
 		if(_jrunxJmcL10nTagsDefineString5Tag.doEndTag()==SKIP_PAGE) {
@@ -300,6 +305,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 			}
 			if(_jrunx_jmc_l10n_tags_DefineString6Tag_StartTagEval==EVAL_BODY_BUFFERED){
 				out=pageContext.popBody();
+				_jrunx_jmc_l10n_tags_DefineString6Tag_StartTagEval = 1;
 			}
 
 		if(_jrunxJmcL10nTagsDefineString6Tag.doEndTag()==SKIP_PAGE) {
@@ -333,6 +339,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 			}
 			if(_jrunx_jmc_l10n_tags_DefineString7Tag_StartTagEval==EVAL_BODY_BUFFERED){
 				out=pageContext.popBody();
+				_jrunx_jmc_l10n_tags_DefineString7Tag_StartTagEval = 1;
 			}
 
 		if(_jrunxJmcL10nTagsDefineString7Tag.doEndTag()==SKIP_PAGE) {
@@ -366,6 +373,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 			}
 			if(_jrunx_jmc_l10n_tags_DefineString8Tag_StartTagEval==EVAL_BODY_BUFFERED){
 				out=pageContext.popBody();
+				_jrunx_jmc_l10n_tags_DefineString8Tag_StartTagEval = 1;
 			}
 
 		if(_jrunxJmcL10nTagsDefineString8Tag.doEndTag()==SKIP_PAGE) {
@@ -399,6 +407,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 			}
 			if(_jrunx_jmc_l10n_tags_DefineString9Tag_StartTagEval==EVAL_BODY_BUFFERED){
 				out=pageContext.popBody();
+				_jrunx_jmc_l10n_tags_DefineString9Tag_StartTagEval = 1;
 			}
 
 		if(_jrunxJmcL10nTagsDefineString9Tag.doEndTag()==SKIP_PAGE) {
@@ -432,6 +441,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 			}
 			if(_jrunx_jmc_l10n_tags_DefineString10Tag_StartTagEval==EVAL_BODY_BUFFERED){
 				out=pageContext.popBody();
+				_jrunx_jmc_l10n_tags_DefineString10Tag_StartTagEval = 1;
 			}
 
 		if(_jrunxJmcL10nTagsDefineString10Tag.doEndTag()==SKIP_PAGE) {
@@ -465,6 +475,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 			}
 			if(_jrunx_jmc_l10n_tags_DefineString11Tag_StartTagEval==EVAL_BODY_BUFFERED){
 				out=pageContext.popBody();
+				_jrunx_jmc_l10n_tags_DefineString11Tag_StartTagEval = 1;
 			}
 
 		if(_jrunxJmcL10nTagsDefineString11Tag.doEndTag()==SKIP_PAGE) {

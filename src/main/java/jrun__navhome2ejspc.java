@@ -226,6 +226,7 @@ public class jrun__navhome2ejspc extends HttpJSPServlet implements JRunJspPage {
                 }
                 if (__jrunEval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __jrunEval4 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunTag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -279,6 +280,7 @@ public class jrun__navhome2ejspc extends HttpJSPServlet implements JRunJspPage {
                 }
                 if (__jrunEval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __jrunEval5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunTag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -334,6 +336,7 @@ public class jrun__navhome2ejspc extends HttpJSPServlet implements JRunJspPage {
                 }
                 if (__jrunEval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __jrunEval6 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -365,6 +368,7 @@ public class jrun__navhome2ejspc extends HttpJSPServlet implements JRunJspPage {
               }
               if (__jrunEval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __jrunEval7 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
               }
               if (__jrunTag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
@@ -398,6 +402,7 @@ public class jrun__navhome2ejspc extends HttpJSPServlet implements JRunJspPage {
                 }
                 if (__jrunEval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __jrunEval8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunTag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -431,6 +436,7 @@ public class jrun__navhome2ejspc extends HttpJSPServlet implements JRunJspPage {
                 }
                 if (__jrunEval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __jrunEval9 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunTag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -462,6 +468,7 @@ public class jrun__navhome2ejspc extends HttpJSPServlet implements JRunJspPage {
               }
               if (__jrunEval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __jrunEval10 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
               }
               if (__jrunTag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
@@ -495,6 +502,7 @@ public class jrun__navhome2ejspc extends HttpJSPServlet implements JRunJspPage {
                 }
                 if (__jrunEval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __jrunEval11 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 }
                 if (__jrunTag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -526,6 +534,7 @@ public class jrun__navhome2ejspc extends HttpJSPServlet implements JRunJspPage {
               }
               if (__jrunEval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __jrunEval12 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
               }
               if (__jrunTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;

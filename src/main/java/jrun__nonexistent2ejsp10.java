@@ -201,6 +201,7 @@ public class jrun__nonexistent2ejsp10 extends HttpJSPServlet implements JRunJspP
                         // exactly one popBody, on this path or in the catch.
                         if (titleStart == 2) {
                             out = pageContext.popBody();
+                            titleStart = 1;
                         }
                         if (titleTag.doEndTag() == 5) {
                             return;
@@ -252,6 +253,7 @@ public class jrun__nonexistent2ejsp10 extends HttpJSPServlet implements JRunJspP
                                     }
                                     if (headingStart == 2) {
                                         out = pageContext.popBody();
+                                        headingStart = 1;
                                     }
                                     if (headingTag.doEndTag() == 5) {
                                         return;
@@ -325,6 +327,7 @@ public class jrun__nonexistent2ejsp10 extends HttpJSPServlet implements JRunJspP
                                                     }
                                                     if (serverNameStart == 2) {
                                                         out = pageContext.popBody();
+                                                        serverNameStart = 1;
                                                     }
                                                     if (serverNameParam.doEndTag() == 5) {
                                                         return;
@@ -355,6 +358,7 @@ public class jrun__nonexistent2ejsp10 extends HttpJSPServlet implements JRunJspP
                                                     }
                                                     if (directoryStart == 2) {
                                                         out = pageContext.popBody();
+                                                        directoryStart = 1;
                                                     }
                                                     if (directoryParam.doEndTag() == 5) {
                                                         return;
@@ -370,6 +374,7 @@ public class jrun__nonexistent2ejsp10 extends HttpJSPServlet implements JRunJspP
                                         }
                                         if (existsMessageStart == 2) {
                                             out = pageContext.popBody();
+                                            existsMessageStart = 1;
                                         }
                                         if (existsMessageTag.doEndTag() == 5) {
                                             return;
@@ -413,6 +418,7 @@ public class jrun__nonexistent2ejsp10 extends HttpJSPServlet implements JRunJspP
                                                     }
                                                     if (missingNameStart == 2) {
                                                         out = pageContext.popBody();
+                                                        missingNameStart = 1;
                                                     }
                                                     if (missingNameParam.doEndTag() == 5) {
                                                         return;
@@ -428,6 +434,7 @@ public class jrun__nonexistent2ejsp10 extends HttpJSPServlet implements JRunJspP
                                         }
                                         if (missingMessageStart == 2) {
                                             out = pageContext.popBody();
+                                            missingMessageStart = 1;
                                         }
                                         if (missingMessageTag.doEndTag() == 5) {
                                             return;
@@ -445,6 +452,7 @@ public class jrun__nonexistent2ejsp10 extends HttpJSPServlet implements JRunJspP
                         }
                         if (pageStart == 2) {
                             out = pageContext.popBody();
+                            pageStart = 1;
                         }
                         if (pageTag.doEndTag() == 5) {
                             return;

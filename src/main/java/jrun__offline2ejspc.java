@@ -176,8 +176,10 @@ out.print(__constantTable.getString(15));
     }
     // This pops only when a body was pushed. It runs before doEndTag so the tag's end output goes
     // to the enclosing writer.
-    if (__eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    if (__eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __eval3 = 1;
+    }
 
     if (__tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 }
@@ -229,8 +231,10 @@ try {
 out.print(__constantTable.getString(17));
         }while (__tag10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (__eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    if (__eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __eval10 = 1;
+    }
 
     if (__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 }
@@ -261,8 +265,10 @@ try {
 out.print(__constantTable.getString(21));
         }while (__tag11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    if (__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __eval11 = 1;
+    }
 
     if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 }
@@ -292,8 +298,10 @@ try {
 out.print(__constantTable.getString(24));
         }while (__tag12.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (__eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    if (__eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __eval12 = 1;
+    }
 
     if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 }
@@ -322,8 +330,10 @@ try {
 out.print(__constantTable.getString(26));
         }while (__tag13.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (__eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    if (__eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __eval13 = 1;
+    }
 
     if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 }
@@ -352,8 +362,10 @@ try {
 out.print(__constantTable.getString(27));
         }while (__tag14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (__eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    if (__eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __eval14 = 1;
+    }
 
     if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 }
@@ -382,8 +394,10 @@ try {
 out.print(__constantTable.getString(29));
         }while (__tag16.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (__eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    if (__eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __eval16 = 1;
+    }
 
     if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 }
@@ -395,8 +409,10 @@ catch (Throwable t) {
 out.print(__constantTable.getString(30));
         }while (__tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+    if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __eval9 = 1;
+    }
 
     if (__tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 }

@@ -151,7 +151,7 @@ public class jrun__resources__jdbc__remove2ejsp1a extends HttpJSPServlet impleme
 				// Every pushBody is matched by a popBody on both the normal and the exception
 				// path. This keeps the writer stack balanced and points out back at the enclosing
 				// writer.
-				if(__result_2 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_2 = Tag.EVAL_BODY_INCLUDE; }
 
 				// SKIP_PAGE from any tag ends the rest of the page through the labelled break, and
 				// the page context is still released below.
@@ -275,7 +275,7 @@ public class jrun__resources__jdbc__remove2ejsp1a extends HttpJSPServlet impleme
 					}while (tag_LocalizableStringTag_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					
 					}
-					if(__result_7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_7 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_7 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_7.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -363,7 +363,7 @@ public class jrun__resources__jdbc__remove2ejsp1a extends HttpJSPServlet impleme
 					}while (tag_RemoveTag_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					
 					}
-					if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_11 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_RemoveTag_11.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -414,7 +414,7 @@ public class jrun__resources__jdbc__remove2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_LocalizableStringParameterTag_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 						
 						}
-						if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_13 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringParameterTag_13.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -427,7 +427,7 @@ public class jrun__resources__jdbc__remove2ejsp1a extends HttpJSPServlet impleme
 					}while (tag_LocalizableStringTag_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					
 					}
-					if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_12 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_12.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -462,7 +462,7 @@ public class jrun__resources__jdbc__remove2ejsp1a extends HttpJSPServlet impleme
 				}while (tag_page_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				
 				}
-				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_4 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_page_4.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {

@@ -192,6 +192,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
           // writer.
           if (eval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            eval = TagSupport.EVAL_BODY_INCLUDE;
           }
           if (localizable2.doEndTag() == TagSupport.SKIP_PAGE)
             return;
@@ -376,6 +377,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
           }
           if (eval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            eval = TagSupport.EVAL_BODY_INCLUDE;
           }
           if (localizable11.doEndTag() == TagSupport.SKIP_PAGE)
             return;
@@ -410,6 +412,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
           }
           if (eval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            eval = TagSupport.EVAL_BODY_INCLUDE;
           }
           if (localizable12.doEndTag() == TagSupport.SKIP_PAGE)
             return;
@@ -463,6 +466,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
           }
           if (eval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            eval = TagSupport.EVAL_BODY_INCLUDE;
           }
           if (localizable13.doEndTag() == TagSupport.SKIP_PAGE)
             return;
@@ -493,6 +497,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
           }
           if (eval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            eval = TagSupport.EVAL_BODY_INCLUDE;
           }
           if (localizable14.doEndTag() == TagSupport.SKIP_PAGE)
             return;
@@ -523,6 +528,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
           }
           if (eval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            eval = TagSupport.EVAL_BODY_INCLUDE;
           }
           if (localizable15.doEndTag() == TagSupport.SKIP_PAGE)
             return;
@@ -553,6 +559,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
           }
           if (eval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            eval = TagSupport.EVAL_BODY_INCLUDE;
           }
           if (localizable16.doEndTag() == TagSupport.SKIP_PAGE)
             return;
@@ -583,6 +590,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
           }
           if (eval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            eval = TagSupport.EVAL_BODY_INCLUDE;
           }
           if (localizable17.doEndTag() == TagSupport.SKIP_PAGE)
             return;
