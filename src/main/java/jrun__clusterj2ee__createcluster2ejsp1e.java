@@ -159,6 +159,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         } while (_jspx_th_string_6.doAfterBody() == 2);
                                                         if (_jspx_eval_string_6 == 2) {
                                                             out = pageContext.popBody();
+                                                            _jspx_eval_string_6 = 1;
                                                         }
                                                     }
                                                     if (_jspx_th_string_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -173,6 +174,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             } while (_jspx_th_statusMessage_5.doAfterBody() == 2);
                                             if (_jspx_eval_statusMessage_5 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_statusMessage_5 = 1;
                                             }
                                         }
                                         if (_jspx_th_statusMessage_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -213,6 +215,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                     } while (_jspx_th_objects_7.doAfterBody() == 2);
                                     if (_jspx_eval_objects_7 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_objects_7 = 1;
                                     }
                                 }
                                 if (_jspx_th_objects_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -294,6 +297,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                             } while (_jspx_th_param_11.doAfterBody() == 2);
                                                             if (_jspx_eval_param_11 == 2) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_eval_param_11 = 1;
                                                             }
                                                         }
                                                         if (_jspx_th_param_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -309,6 +313,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                 } while (_jspx_th_string_10.doAfterBody() == 2);
                                                 if (_jspx_eval_string_10 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_string_10 = 1;
                                                 }
                                             }
                                             if (_jspx_th_string_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -323,6 +328,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                     } while (_jspx_th_statusMessage_9.doAfterBody() == 2);
                                     if (_jspx_eval_statusMessage_9 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_statusMessage_9 = 1;
                                     }
                                 }
                                 if (_jspx_th_statusMessage_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -366,6 +372,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                 } while (_jspx_th_string_13.doAfterBody() == 2);
                                                 if (_jspx_eval_string_13 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_string_13 = 1;
                                                 }
                                             }
                                             if (_jspx_th_string_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -380,6 +387,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                     } while (_jspx_th_statusMessage_12.doAfterBody() == 2);
                                     if (_jspx_eval_statusMessage_12 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_statusMessage_12 = 1;
                                     }
                                 }
                                 if (_jspx_th_statusMessage_12.doEndTag() == Tag.SKIP_PAGE) {
@@ -416,6 +424,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             } while (_jspx_th_add_15.doAfterBody() == 2);
                                             if (_jspx_eval_add_15 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_add_15 = 1;
                                             }
                                         }
                                         if (_jspx_th_add_15.doEndTag() == Tag.SKIP_PAGE) {
@@ -474,6 +483,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                                     } while (_jspx_th_param_18.doAfterBody() == 2);
                                                                     if (_jspx_eval_param_18 == 2) {
                                                                         out = pageContext.popBody();
+                                                                        _jspx_eval_param_18 = 1;
                                                                     }
                                                                 }
                                                                 if (_jspx_th_param_18.doEndTag() == Tag.SKIP_PAGE) {
@@ -489,6 +499,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         } while (_jspx_th_string_17.doAfterBody() == 2);
                                                         if (_jspx_eval_string_17 == 2) {
                                                             out = pageContext.popBody();
+                                                            _jspx_eval_string_17 = 1;
                                                         }
                                                     }
                                                     if (_jspx_th_string_17.doEndTag() == Tag.SKIP_PAGE) {
@@ -503,6 +514,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             } while (_jspx_th_statusMessage_16.doAfterBody() == 2);
                                             if (_jspx_eval_statusMessage_16 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_statusMessage_16 = 1;
                                             }
                                         }
                                         if (_jspx_th_statusMessage_16.doEndTag() == Tag.SKIP_PAGE) {
@@ -560,6 +572,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                                     } while (_jspx_th_param_21.doAfterBody() == 2);
                                                                     if (_jspx_eval_param_21 == 2) {
                                                                         out = pageContext.popBody();
+                                                                        _jspx_eval_param_21 = 1;
                                                                     }
                                                                 }
                                                                 if (_jspx_th_param_21.doEndTag() == Tag.SKIP_PAGE) {
@@ -575,6 +588,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         } while (_jspx_th_string_20.doAfterBody() == 2);
                                                         if (_jspx_eval_string_20 == 2) {
                                                             out = pageContext.popBody();
+                                                            _jspx_eval_string_20 = 1;
                                                         }
                                                     }
                                                     if (_jspx_th_string_20.doEndTag() == Tag.SKIP_PAGE) {
@@ -589,6 +603,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             } while (_jspx_th_statusMessage_19.doAfterBody() == 2);
                                             if (_jspx_eval_statusMessage_19 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_statusMessage_19 = 1;
                                             }
                                         }
                                         if (_jspx_th_statusMessage_19.doEndTag() == Tag.SKIP_PAGE) {
@@ -643,6 +658,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         } while (_jspx_th_objects_23.doAfterBody() == 2);
                                                         if (_jspx_eval_objects_23 == 2) {
                                                             out = pageContext.popBody();
+                                                            _jspx_eval_objects_23 = 1;
                                                         }
                                                     }
                                                     if (_jspx_th_objects_23.doEndTag() == Tag.SKIP_PAGE) {
@@ -657,6 +673,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             } while (_jspx_th_objects_22.doAfterBody() == 2);
                                             if (_jspx_eval_objects_22 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_objects_22 = 1;
                                             }
                                         }
                                         if (_jspx_th_objects_22.doEndTag() == Tag.SKIP_PAGE) {
@@ -714,6 +731,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                                     } while (_jspx_th_param_26.doAfterBody() == 2);
                                                                     if (_jspx_eval_param_26 == 2) {
                                                                         out = pageContext.popBody();
+                                                                        _jspx_eval_param_26 = 1;
                                                                     }
                                                                 }
                                                                 if (_jspx_th_param_26.doEndTag() == Tag.SKIP_PAGE) {
@@ -729,6 +747,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         } while (_jspx_th_string_25.doAfterBody() == 2);
                                                         if (_jspx_eval_string_25 == 2) {
                                                             out = pageContext.popBody();
+                                                            _jspx_eval_string_25 = 1;
                                                         }
                                                     }
                                                     if (_jspx_th_string_25.doEndTag() == Tag.SKIP_PAGE) {
@@ -743,6 +762,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             } while (_jspx_th_statusMessage_24.doAfterBody() == 2);
                                             if (_jspx_eval_statusMessage_24 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_statusMessage_24 = 1;
                                             }
                                         }
                                         if (_jspx_th_statusMessage_24.doEndTag() == Tag.SKIP_PAGE) {
@@ -772,6 +792,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             } while (_jspx_th_add_27.doAfterBody() == 2);
                                             if (_jspx_eval_add_27 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_add_27 = 1;
                                             }
                                         }
                                         if (_jspx_th_add_27.doEndTag() == Tag.SKIP_PAGE) {
@@ -802,6 +823,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             } while (_jspx_th_setOfflineProperty_28.doAfterBody() == 2);
                                             if (_jspx_eval_setOfflineProperty_28 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_setOfflineProperty_28 = 1;
                                             }
                                         }
                                         if (_jspx_th_setOfflineProperty_28.doEndTag() == Tag.SKIP_PAGE) {
@@ -832,6 +854,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             } while (_jspx_th_setOfflineProperty_29.doAfterBody() == 2);
                                             if (_jspx_eval_setOfflineProperty_29 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_setOfflineProperty_29 = 1;
                                             }
                                         }
                                         if (_jspx_th_setOfflineProperty_29.doEndTag() == Tag.SKIP_PAGE) {
@@ -874,6 +897,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         } while (_jspx_th_string_31.doAfterBody() == 2);
                                                         if (_jspx_eval_string_31 == 2) {
                                                             out = pageContext.popBody();
+                                                            _jspx_eval_string_31 = 1;
                                                         }
                                                     }
                                                     if (_jspx_th_string_31.doEndTag() == Tag.SKIP_PAGE) {
@@ -890,6 +914,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             } while (_jspx_th_statusMessage_30.doAfterBody() == 2);
                                             if (_jspx_eval_statusMessage_30 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_statusMessage_30 = 1;
                                             }
                                         }
                                         if (_jspx_th_statusMessage_30.doEndTag() == Tag.SKIP_PAGE) {
@@ -936,6 +961,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                         } while (_jspx_th_string_33.doAfterBody() == 2);
                                                         if (_jspx_eval_string_33 == 2) {
                                                             out = pageContext.popBody();
+                                                            _jspx_eval_string_33 = 1;
                                                         }
                                                     }
                                                     if (_jspx_th_string_33.doEndTag() == Tag.SKIP_PAGE) {
@@ -950,6 +976,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                             } while (_jspx_th_statusMessage_32.doAfterBody() == 2);
                                             if (_jspx_eval_statusMessage_32 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_statusMessage_32 = 1;
                                             }
                                         }
                                         if (_jspx_th_statusMessage_32.doEndTag() == Tag.SKIP_PAGE) {
@@ -1010,6 +1037,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                         } while (_jspx_th_getOfflineProperty_35.doAfterBody() == 2);
                                         if (_jspx_eval_getOfflineProperty_35 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_getOfflineProperty_35 = 1;
                                         }
                                     }
                                     if (_jspx_th_getOfflineProperty_35.doEndTag() == Tag.SKIP_PAGE) {
@@ -1030,6 +1058,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                             } while (_jspx_th_objects_34.doAfterBody() == 2);
                             if (_jspx_eval_objects_34 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_objects_34 = 1;
                             }
                         }
                         if (_jspx_th_objects_34.doEndTag() == Tag.SKIP_PAGE) {
@@ -1058,6 +1087,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                             } while (_jspx_th_string_36.doAfterBody() == 2);
                             if (_jspx_eval_string_36 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_string_36 = 1;
                             }
                         }
                         if (_jspx_th_string_36.doEndTag() == Tag.SKIP_PAGE) {
@@ -1086,6 +1116,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                             } while (_jspx_th_string_37.doAfterBody() == 2);
                             if (_jspx_eval_string_37 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_string_37 = 1;
                             }
                         }
                         if (_jspx_th_string_37.doEndTag() == Tag.SKIP_PAGE) {
@@ -1148,6 +1179,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                         } while (_jspx_th_string_40.doAfterBody() == 2);
                                         if (_jspx_eval_string_40 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_40 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_40.doEndTag() == Tag.SKIP_PAGE) {
@@ -1178,6 +1210,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                         } while (_jspx_th_messages_41.doAfterBody() == 2);
                                         if (_jspx_eval_messages_41 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_messages_41 = 1;
                                         }
                                     }
                                     if (_jspx_th_messages_41.doEndTag() == Tag.SKIP_PAGE) {
@@ -1210,6 +1243,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                         } while (_jspx_th_string_42.doAfterBody() == 2);
                                         if (_jspx_eval_string_42 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_42 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_42.doEndTag() == Tag.SKIP_PAGE) {
@@ -1241,6 +1275,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                         } while (_jspx_th_string_43.doAfterBody() == 2);
                                         if (_jspx_eval_string_43 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_43 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_43.doEndTag() == Tag.SKIP_PAGE) {
@@ -1289,6 +1324,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                     } while (_jspx_th_string_45.doAfterBody() == 2);
                                                     if (_jspx_eval_string_45 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_string_45 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_string_45.doEndTag() == Tag.SKIP_PAGE) {
@@ -1318,6 +1354,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                     } while (_jspx_th_string_46.doAfterBody() == 2);
                                                     if (_jspx_eval_string_46 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_string_46 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_string_46.doEndTag() == Tag.SKIP_PAGE) {
@@ -1362,6 +1399,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                     } while (_jspx_th_string_48.doAfterBody() == 2);
                                                     if (_jspx_eval_string_48 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_string_48 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_string_48.doEndTag() == Tag.SKIP_PAGE) {
@@ -1391,6 +1429,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                     } while (_jspx_th_string_49.doAfterBody() == 2);
                                                     if (_jspx_eval_string_49 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_string_49 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_string_49.doEndTag() == Tag.SKIP_PAGE) {
@@ -1421,6 +1460,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                     } while (_jspx_th_string_50.doAfterBody() == 2);
                                                     if (_jspx_eval_string_50 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_string_50 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_string_50.doEndTag() == Tag.SKIP_PAGE) {
@@ -1467,6 +1507,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                                 } while (_jspx_th_option_52.doAfterBody() == 2);
                                                                 if (_jspx_eval_option_52 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_option_52 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_option_52.doEndTag() == Tag.SKIP_PAGE) {
@@ -1482,6 +1523,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                     } while (_jspx_th_select_51.doAfterBody() == 2);
                                                     if (_jspx_eval_select_51 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_select_51 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_select_51.doEndTag() == Tag.SKIP_PAGE) {
@@ -1511,6 +1553,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                     } while (_jspx_th_string_53.doAfterBody() == 2);
                                                     if (_jspx_eval_string_53 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_string_53 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_string_53.doEndTag() == Tag.SKIP_PAGE) {
@@ -1541,6 +1584,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                                     } while (_jspx_th_string_54.doAfterBody() == 2);
                                                     if (_jspx_eval_string_54 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_string_54 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_string_54.doEndTag() == Tag.SKIP_PAGE) {
@@ -1556,6 +1600,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                                         } while (_jspx_th_form_44.doAfterBody() == 2);
                                         if (_jspx_eval_form_44 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_form_44 = 1;
                                         }
                                     }
                                     if (_jspx_th_form_44.doEndTag() == Tag.SKIP_PAGE) {
@@ -1570,6 +1615,7 @@ public class jrun__clusterj2ee__createcluster2ejsp1e extends HttpJSPServlet impl
                             } while (_jspx_th_page_38.doAfterBody() == 2);
                             if (_jspx_eval_page_38 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_page_38 = 1;
                             }
                         }
                         if (_jspx_th_page_38.doEndTag() == Tag.SKIP_PAGE) {

@@ -122,6 +122,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                             } while (_jspx_th_objects_2.doAfterBody() == 2);
                             if (_jspx_eval_objects_2 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_objects_2 = 1;
                             }
                         }
                         if (_jspx_th_objects_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -155,6 +156,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                             } while (_jspx_th_status_3.doAfterBody() == 2);
                             if (_jspx_eval_status_3 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_status_3 = 1;
                             }
                         }
                         if (_jspx_th_status_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -212,6 +214,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                     } while (_jspx_th_invoke_5.doAfterBody() == 2);
                                     if (_jspx_eval_invoke_5 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_invoke_5 = 1;
                                     }
                                 }
                                 if (_jspx_th_invoke_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -260,6 +263,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                     } while (_jspx_th_invoke_7.doAfterBody() == 2);
                                     if (_jspx_eval_invoke_7 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_invoke_7 = 1;
                                     }
                                 }
                                 if (_jspx_th_invoke_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -306,6 +310,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                 } while (_jspx_th_string_10.doAfterBody() == 2);
                                                 if (_jspx_eval_string_10 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_string_10 = 1;
                                                 }
                                             }
                                             if (_jspx_th_string_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -322,6 +327,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                     } while (_jspx_th_statusMessage_9.doAfterBody() == 2);
                                     if (_jspx_eval_statusMessage_9 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_statusMessage_9 = 1;
                                     }
                                 }
                                 if (_jspx_th_statusMessage_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -365,6 +371,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                     } while (_jspx_th_invoke_11.doAfterBody() == 2);
                                     if (_jspx_eval_invoke_11 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_invoke_11 = 1;
                                     }
                                 }
                                 if (_jspx_th_invoke_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -411,6 +418,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                 } while (_jspx_th_string_14.doAfterBody() == 2);
                                                 if (_jspx_eval_string_14 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_string_14 = 1;
                                                 }
                                             }
                                             if (_jspx_th_string_14.doEndTag() == Tag.SKIP_PAGE) {
@@ -430,6 +438,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                     } while (_jspx_th_statusMessage_13.doAfterBody() == 2);
                                     if (_jspx_eval_statusMessage_13 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_statusMessage_13 = 1;
                                     }
                                 }
                                 if (_jspx_th_statusMessage_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -473,6 +482,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                 } while (_jspx_th_string_16.doAfterBody() == 2);
                                                 if (_jspx_eval_string_16 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_string_16 = 1;
                                                 }
                                             }
                                             if (_jspx_th_string_16.doEndTag() == Tag.SKIP_PAGE) {
@@ -489,6 +499,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                     } while (_jspx_th_statusMessage_15.doAfterBody() == 2);
                                     if (_jspx_eval_statusMessage_15 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_statusMessage_15 = 1;
                                     }
                                 }
                                 if (_jspx_th_statusMessage_15.doEndTag() == Tag.SKIP_PAGE) {
@@ -530,6 +541,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                             } while (_jspx_th_invoke_17.doAfterBody() == 2);
                             if (_jspx_eval_invoke_17 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_invoke_17 = 1;
                             }
                         }
                         if (_jspx_th_invoke_17.doEndTag() == Tag.SKIP_PAGE) {
@@ -574,6 +586,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                             } while (_jspx_th_invoke_18.doAfterBody() == 2);
                             if (_jspx_eval_invoke_18 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_invoke_18 = 1;
                             }
                         }
                         if (_jspx_th_invoke_18.doEndTag() == Tag.SKIP_PAGE) {
@@ -608,6 +621,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                             } while (_jspx_th_getProperty_20.doAfterBody() == 2);
                             if (_jspx_eval_getProperty_20 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_getProperty_20 = 1;
                             }
                         }
                         if (_jspx_th_getProperty_20.doEndTag() == Tag.SKIP_PAGE) {
@@ -638,6 +652,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                             } while (_jspx_th_getProperty_21.doAfterBody() == 2);
                             if (_jspx_eval_getProperty_21 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_getProperty_21 = 1;
                             }
                         }
                         if (_jspx_th_getProperty_21.doEndTag() == Tag.SKIP_PAGE) {
@@ -690,6 +705,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                         } while (_jspx_th_param_23.doAfterBody() == 2);
                                         if (_jspx_eval_param_23 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_param_23 = 1;
                                         }
                                     }
                                     if (_jspx_th_param_23.doEndTag() == Tag.SKIP_PAGE) {
@@ -704,6 +720,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                             } while (_jspx_th_string_22.doAfterBody() == 2);
                             if (_jspx_eval_string_22 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_string_22 = 1;
                             }
                         }
                         if (_jspx_th_string_22.doEndTag() == Tag.SKIP_PAGE) {
@@ -746,6 +763,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                         } while (_jspx_th_string_25.doAfterBody() == 2);
                                         if (_jspx_eval_string_25 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_25 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_25.doEndTag() == Tag.SKIP_PAGE) {
@@ -774,6 +792,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                         } while (_jspx_th_blurb_26.doAfterBody() == 2);
                                         if (_jspx_eval_blurb_26 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_blurb_26 = 1;
                                         }
                                     }
                                     if (_jspx_th_blurb_26.doEndTag() == Tag.SKIP_PAGE) {
@@ -819,6 +838,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                     } while (_jspx_th_param_28.doAfterBody() == 2);
                                                     if (_jspx_eval_param_28 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_param_28 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_param_28.doEndTag() == Tag.SKIP_PAGE) {
@@ -833,6 +853,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                         } while (_jspx_th_string_27.doAfterBody() == 2);
                                         if (_jspx_eval_string_27 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_27 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_27.doEndTag() == Tag.SKIP_PAGE) {
@@ -863,6 +884,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                         } while (_jspx_th_messages_29.doAfterBody() == 2);
                                         if (_jspx_eval_messages_29 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_messages_29 = 1;
                                         }
                                     }
                                     if (_jspx_th_messages_29.doEndTag() == Tag.SKIP_PAGE) {
@@ -893,6 +915,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                         } while (_jspx_th_string_30.doAfterBody() == 2);
                                         if (_jspx_eval_string_30 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_30 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_30.doEndTag() == Tag.SKIP_PAGE) {
@@ -948,6 +971,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_string_33.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_33 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_string_33 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_string_33.doEndTag() == Tag.SKIP_PAGE) {
@@ -977,6 +1001,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_string_34.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_34 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_string_34 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_string_34.doEndTag() == Tag.SKIP_PAGE) {
@@ -1006,6 +1031,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_string_35.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_35 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_string_35 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_string_35.doEndTag() == Tag.SKIP_PAGE) {
@@ -1035,6 +1061,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_string_36.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_36 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_string_36 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_string_36.doEndTag() == Tag.SKIP_PAGE) {
@@ -1064,6 +1091,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_string_37.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_37 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_string_37 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_string_37.doEndTag() == Tag.SKIP_PAGE) {
@@ -1079,6 +1107,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                     } while (_jspx_th_datasheetHeader_32.doAfterBody() == 2);
                                                     if (_jspx_eval_datasheetHeader_32 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_datasheetHeader_32 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_datasheetHeader_32.doEndTag() == Tag.SKIP_PAGE) {
@@ -1133,6 +1162,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_datasheetField_39.doAfterBody() == 2);
                                                                 if (_jspx_eval_datasheetField_39 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_datasheetField_39 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_datasheetField_39.doEndTag() == Tag.SKIP_PAGE) {
@@ -1160,6 +1190,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_datasheetField_40.doAfterBody() == 2);
                                                                 if (_jspx_eval_datasheetField_40 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_datasheetField_40 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_datasheetField_40.doEndTag() == Tag.SKIP_PAGE) {
@@ -1187,6 +1218,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_datasheetField_41.doAfterBody() == 2);
                                                                 if (_jspx_eval_datasheetField_41 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_datasheetField_41 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_datasheetField_41.doEndTag() == Tag.SKIP_PAGE) {
@@ -1214,6 +1246,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_datasheetField_42.doAfterBody() == 2);
                                                                 if (_jspx_eval_datasheetField_42 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_datasheetField_42 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_datasheetField_42.doEndTag() == Tag.SKIP_PAGE) {
@@ -1257,6 +1290,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                                             } while (_jspx_th_string_44.doAfterBody() == 2);
                                                                             if (_jspx_eval_string_44 == 2) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_eval_string_44 = 1;
                                                                             }
                                                                         }
                                                                         if (_jspx_th_string_44.doEndTag() == Tag.SKIP_PAGE) {
@@ -1288,6 +1322,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                                             } while (_jspx_th_string_45.doAfterBody() == 2);
                                                                             if (_jspx_eval_string_45 == 2) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_eval_string_45 = 1;
                                                                             }
                                                                         }
                                                                         if (_jspx_th_string_45.doEndTag() == Tag.SKIP_PAGE) {
@@ -1303,6 +1338,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_datasheetField_43.doAfterBody() == 2);
                                                                 if (_jspx_eval_datasheetField_43 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_datasheetField_43 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_datasheetField_43.doEndTag() == Tag.SKIP_PAGE) {
@@ -1317,6 +1353,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                                     } while (_jspx_th_datasheetRow_38.doAfterBody() == 2);
                                                     if (_jspx_eval_datasheetRow_38 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_datasheetRow_38 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_datasheetRow_38.doEndTag() == Tag.SKIP_PAGE) {
@@ -1332,6 +1369,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                         } while (_jspx_th_datasheet_31.doAfterBody() == 2);
                                         if (_jspx_eval_datasheet_31 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_datasheet_31 = 1;
                                         }
                                     }
                                     if (_jspx_th_datasheet_31.doEndTag() == Tag.SKIP_PAGE) {
@@ -1363,6 +1401,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                                         } while (_jspx_th_string_46.doAfterBody() == 2);
                                         if (_jspx_eval_string_46 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_46 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_46.doEndTag() == Tag.SKIP_PAGE) {
@@ -1379,6 +1418,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet imp
                             } while (_jspx_th_page_24.doAfterBody() == 2);
                             if (_jspx_eval_page_24 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_page_24 = 1;
                             }
                         }
                         if (_jspx_th_page_24.doEndTag() == Tag.SKIP_PAGE) {

@@ -143,6 +143,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                 if (__eval2 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = __jspx_page_context.popBody();
+                                    __eval2 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag2.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -247,6 +248,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                             if (__eval7 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval7 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag7.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -266,6 +268,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                             if (__eval6 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 out = __jspx_page_context.popBody();
+                                                __eval6 = Tag.EVAL_BODY_INCLUDE;
                                             }
                                             if (__tag6.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
@@ -342,6 +345,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                 if (__eval10 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = __jspx_page_context.popBody();
+                                    __eval10 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag10.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -439,6 +443,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                         if (__eval15 == BodyTag.EVAL_BODY_BUFFERED)
                                                                         {
                                                                             out = __jspx_page_context.popBody();
+                                                                            __eval15 = Tag.EVAL_BODY_INCLUDE;
                                                                         }
                                                                         if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
@@ -458,6 +463,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                         if (__eval14 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval14 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag14.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -585,6 +591,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                                         if (__eval21 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                         {
                                                                                             out = __jspx_page_context.popBody();
+                                                                                            __eval21 = Tag.EVAL_BODY_INCLUDE;
                                                                                         }
                                                                                         if (__tag21.doEndTag() == Tag.SKIP_PAGE)
                                                                                             return;
@@ -605,6 +612,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                         if (__eval20 == BodyTag.EVAL_BODY_BUFFERED)
                                                                         {
                                                                             out = __jspx_page_context.popBody();
+                                                                            __eval20 = Tag.EVAL_BODY_INCLUDE;
                                                                         }
                                                                         if (__tag20.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
@@ -624,6 +632,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                         if (__eval19 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval19 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -713,6 +722,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                         if (__eval25 == BodyTag.EVAL_BODY_BUFFERED)
                                                                         {
                                                                             out = __jspx_page_context.popBody();
+                                                                            __eval25 = Tag.EVAL_BODY_INCLUDE;
                                                                         }
                                                                         if (__tag25.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
@@ -732,6 +742,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                         if (__eval24 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval24 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag24.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -794,6 +805,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                             if (__eval27 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval27 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag27.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -838,6 +850,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                             if (__eval28 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval28 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag28.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -882,6 +895,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                             if (__eval29 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval29 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag29.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -959,6 +973,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                                             if (__eval32 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                             {
                                                                                                 out = __jspx_page_context.popBody();
+                                                                                                __eval32 = Tag.EVAL_BODY_INCLUDE;
                                                                                             }
                                                                                             if (__tag32.doEndTag() == Tag.SKIP_PAGE)
                                                                                                 return;
@@ -978,6 +993,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                             if (__eval31 == BodyTag.EVAL_BODY_BUFFERED)
                                                                             {
                                                                                 out = __jspx_page_context.popBody();
+                                                                                __eval31 = Tag.EVAL_BODY_INCLUDE;
                                                                             }
                                                                             if (__tag31.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
@@ -997,6 +1013,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                             if (__eval30 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval30 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag30.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -1054,6 +1071,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                             if (__eval33 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval33 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag33.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -1152,6 +1170,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                                                 if (__eval38 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 {
                                                                                                     out = __jspx_page_context.popBody();
+                                                                                                    __eval38 = Tag.EVAL_BODY_INCLUDE;
                                                                                                 }
                                                                                                 if (__tag38.doEndTag() == Tag.SKIP_PAGE)
                                                                                                     return;
@@ -1171,6 +1190,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                                 if (__eval37 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                 {
                                                                                     out = __jspx_page_context.popBody();
+                                                                                    __eval37 = Tag.EVAL_BODY_INCLUDE;
                                                                                 }
                                                                                 if (__tag37.doEndTag() == Tag.SKIP_PAGE)
                                                                                     return;
@@ -1190,6 +1210,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                 if (__eval36 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     out = __jspx_page_context.popBody();
+                                                                    __eval36 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (__tag36.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
@@ -1243,6 +1264,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                 if (__eval39 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = __jspx_page_context.popBody();
+                                    __eval39 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag39.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -1283,6 +1305,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                 if (__eval40 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = __jspx_page_context.popBody();
+                                    __eval40 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag40.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -1323,6 +1346,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                 if (__eval41 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = __jspx_page_context.popBody();
+                                    __eval41 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag41.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -1363,6 +1387,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                 if (__eval42 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = __jspx_page_context.popBody();
+                                    __eval42 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag42.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -1403,6 +1428,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                 if (__eval43 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = __jspx_page_context.popBody();
+                                    __eval43 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag43.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -1459,6 +1485,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                 if (__eval45 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = __jspx_page_context.popBody();
+                                                    __eval45 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (__tag45.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
@@ -1478,6 +1505,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                 if (__eval44 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = __jspx_page_context.popBody();
+                                    __eval44 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag44.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -1534,6 +1562,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                 if (__eval47 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = __jspx_page_context.popBody();
+                                                    __eval47 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (__tag47.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
@@ -1553,6 +1582,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                 if (__eval46 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = __jspx_page_context.popBody();
+                                    __eval46 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag46.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -1628,6 +1658,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                 if (__eval50 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     out = __jspx_page_context.popBody();
+                                                                    __eval50 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (__tag50.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
@@ -1647,6 +1678,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                 if (__eval49 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = __jspx_page_context.popBody();
+                                                    __eval49 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (__tag49.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
@@ -1686,6 +1718,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                 if (__eval51 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = __jspx_page_context.popBody();
+                                                    __eval51 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (__tag51.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
@@ -1760,6 +1793,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                 if (__eval54 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     out = __jspx_page_context.popBody();
+                                                                    __eval54 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (__tag54.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
@@ -1819,6 +1853,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                 if (__eval56 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     out = __jspx_page_context.popBody();
+                                                                    __eval56 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (__tag56.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
@@ -1878,6 +1913,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                 if (__eval58 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     out = __jspx_page_context.popBody();
+                                                                    __eval58 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (__tag58.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
@@ -1919,6 +1955,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                 if (__eval59 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     out = __jspx_page_context.popBody();
+                                                                    __eval59 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (__tag59.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
@@ -1977,6 +2014,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                 if (__eval61 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     out = __jspx_page_context.popBody();
+                                                                    __eval61 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (__tag61.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
@@ -2017,6 +2055,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                 if (__eval62 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     out = __jspx_page_context.popBody();
+                                                                    __eval62 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (__tag62.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
@@ -2056,6 +2095,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                 if (__eval63 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     out = __jspx_page_context.popBody();
+                                                                    __eval63 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (__tag63.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
@@ -2112,6 +2152,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                                 if (__eval65 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                 {
                                                                                     out = __jspx_page_context.popBody();
+                                                                                    __eval65 = Tag.EVAL_BODY_INCLUDE;
                                                                                 }
                                                                                 if (__tag65.doEndTag() == Tag.SKIP_PAGE)
                                                                                     return;
@@ -2149,6 +2190,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                                 if (__eval66 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                 {
                                                                                     out = __jspx_page_context.popBody();
+                                                                                    __eval66 = Tag.EVAL_BODY_INCLUDE;
                                                                                 }
                                                                                 if (__tag66.doEndTag() == Tag.SKIP_PAGE)
                                                                                     return;
@@ -2186,6 +2228,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                                 if (__eval67 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                 {
                                                                                     out = __jspx_page_context.popBody();
+                                                                                    __eval67 = Tag.EVAL_BODY_INCLUDE;
                                                                                 }
                                                                                 if (__tag67.doEndTag() == Tag.SKIP_PAGE)
                                                                                     return;
@@ -2223,6 +2266,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                                 if (__eval68 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                 {
                                                                                     out = __jspx_page_context.popBody();
+                                                                                    __eval68 = Tag.EVAL_BODY_INCLUDE;
                                                                                 }
                                                                                 if (__tag68.doEndTag() == Tag.SKIP_PAGE)
                                                                                     return;
@@ -2260,6 +2304,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                                 if (__eval69 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                 {
                                                                                     out = __jspx_page_context.popBody();
+                                                                                    __eval69 = Tag.EVAL_BODY_INCLUDE;
                                                                                 }
                                                                                 if (__tag69.doEndTag() == Tag.SKIP_PAGE)
                                                                                     return;
@@ -2299,6 +2344,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                                     if (__eval70 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                     {
                                                                                         out = __jspx_page_context.popBody();
+                                                                                        __eval70 = Tag.EVAL_BODY_INCLUDE;
                                                                                     }
                                                                                     if (__tag70.doEndTag() == Tag.SKIP_PAGE)
                                                                                         return;
@@ -2319,6 +2365,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                                 if (__eval64 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     out = __jspx_page_context.popBody();
+                                                                    __eval64 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (__tag64.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
@@ -2339,6 +2386,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                                 if (__eval53 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = __jspx_page_context.popBody();
+                                                    __eval53 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (__tag53.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
@@ -2358,6 +2406,7 @@ public class jrun__deployments__overviewwar2ejsp1c
                                 if (__eval48 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = __jspx_page_context.popBody();
+                                    __eval48 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag48.doEndTag() == Tag.SKIP_PAGE)
                                     return;

@@ -118,6 +118,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                 if (__eval2 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = __jspx_page_context.popBody();
+                                    __eval2 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag2.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -177,6 +178,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                 if (__eval4 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = __jspx_page_context.popBody();
+                                    __eval4 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag4.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -257,6 +259,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                                 if (__eval7 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     out = __jspx_page_context.popBody();
+                                                                    __eval7 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (__tag7.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
@@ -277,6 +280,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                 if (__eval6 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = __jspx_page_context.popBody();
+                                                    __eval6 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (__tag6.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
@@ -353,6 +357,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                                                     if (__eval10 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                     {
                                                                                         out = __jspx_page_context.popBody();
+                                                                                        __eval10 = Tag.EVAL_BODY_INCLUDE;
                                                                                     }
                                                                                     if (__tag10.doEndTag() == Tag.SKIP_PAGE)
                                                                                         return;
@@ -372,6 +377,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                                     if (__eval9 == BodyTag.EVAL_BODY_BUFFERED)
                                                                     {
                                                                         out = __jspx_page_context.popBody();
+                                                                        __eval9 = Tag.EVAL_BODY_INCLUDE;
                                                                     }
                                                                     if (__tag9.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
@@ -393,6 +399,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                     if (__eval8 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = __jspx_page_context.popBody();
+                                                        __eval8 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (__tag8.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
@@ -432,6 +439,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                     if (__eval11 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = __jspx_page_context.popBody();
+                                                        __eval11 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (__tag11.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
@@ -473,6 +481,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                     if (__eval12 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = __jspx_page_context.popBody();
+                                                        __eval12 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (__tag12.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
@@ -529,6 +538,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                     if (__eval13 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = __jspx_page_context.popBody();
+                                                        __eval13 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (__tag13.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
@@ -574,6 +584,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                         if (__eval15 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval15 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -616,6 +627,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                         if (__eval16 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval16 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -654,6 +666,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                         if (__eval17 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval17 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -692,6 +705,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                         if (__eval18 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval18 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -735,6 +749,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                             if (__eval19 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval19 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -775,6 +790,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                             if (__eval20 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval20 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag20.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -823,6 +839,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                             if (__eval21 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval21 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag21.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -863,6 +880,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                             if (__eval22 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval22 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag22.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -905,6 +923,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                     if (__eval23 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = __jspx_page_context.popBody();
+                                                        __eval23 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (__tag23.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
@@ -961,6 +980,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                     if (__eval24 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = __jspx_page_context.popBody();
+                                                        __eval24 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (__tag24.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
@@ -1006,6 +1026,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                         if (__eval26 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval26 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag26.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -1048,6 +1069,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                         if (__eval27 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval27 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag27.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -1086,6 +1108,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                         if (__eval28 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval28 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag28.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -1124,6 +1147,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                         if (__eval29 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval29 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag29.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -1162,6 +1186,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                         if (__eval30 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval30 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag30.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -1205,6 +1230,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                             if (__eval31 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval31 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag31.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -1245,6 +1271,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                             if (__eval32 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval32 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag32.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -1293,6 +1320,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                             if (__eval33 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval33 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag33.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -1346,6 +1374,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                             if (__eval34 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval34 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag34.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -1386,6 +1415,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                             if (__eval35 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval35 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag35.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -1428,6 +1458,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                     if (__eval36 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = __jspx_page_context.popBody();
+                                                        __eval36 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (__tag36.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
@@ -1484,6 +1515,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                     if (__eval37 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = __jspx_page_context.popBody();
+                                                        __eval37 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (__tag37.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
@@ -1529,6 +1561,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                         if (__eval39 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval39 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag39.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -1571,6 +1604,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                         if (__eval40 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval40 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag40.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -1609,6 +1643,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                         if (__eval41 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval41 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag41.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -1647,6 +1682,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                         if (__eval42 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval42 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag42.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -1690,6 +1726,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                             if (__eval43 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval43 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag43.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -1730,6 +1767,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                             if (__eval44 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval44 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag44.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -1778,6 +1816,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                             if (__eval45 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval45 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag45.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -1818,6 +1857,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                             if (__eval46 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval46 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag46.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -1860,6 +1900,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                     if (__eval47 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = __jspx_page_context.popBody();
+                                                        __eval47 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (__tag47.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
@@ -1916,6 +1957,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                     if (__eval48 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = __jspx_page_context.popBody();
+                                                        __eval48 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (__tag48.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
@@ -1961,6 +2003,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                         if (__eval50 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval50 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag50.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -2003,6 +2046,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                         if (__eval51 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval51 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag51.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -2041,6 +2085,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                         if (__eval52 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval52 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag52.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -2079,6 +2124,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                         if (__eval53 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = __jspx_page_context.popBody();
+                                                            __eval53 = Tag.EVAL_BODY_INCLUDE;
                                                         }
                                                         if (__tag53.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
@@ -2122,6 +2168,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                             if (__eval54 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval54 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag54.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -2162,6 +2209,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                             if (__eval55 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval55 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag55.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -2210,6 +2258,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                             if (__eval56 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval56 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag56.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -2250,6 +2299,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                                             if (__eval57 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = __jspx_page_context.popBody();
+                                                                __eval57 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (__tag57.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
@@ -2274,6 +2324,7 @@ public class jrun__j2ee__summary2ejsp11 extends HttpJSPServlet implements JRunJs
                                 if (__eval5 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = __jspx_page_context.popBody();
+                                    __eval5 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag5.doEndTag() == Tag.SKIP_PAGE)
                                     return;

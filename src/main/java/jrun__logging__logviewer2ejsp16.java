@@ -212,6 +212,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                     }
                     if (_jspx_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        _jspx_eval_3 = Tag.EVAL_BODY_INCLUDE;
                     }
                     if (_jspx_th_getoff_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
@@ -243,6 +244,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                     }
                     if (_jspx_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        _jspx_eval_4 = Tag.EVAL_BODY_INCLUDE;
                     }
                     if (_jspx_th_getserver_4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
@@ -375,6 +377,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                 }
                                                                 if (_jspx_eval_13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_13 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_ls_13.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -390,6 +393,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                 }
                                                 if (_jspx_eval_12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_12 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_statusMessage_12.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -445,6 +449,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                 }
                                                                 if (_jspx_eval_16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_16 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_ls_16.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -460,6 +465,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                 }
                                                 if (_jspx_eval_15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_15 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_statusMessage_15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -515,6 +521,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                 }
                                                                 if (_jspx_eval_19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_19 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_ls_19.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -530,6 +537,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                 }
                                                 if (_jspx_eval_18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_18 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_statusMessage_18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -644,6 +652,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                     }
                                                     if (_jspx_eval_21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_21 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (_jspx_th_invoke_21.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
@@ -771,6 +780,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                         }
                                         if (_jspx_eval_28 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_28 = Tag.EVAL_BODY_INCLUDE;
                                         }
                                         if (_jspx_th_invoke_28.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
@@ -821,6 +831,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                     }
                                                     if (_jspx_eval_35 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_35 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (_jspx_th_ls_35.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
@@ -837,6 +848,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                     }
                                     if (_jspx_eval_34 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_34 = Tag.EVAL_BODY_INCLUDE;
                                     }
                                     if (_jspx_th_statusMessage_34.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -867,6 +879,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_36 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_36 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_36.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -897,6 +910,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_37 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_37 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_37.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -927,6 +941,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_38 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_38 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_38.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -957,6 +972,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_39 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_39 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_39.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -987,6 +1003,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_40 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_40 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_40.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1017,6 +1034,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_41 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_41 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_41.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1047,6 +1065,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_42 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_42 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_42.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1077,6 +1096,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_43 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_43 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_43.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1107,6 +1127,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_44 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_44 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_44.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1137,6 +1158,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_45 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_45 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_45.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1167,6 +1189,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_46 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_46 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_46.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1197,6 +1220,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_47 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_47 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_47.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1227,6 +1251,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_48 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_48 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_48.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1257,6 +1282,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_49 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_49 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_49.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1287,6 +1313,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_50 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_50 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_50.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1317,6 +1344,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_51 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_51 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_51.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1347,6 +1375,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_52 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_52 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_52.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1377,6 +1406,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_53 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_53 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_53.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1409,6 +1439,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                     }
                                     if (_jspx_eval_54 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_54 = Tag.EVAL_BODY_INCLUDE;
                                     }
                                     if (_jspx_th_statusMessage_54.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -1441,6 +1472,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                     }
                                     if (_jspx_eval_55 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_55 = Tag.EVAL_BODY_INCLUDE;
                                     }
                                     if (_jspx_th_statusMessage_55.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -1493,6 +1525,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                 }
                                                 if (_jspx_eval_58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_58 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_blurb_58.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1524,6 +1557,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                 }
                                                 if (_jspx_eval_59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_59 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_messages_59.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1611,6 +1645,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                         }
                                                                         if (_jspx_eval_61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             out = pageContext.popBody();
+                                                                            _jspx_eval_61 = Tag.EVAL_BODY_INCLUDE;
                                                                         }
                                                                         if (_jspx_th_invoke_61.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
@@ -1664,6 +1699,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                                         }
                                                                                         if (_jspx_eval_65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             out = pageContext.popBody();
+                                                                                            _jspx_eval_65 = Tag.EVAL_BODY_INCLUDE;
                                                                                         }
                                                                                         if (_jspx_th_option_65.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
@@ -1680,6 +1716,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                     }
                                                                     if (_jspx_eval_64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         out = pageContext.popBody();
+                                                                        _jspx_eval_64 = Tag.EVAL_BODY_INCLUDE;
                                                                     }
                                                                     if (_jspx_th_select_64.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
@@ -1746,6 +1783,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                 }
                                                 if (_jspx_eval_60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_60 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_form_60.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1810,6 +1848,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                     }
                                                                     if (_jspx_eval_71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         out = pageContext.popBody();
+                                                                        _jspx_eval_71 = Tag.EVAL_BODY_INCLUDE;
                                                                     }
                                                                     if (_jspx_th_datasheetHeader_71.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
@@ -1875,6 +1914,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                                                         }
                                                                                                         if (_jspx_eval_74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             out = pageContext.popBody();
+                                                                                                            _jspx_eval_74 = Tag.EVAL_BODY_INCLUDE;
                                                                                                         }
                                                                                                         if (_jspx_th_out_74.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             return;
@@ -1890,6 +1930,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                                         }
                                                                                         if (_jspx_eval_73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             out = pageContext.popBody();
+                                                                                            _jspx_eval_73 = Tag.EVAL_BODY_INCLUDE;
                                                                                         }
                                                                                         if (_jspx_th_datasheetField_73.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
@@ -1930,6 +1971,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                                                         }
                                                                                                         if (_jspx_eval_76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             out = pageContext.popBody();
+                                                                                                            _jspx_eval_76 = Tag.EVAL_BODY_INCLUDE;
                                                                                                         }
                                                                                                         if (_jspx_th_out_76.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             return;
@@ -1945,6 +1987,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                                         }
                                                                                         if (_jspx_eval_75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             out = pageContext.popBody();
+                                                                                            _jspx_eval_75 = Tag.EVAL_BODY_INCLUDE;
                                                                                         }
                                                                                         if (_jspx_th_datasheetField_75.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
@@ -1985,6 +2028,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                                                         }
                                                                                                         if (_jspx_eval_78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             out = pageContext.popBody();
+                                                                                                            _jspx_eval_78 = Tag.EVAL_BODY_INCLUDE;
                                                                                                         }
                                                                                                         if (_jspx_th_out_78.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             return;
@@ -2000,6 +2044,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                                         }
                                                                                         if (_jspx_eval_77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             out = pageContext.popBody();
+                                                                                            _jspx_eval_77 = Tag.EVAL_BODY_INCLUDE;
                                                                                         }
                                                                                         if (_jspx_th_datasheetField_77.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
@@ -2015,6 +2060,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                         }
                                                                         if (_jspx_eval_72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             out = pageContext.popBody();
+                                                                            _jspx_eval_72 = Tag.EVAL_BODY_INCLUDE;
                                                                         }
                                                                         if (_jspx_th_datasheetRow_72.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
@@ -2058,6 +2104,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                                         }
                                                                                         if (_jspx_eval_80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             out = pageContext.popBody();
+                                                                                            _jspx_eval_80 = Tag.EVAL_BODY_INCLUDE;
                                                                                         }
                                                                                         if (_jspx_th_datasheetField_80.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
@@ -2073,6 +2120,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                                         }
                                                                         if (_jspx_eval_79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             out = pageContext.popBody();
+                                                                            _jspx_eval_79 = Tag.EVAL_BODY_INCLUDE;
                                                                         }
                                                                         if (_jspx_th_datasheetRow_79.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
@@ -2089,6 +2137,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                                     }
                                                     if (_jspx_eval_69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_69 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (_jspx_th_datasheet_69.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
@@ -2105,6 +2154,7 @@ public class jrun__logging__logviewer2ejsp16 extends HttpJSPServlet implements J
                                 }
                                 if (_jspx_eval_56 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_56 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_page_56.doEndTag() == Tag.SKIP_PAGE) {
                                     return;

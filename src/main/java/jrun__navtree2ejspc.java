@@ -125,6 +125,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_0.doAfterBody() == 2);
                             if (_jspx_eval_ls_0 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_0 = 1;
                             }
                         }
                         if (_jspx_th_ls_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -154,6 +155,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_1.doAfterBody() == 2);
                             if (_jspx_eval_ls_1 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_1 = 1;
                             }
                         }
                         if (_jspx_th_ls_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -183,6 +185,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_2.doAfterBody() == 2);
                             if (_jspx_eval_ls_2 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_2 = 1;
                             }
                         }
                         if (_jspx_th_ls_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -212,6 +215,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_3.doAfterBody() == 2);
                             if (_jspx_eval_ls_3 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_3 = 1;
                             }
                         }
                         if (_jspx_th_ls_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -241,6 +245,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_4.doAfterBody() == 2);
                             if (_jspx_eval_ls_4 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_4 = 1;
                             }
                         }
                         if (_jspx_th_ls_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -270,6 +275,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_5.doAfterBody() == 2);
                             if (_jspx_eval_ls_5 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_5 = 1;
                             }
                         }
                         if (_jspx_th_ls_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -299,6 +305,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_6.doAfterBody() == 2);
                             if (_jspx_eval_ls_6 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_6 = 1;
                             }
                         }
                         if (_jspx_th_ls_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -328,6 +335,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_7.doAfterBody() == 2);
                             if (_jspx_eval_ls_7 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_7 = 1;
                             }
                         }
                         if (_jspx_th_ls_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -357,6 +365,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_8.doAfterBody() == 2);
                             if (_jspx_eval_ls_8 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_8 = 1;
                             }
                         }
                         if (_jspx_th_ls_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -386,6 +395,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_9.doAfterBody() == 2);
                             if (_jspx_eval_ls_9 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_9 = 1;
                             }
                         }
                         if (_jspx_th_ls_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -415,6 +425,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_10.doAfterBody() == 2);
                             if (_jspx_eval_ls_10 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_10 = 1;
                             }
                         }
                         if (_jspx_th_ls_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -444,6 +455,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_11.doAfterBody() == 2);
                             if (_jspx_eval_ls_11 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_11 = 1;
                             }
                         }
                         if (_jspx_th_ls_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -473,6 +485,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_12.doAfterBody() == 2);
                             if (_jspx_eval_ls_12 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_12 = 1;
                             }
                         }
                         if (_jspx_th_ls_12.doEndTag() == Tag.SKIP_PAGE) {
@@ -502,6 +515,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_13.doAfterBody() == 2);
                             if (_jspx_eval_ls_13 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_13 = 1;
                             }
                         }
                         if (_jspx_th_ls_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -531,6 +545,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_14.doAfterBody() == 2);
                             if (_jspx_eval_ls_14 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_14 = 1;
                             }
                         }
                         if (_jspx_th_ls_14.doEndTag() == Tag.SKIP_PAGE) {
@@ -560,6 +575,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_15.doAfterBody() == 2);
                             if (_jspx_eval_ls_15 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_15 = 1;
                             }
                         }
                         if (_jspx_th_ls_15.doEndTag() == Tag.SKIP_PAGE) {
@@ -589,6 +605,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_16.doAfterBody() == 2);
                             if (_jspx_eval_ls_16 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_16 = 1;
                             }
                         }
                         if (_jspx_th_ls_16.doEndTag() == Tag.SKIP_PAGE) {
@@ -618,6 +635,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_17.doAfterBody() == 2);
                             if (_jspx_eval_ls_17 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_17 = 1;
                             }
                         }
                         if (_jspx_th_ls_17.doEndTag() == Tag.SKIP_PAGE) {
@@ -647,6 +665,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_18.doAfterBody() == 2);
                             if (_jspx_eval_ls_18 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_18 = 1;
                             }
                         }
                         if (_jspx_th_ls_18.doEndTag() == Tag.SKIP_PAGE) {
@@ -676,6 +695,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_19.doAfterBody() == 2);
                             if (_jspx_eval_ls_19 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_19 = 1;
                             }
                         }
                         if (_jspx_th_ls_19.doEndTag() == Tag.SKIP_PAGE) {
@@ -705,6 +725,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_20.doAfterBody() == 2);
                             if (_jspx_eval_ls_20 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_20 = 1;
                             }
                         }
                         if (_jspx_th_ls_20.doEndTag() == Tag.SKIP_PAGE) {
@@ -734,6 +755,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_21.doAfterBody() == 2);
                             if (_jspx_eval_ls_21 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_21 = 1;
                             }
                         }
                         if (_jspx_th_ls_21.doEndTag() == Tag.SKIP_PAGE) {
@@ -763,6 +785,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_22.doAfterBody() == 2);
                             if (_jspx_eval_ls_22 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_22 = 1;
                             }
                         }
                         if (_jspx_th_ls_22.doEndTag() == Tag.SKIP_PAGE) {
@@ -792,6 +815,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_23.doAfterBody() == 2);
                             if (_jspx_eval_ls_23 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_23 = 1;
                             }
                         }
                         if (_jspx_th_ls_23.doEndTag() == Tag.SKIP_PAGE) {
@@ -821,6 +845,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_24.doAfterBody() == 2);
                             if (_jspx_eval_ls_24 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_24 = 1;
                             }
                         }
                         if (_jspx_th_ls_24.doEndTag() == Tag.SKIP_PAGE) {
@@ -850,6 +875,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_25.doAfterBody() == 2);
                             if (_jspx_eval_ls_25 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_25 = 1;
                             }
                         }
                         if (_jspx_th_ls_25.doEndTag() == Tag.SKIP_PAGE) {
@@ -879,6 +905,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_26.doAfterBody() == 2);
                             if (_jspx_eval_ls_26 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_26 = 1;
                             }
                         }
                         if (_jspx_th_ls_26.doEndTag() == Tag.SKIP_PAGE) {
@@ -908,6 +935,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_27.doAfterBody() == 2);
                             if (_jspx_eval_ls_27 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_27 = 1;
                             }
                         }
                         if (_jspx_th_ls_27.doEndTag() == Tag.SKIP_PAGE) {
@@ -937,6 +965,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_ls_28.doAfterBody() == 2);
                             if (_jspx_eval_ls_28 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_ls_28 = 1;
                             }
                         }
                         if (_jspx_th_ls_28.doEndTag() == Tag.SKIP_PAGE) {
@@ -1040,6 +1069,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                                                             } while (_jspx_th_objects_0.doAfterBody() == 2);
                                                             if (_jspx_eval_objects_0 == 2) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_eval_objects_0 = 1;
                                                             }
                                                         }
                                                         if (_jspx_th_objects_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1131,6 +1161,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                                                             } while (_jspx_th_objects_1.doAfterBody() == 2);
                                                             if (_jspx_eval_objects_1 == 2) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_eval_objects_1 = 1;
                                                             }
                                                         }
                                                         if (_jspx_th_objects_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1180,6 +1211,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                                         } while (_jspx_th_td_0.doAfterBody() == 2);
                                         if (_jspx_eval_td_0 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_td_0 = 1;
                                         }
                                     }
                                     if (_jspx_th_td_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1195,6 +1227,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_th_0.doAfterBody() == 2);
                             if (_jspx_eval_th_0 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_th_0 = 1;
                             }
                         }
                         if (_jspx_th_th_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1486,6 +1519,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                                             } while (_jspx_th_tnd_0.doAfterBody() == 2);
                                             if (_jspx_eval_tnd_0 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_tnd_0 = 1;
                                             }
                                         }
                                         if (_jspx_th_tnd_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1503,6 +1537,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_th_1.doAfterBody() == 2);
                             if (_jspx_eval_th_1 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_th_1 = 1;
                             }
                         }
                         if (_jspx_th_th_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1566,6 +1601,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                                         } while (_jspx_th_ls_29.doAfterBody() == 2);
                                         if (_jspx_eval_ls_29 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_ls_29 = 1;
                                         }
                                     }
                                     if (_jspx_th_ls_29.doEndTag() == Tag.SKIP_PAGE) {
@@ -1631,6 +1667,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                                                 } while (_jspx_th_objects_2.doAfterBody() == 2);
                                                 if (_jspx_eval_objects_2 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_objects_2 = 1;
                                                 }
                                             }
                                             if (_jspx_th_objects_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1696,6 +1733,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                                                                 } while (_jspx_th_lsp_0.doAfterBody() == 2);
                                                                 if (_jspx_eval_lsp_0 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_lsp_0 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_lsp_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1710,6 +1748,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                                                     } while (_jspx_th_ls_30.doAfterBody() == 2);
                                                     if (_jspx_eval_ls_30 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_ls_30 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_ls_30.doEndTag() == Tag.SKIP_PAGE) {
@@ -1762,6 +1801,7 @@ public class jrun__navtree2ejspc extends HttpJSPServlet implements JRunJspPage {
                             } while (_jspx_th_page_0.doAfterBody() == 2);
                             if (_jspx_eval_page_0 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_page_0 = 1;
                             }
                         }
                         if (_jspx_th_page_0.doEndTag() == Tag.SKIP_PAGE) {

@@ -155,7 +155,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 				}while (tag_LocalizableStringTag_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_4 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_4.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -198,7 +198,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 					}while (tag_LocalizableStringParameterTag_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_6 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_6 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_6 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringParameterTag_6.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -208,7 +208,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 				}while (tag_LocalizableStringTag_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_5 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_5 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_5.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -236,7 +236,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 				}while (tag_LocalizableStringTag_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_7 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_7 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_7.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -263,7 +263,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 				}while (tag_LocalizableStringTag_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_8 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_8 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_8.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -290,7 +290,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 				}while (tag_LocalizableStringTag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_9 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_9.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -348,7 +348,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 						}while (tag_LocalizableStringTag_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_12 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_12.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -358,7 +358,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 					}while (tag_blurb_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_11 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_blurb_11.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -388,7 +388,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 						}while (tag_statusMessage_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_13 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_13.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -419,7 +419,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 					}while (tag_InvokeTag_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_14 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_14 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_14 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_InvokeTag_14.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -466,7 +466,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 							}while (tag_LocalizableStringTag_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_16 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_16.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -478,7 +478,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 						}while (tag_statusMessage_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_15 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_15 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_15 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_15.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -508,7 +508,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 					}while (tag_messages_17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_17 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_17 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_17 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_messages_17.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -537,7 +537,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 					}while (tag_LocalizableStringTag_18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_18 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_18.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -607,7 +607,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 								}while (tag_LocalizableStringTag_22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_22 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_22.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -617,7 +617,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 							}while (tag_datasheetField_21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_21 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_datasheetField_21.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -657,7 +657,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 								}while (tag_LocalizableStringTag_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_24 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_24.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -667,7 +667,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 							}while (tag_datasheetField_23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_23 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_23 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_23 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_datasheetField_23.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -707,7 +707,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 								}while (tag_LocalizableStringTag_26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_26 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_26.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -717,7 +717,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 							}while (tag_datasheetField_25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_25 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_datasheetField_25.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -757,7 +757,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 								}while (tag_LocalizableStringTag_28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_28 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_28.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -767,7 +767,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 							}while (tag_datasheetField_27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_27 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_datasheetField_27.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -777,7 +777,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 						}while (tag_datasheetHeader_20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_20 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_20 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_20 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_datasheetHeader_20.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -811,7 +811,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 							}while (tag_GetPropertyTag_29.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_29 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_GetPropertyTag_29.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -840,7 +840,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 							}while (tag_GetPropertyTag_30.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_30 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_GetPropertyTag_30.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -880,7 +880,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 								}while (tag_datasheetField_32.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_32 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheetField_32.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -905,7 +905,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 								}while (tag_datasheetField_33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_33 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheetField_33.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -930,7 +930,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 								}while (tag_datasheetField_34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_34 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheetField_34.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -969,7 +969,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 								}while (tag_datasheetField_35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_35 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheetField_35.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -979,7 +979,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 							}while (tag_datasheetRow_31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_31 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_datasheetRow_31.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1036,7 +1036,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 									}while (tag_LocalizableStringTag_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_38 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_38.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1046,7 +1046,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 								}while (tag_datasheetField_37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_37 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheetField_37.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1056,7 +1056,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 							}while (tag_datasheetRow_36.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_36 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_datasheetRow_36.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1067,7 +1067,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 					}while (tag_datasheet_19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_19 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_datasheet_19.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1078,7 +1078,7 @@ public class jrun__resources__jdbc2ejsp13 extends HttpJSPServlet implements JRun
 				}while (tag_page_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_10 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_page_10.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {

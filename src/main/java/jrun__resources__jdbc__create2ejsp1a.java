@@ -201,7 +201,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 				}while (tag_LocalizableStringTag_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_3 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_3 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_3 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_3.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -244,7 +244,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 					}while (tag_LocalizableStringParameterTag_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_5 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_5 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringParameterTag_5.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -254,7 +254,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 				}while (tag_LocalizableStringTag_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_4 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_4.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -465,7 +465,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 								}while (tag_LocalizableStringTag_19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_19 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_19.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -475,7 +475,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_statusMessage_18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_18 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_18.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -527,7 +527,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_LocalizableStringTag_22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_22 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_22.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -537,7 +537,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_statusMessage_21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_21 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_21.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -590,7 +590,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_LocalizableStringTag_25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_25 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_25.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -600,7 +600,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_statusMessage_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_24 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_24.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -653,7 +653,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_LocalizableStringTag_28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_28 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_28.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -663,7 +663,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_statusMessage_27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_27 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_27.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -716,7 +716,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_LocalizableStringTag_31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_31 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_31.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -726,7 +726,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_statusMessage_30.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_30 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_30.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -779,7 +779,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_LocalizableStringTag_34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_34 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_34.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -789,7 +789,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_statusMessage_33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_33 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_33.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -846,7 +846,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_AddTag_35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_35 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_AddTag_35.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -890,7 +890,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 								}while (tag_LocalizableStringTag_39.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_39 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_39.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -902,7 +902,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_statusMessage_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_38 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_38.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -935,7 +935,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 								}while (tag_SetPropertyTag_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_40 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_SetPropertyTag_40.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -967,7 +967,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 								}while (tag_SetPropertyTag_41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_41 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_SetPropertyTag_41.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -999,7 +999,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 								}while (tag_SetPropertyTag_42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_42 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_SetPropertyTag_42.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1030,7 +1030,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_SetPropertyTag_43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_43 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_SetPropertyTag_43.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1060,7 +1060,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_SetPropertyTag_44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_44 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_SetPropertyTag_44.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1090,7 +1090,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_SetPropertyTag_45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_45 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_SetPropertyTag_45.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1121,7 +1121,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_InvokeTag_46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_46 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_InvokeTag_46.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1167,7 +1167,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 								}while (tag_LocalizableStringParameterTag_48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_48 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringParameterTag_48.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1178,7 +1178,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_LocalizableStringTag_47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_47 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_47.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1207,7 +1207,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 								}while (tag_LocalizableStringTag_49.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_49 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_49.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1236,7 +1236,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 								}while (tag_LocalizableStringTag_50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_50 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_50.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1306,7 +1306,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 					}while (tag_LocalizableStringTag_54.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_54 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_54.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1351,7 +1351,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_LocalizableStringTag_56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_56 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_56.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1361,7 +1361,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 					}while (tag_blurb_55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_55 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_blurb_55.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1389,7 +1389,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 					}while (tag_messages_57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_57 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_messages_57.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1415,7 +1415,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 					}while (tag_LocalizableStringTag_58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_58 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_58.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1463,7 +1463,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_LocalizableStringTag_60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_60 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_60.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1505,7 +1505,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_LocalizableStringTag_62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_62 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_62.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1545,7 +1545,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_LocalizableStringTag_64.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_64 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_64.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1589,7 +1589,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_option_66.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_66 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_option_66.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1615,7 +1615,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_option_67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_67 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_option_67.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1641,7 +1641,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_option_68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_68 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_option_68.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1667,7 +1667,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_option_69.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_69 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_option_69.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1693,7 +1693,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_option_70.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_70 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_option_70.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1734,7 +1734,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 								}while (tag_LocalizableStringTag_72.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_72 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_72.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1744,7 +1744,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 							}while (tag_option_71.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_71 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_option_71.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1754,7 +1754,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_select_65.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_65 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_select_65.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1782,7 +1782,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_LocalizableStringTag_73.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_73 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_73 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_73 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_73.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1823,7 +1823,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_LocalizableStringTag_75.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_75 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_75.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1865,7 +1865,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_LocalizableStringTag_77.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_77 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_77 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_77 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_77.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1905,7 +1905,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_LocalizableStringTag_79.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_79 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_79 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_79 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_79.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1946,7 +1946,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_LocalizableStringTag_81.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_81 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_81 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_81 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_81.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1989,7 +1989,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_LocalizableStringTag_83.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_83 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_83 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_83 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_83.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -2032,7 +2032,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_LocalizableStringTag_85.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_85 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_85 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_85 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_85.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -2075,7 +2075,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 						}while (tag_LocalizableStringTag_87.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_87 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_87 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_87 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_87.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -2086,7 +2086,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 					}while (tag_form_59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_59 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_form_59.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -2097,7 +2097,7 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 				}while (tag_page_52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_52 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_page_52.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {

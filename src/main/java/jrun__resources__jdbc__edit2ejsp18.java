@@ -204,7 +204,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 				}while (tag_LocalizableStringTag_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_4 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_4.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -273,7 +273,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 					}while (tag_GetPropertyTag_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_8 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_8 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_8.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -302,7 +302,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 					}while (tag_GetPropertyTag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_9 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_9.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -331,7 +331,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 					}while (tag_GetPropertyTag_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_10 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_10.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -360,7 +360,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 					}while (tag_GetPropertyTag_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_11 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_11.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -389,7 +389,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 					}while (tag_GetPropertyTag_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_12 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_12.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -418,7 +418,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 					}while (tag_GetPropertyTag_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_13 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_13.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -447,7 +447,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 					}while (tag_GetPropertyTag_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_14 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_14 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_14 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_14.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -491,7 +491,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 						}while (tag_LocalizableStringParameterTag_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_16 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringParameterTag_16.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -502,7 +502,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 					}while (tag_LocalizableStringTag_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_15 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_15 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_15 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_15.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -700,7 +700,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_29.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_29 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_29.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -710,7 +710,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 							}while (tag_statusMessage_28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_28 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_28.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -761,7 +761,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_32.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_32 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_32.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -771,7 +771,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 							}while (tag_statusMessage_31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_31 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_31.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -824,7 +824,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_35 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_35.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -834,7 +834,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 							}while (tag_statusMessage_34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_34 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_34.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -887,7 +887,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_38 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_38.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -897,7 +897,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 							}while (tag_statusMessage_37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_37 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_37.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -950,7 +950,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_41 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_41.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -960,7 +960,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 							}while (tag_statusMessage_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_40 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_40.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1013,7 +1013,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_44 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_44.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1023,7 +1023,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 							}while (tag_statusMessage_43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_43 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_43.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1076,7 +1076,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 									}while (tag_LocalizableStringTag_46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_46 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_46.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1086,7 +1086,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_message_45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_45 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_message_45.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1115,7 +1115,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_SetPropertyTag_47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_47 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_SetPropertyTag_47.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1143,7 +1143,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_SetPropertyTag_48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_48 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_SetPropertyTag_48.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1171,7 +1171,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_SetPropertyTag_49.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_49 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_SetPropertyTag_49.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1199,7 +1199,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_SetPropertyTag_50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_50 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_SetPropertyTag_50.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1228,7 +1228,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 									}while (tag_SetPropertyTag_51.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_51 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_SetPropertyTag_51.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1257,7 +1257,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_SetPropertyTag_52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_52 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_SetPropertyTag_52.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1285,7 +1285,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_SetPropertyTag_53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_53 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_SetPropertyTag_53.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1313,7 +1313,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_SetPropertyTag_54.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_54 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_SetPropertyTag_54.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1357,7 +1357,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 										}while (tag_LocalizableStringTag_56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_56 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_56.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1369,7 +1369,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 									}while (tag_statusMessage_55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_55 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_statusMessage_55.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1396,7 +1396,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 									}while (tag_message_57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_57 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_message_57.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1424,7 +1424,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 									}while (tag_InvokeTag_58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_58 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_InvokeTag_58.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1470,7 +1470,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 											}while (tag_LocalizableStringTag_60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_60 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_LocalizableStringTag_60.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1482,7 +1482,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 										}while (tag_statusMessage_59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_59 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_statusMessage_59.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1524,7 +1524,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 											}while (tag_LocalizableStringTag_62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_62 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_LocalizableStringTag_62.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1534,7 +1534,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 										}while (tag_message_61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_61 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_message_61.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1620,7 +1620,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 										}while (tag_LocalizableStringParameterTag_66.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_66 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringParameterTag_66.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1631,7 +1631,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 									}while (tag_LocalizableStringTag_65.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_65 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_65.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1641,7 +1641,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_statusMessage_64.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_64 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_statusMessage_64.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1670,7 +1670,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_statusMessage_67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_67 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_statusMessage_67.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1700,7 +1700,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 						}while (tag_messages_68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_68 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_messages_68.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1729,7 +1729,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 						}while (tag_LocalizableStringTag_69.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_69 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_69.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1757,7 +1757,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 							}while (tag_LocalizableStringTag_70.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_70 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_70.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1805,7 +1805,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_72.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_72 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_72.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1835,7 +1835,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_73.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_73 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_73 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_73 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_73.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1878,7 +1878,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_75.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_75 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_75.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1921,7 +1921,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_77.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_77 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_77 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_77 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_77.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1962,7 +1962,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_79.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_79 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_79 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_79 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_79.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2003,7 +2003,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_81.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_81 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_81 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_81 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_81.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2043,7 +2043,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_83.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_83 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_83 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_83 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_83.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2071,7 +2071,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_84.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_84 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_84 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_84 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_84.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2112,7 +2112,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_86.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_86 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_86 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_86 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_86.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2155,7 +2155,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_88.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_88 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_88 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_88 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_88.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2198,7 +2198,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_90.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_90 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_90 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_90 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_90.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2241,7 +2241,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 								}while (tag_LocalizableStringTag_92.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_92 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_92 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_92 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_92.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2252,7 +2252,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 							}while (tag_form_71.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_71 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_form_71.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2264,7 +2264,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 					}while (tag_page_63.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_63 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_page_63.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -2274,7 +2274,7 @@ public class jrun__resources__jdbc__edit2ejsp18
 				}while (tag_ContextTag_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_7 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_7 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_ContextTag_7.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {

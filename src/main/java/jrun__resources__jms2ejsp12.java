@@ -244,7 +244,7 @@ implements JRunJspPage
 						}while (tag_InvokeTag_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_7 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_7 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_InvokeTag_7.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -290,7 +290,7 @@ implements JRunJspPage
 								}while (tag_LocalizableStringTag_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_10 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_10.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -302,7 +302,7 @@ implements JRunJspPage
 							}while (tag_statusMessage_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_9 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_9.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -345,7 +345,7 @@ implements JRunJspPage
 								}while (tag_LocalizableStringTag_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_12 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_12.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -355,7 +355,7 @@ implements JRunJspPage
 							}while (tag_statusMessage_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_11 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_11.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -404,7 +404,7 @@ implements JRunJspPage
 						}while (tag_InvokeTag_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_14 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_14 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_14 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_InvokeTag_14.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -450,7 +450,7 @@ implements JRunJspPage
 								}while (tag_LocalizableStringTag_17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_17 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_17 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_17 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_17.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -462,7 +462,7 @@ implements JRunJspPage
 							}while (tag_statusMessage_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_16 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_16.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -505,7 +505,7 @@ implements JRunJspPage
 								}while (tag_LocalizableStringTag_19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_19 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_19.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -515,7 +515,7 @@ implements JRunJspPage
 							}while (tag_statusMessage_18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_18 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_18.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -568,7 +568,7 @@ implements JRunJspPage
 							}while (tag_LocalizableStringTag_22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_22 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_22.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -578,7 +578,7 @@ implements JRunJspPage
 						}while (tag_statusMessage_21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_21 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_21.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -630,7 +630,7 @@ implements JRunJspPage
 							}while (tag_LocalizableStringTag_25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_25 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_25.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -640,7 +640,7 @@ implements JRunJspPage
 						}while (tag_statusMessage_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_24 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_24.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -670,7 +670,7 @@ implements JRunJspPage
 					}while (tag_LocalizableStringTag_26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_26 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_26.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -699,7 +699,7 @@ implements JRunJspPage
 					}while (tag_GetPropertyTag_27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_27 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_27.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -729,7 +729,7 @@ implements JRunJspPage
 					}while (tag_GetPropertyTag_28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_28 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_28.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -760,7 +760,7 @@ implements JRunJspPage
 					}while (tag_LocalizableStringTag_29.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_29 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_29.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -787,7 +787,7 @@ implements JRunJspPage
 					}while (tag_LocalizableStringTag_30.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_30 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_30.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -814,7 +814,7 @@ implements JRunJspPage
 					}while (tag_LocalizableStringTag_31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_31 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_31.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -879,7 +879,7 @@ implements JRunJspPage
 							}while (tag_LocalizableStringTag_35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_35 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_35.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -889,7 +889,7 @@ implements JRunJspPage
 						}while (tag_blurb_34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_34 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_blurb_34.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -932,7 +932,7 @@ implements JRunJspPage
 								}while (tag_LocalizableStringTag_37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_37 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_37.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -944,7 +944,7 @@ implements JRunJspPage
 							}while (tag_statusMessage_36.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_36 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_36.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -973,7 +973,7 @@ implements JRunJspPage
 						}while (tag_messages_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_38 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_messages_38.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -999,7 +999,7 @@ implements JRunJspPage
 						}while (tag_LocalizableStringTag_39.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_39 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_39.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1026,7 +1026,7 @@ implements JRunJspPage
 						}while (tag_LocalizableStringTag_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_40 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_40.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1068,7 +1068,7 @@ implements JRunJspPage
 						}while (tag_form_41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_41 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_form_41.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1096,7 +1096,7 @@ implements JRunJspPage
 						}while (tag_LocalizableStringTag_43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_43 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_43.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1153,7 +1153,7 @@ implements JRunJspPage
 								}while (tag_LocalizableStringTag_46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_46 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_46.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1181,7 +1181,7 @@ implements JRunJspPage
 								}while (tag_LocalizableStringTag_47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_47 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_47.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1209,7 +1209,7 @@ implements JRunJspPage
 								}while (tag_LocalizableStringTag_48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_48 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_48.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1237,7 +1237,7 @@ implements JRunJspPage
 								}while (tag_LocalizableStringTag_49.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_49 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_49.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1265,7 +1265,7 @@ implements JRunJspPage
 								}while (tag_LocalizableStringTag_50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_50 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_50.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1293,7 +1293,7 @@ implements JRunJspPage
 								}while (tag_LocalizableStringTag_51.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_51 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_51.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1304,7 +1304,7 @@ implements JRunJspPage
 							}while (tag_datasheetHeader_45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_45 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_datasheetHeader_45.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1345,7 +1345,7 @@ implements JRunJspPage
 									}while (tag_datasheetField_53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_53 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetField_53.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1370,7 +1370,7 @@ implements JRunJspPage
 									}while (tag_datasheetField_54.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_54 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetField_54.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1395,7 +1395,7 @@ implements JRunJspPage
 									}while (tag_datasheetField_55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_55 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetField_55.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1420,7 +1420,7 @@ implements JRunJspPage
 									}while (tag_datasheetField_56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_56 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetField_56.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1445,7 +1445,7 @@ implements JRunJspPage
 									}while (tag_datasheetField_57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_57 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetField_57.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1474,7 +1474,7 @@ implements JRunJspPage
 									}while (tag_datasheetField_58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_58 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetField_58.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1484,7 +1484,7 @@ implements JRunJspPage
 								}while (tag_datasheetRow_52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_52 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheetRow_52.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1541,7 +1541,7 @@ implements JRunJspPage
 										}while (tag_LocalizableStringTag_61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_61 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_61.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1551,7 +1551,7 @@ implements JRunJspPage
 									}while (tag_datasheetField_60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_60 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetField_60.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1561,7 +1561,7 @@ implements JRunJspPage
 								}while (tag_datasheetRow_59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_59 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheetRow_59.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1572,7 +1572,7 @@ implements JRunJspPage
 						}while (tag_datasheet_44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_44 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_datasheet_44.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1600,7 +1600,7 @@ implements JRunJspPage
 						}while (tag_LocalizableStringTag_62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_62 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_62.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1657,7 +1657,7 @@ implements JRunJspPage
 								}while (tag_LocalizableStringTag_65.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_65 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_65.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1685,7 +1685,7 @@ implements JRunJspPage
 								}while (tag_LocalizableStringTag_66.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_66 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_66.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1713,7 +1713,7 @@ implements JRunJspPage
 								}while (tag_LocalizableStringTag_67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_67 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_67.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1741,7 +1741,7 @@ implements JRunJspPage
 								}while (tag_LocalizableStringTag_68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_68 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_68.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1752,7 +1752,7 @@ implements JRunJspPage
 							}while (tag_datasheetHeader_64.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_64 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_datasheetHeader_64.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1793,7 +1793,7 @@ implements JRunJspPage
 									}while (tag_datasheetField_70.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_70 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetField_70.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1818,7 +1818,7 @@ implements JRunJspPage
 									}while (tag_datasheetField_71.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_71 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetField_71.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1843,7 +1843,7 @@ implements JRunJspPage
 									}while (tag_datasheetField_72.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_72 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetField_72.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1872,7 +1872,7 @@ implements JRunJspPage
 									}while (tag_datasheetField_73.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_73 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_73 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_73 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetField_73.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1882,7 +1882,7 @@ implements JRunJspPage
 								}while (tag_datasheetRow_69.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_69 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheetRow_69.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1939,7 +1939,7 @@ implements JRunJspPage
 										}while (tag_LocalizableStringTag_76.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_76 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_76 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_76 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_76.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1949,7 +1949,7 @@ implements JRunJspPage
 									}while (tag_datasheetField_75.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_75 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetField_75.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1959,7 +1959,7 @@ implements JRunJspPage
 								}while (tag_datasheetRow_74.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_74 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_74 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_74 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheetRow_74.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1970,7 +1970,7 @@ implements JRunJspPage
 						}while (tag_datasheet_63.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_63 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_datasheet_63.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1981,7 +1981,7 @@ implements JRunJspPage
 					}while (tag_page_32.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_32 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_page_32.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1998,7 +1998,7 @@ implements JRunJspPage
 			}while (tag_ContextTag_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 			}
-			if(__result_2 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+			if(__result_2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_2 = Tag.EVAL_BODY_INCLUDE; }
 
 			if(tag_ContextTag_2.doEndTag() == Tag.SKIP_PAGE) break page;
 			} catch (Throwable t) {

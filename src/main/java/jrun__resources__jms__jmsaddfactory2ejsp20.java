@@ -355,7 +355,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 								}while (tag_LocalizableStringTag_17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_17 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_17 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_17 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_17.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -365,7 +365,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_statusMessage_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_16 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_16.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -418,7 +418,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 								}while (tag_LocalizableStringTag_20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_20 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_20 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_20 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_20.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -428,7 +428,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_statusMessage_19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_19 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_19.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -481,7 +481,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 								}while (tag_LocalizableStringTag_23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_23 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_23 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_23 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_23.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -491,7 +491,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_statusMessage_22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_22 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_22.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -536,7 +536,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_LocalizableStringParameterTag_25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_25 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringParameterTag_25.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -547,7 +547,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 						}while (tag_LocalizableStringTag_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_24 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_24.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -661,7 +661,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_InvokeTag_27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_27 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_InvokeTag_27.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -694,7 +694,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 								}while (tag_statusMessage_35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_35 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_statusMessage_35.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -741,7 +741,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 					}while (tag_LocalizableStringTag_37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_37 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_37.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -791,7 +791,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 						}while (tag_LocalizableStringTag_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_40 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_40.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -836,7 +836,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_LocalizableStringTag_42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_42 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_42.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -846,7 +846,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 						}while (tag_blurb_41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_41 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_blurb_41.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -874,7 +874,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 						}while (tag_messages_43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_43 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_messages_43.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -900,7 +900,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 						}while (tag_LocalizableStringTag_44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_44 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_44.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -948,7 +948,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_LocalizableStringTag_46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_46 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_46.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -990,7 +990,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_LocalizableStringTag_48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_48 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_48.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1031,7 +1031,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_LocalizableStringTag_50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_50 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_50.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1071,7 +1071,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_LocalizableStringTag_52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_52 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_52.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1099,7 +1099,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_LocalizableStringTag_53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_53 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_53.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1140,7 +1140,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_LocalizableStringTag_55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_55 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_55.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1181,7 +1181,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_LocalizableStringTag_57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_57 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_57.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1220,7 +1220,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_LocalizableStringTag_59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_59 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_59.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1248,7 +1248,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_LocalizableStringTag_60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_60 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_60.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1288,7 +1288,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_LocalizableStringTag_62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_62 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_62.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1329,7 +1329,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_LocalizableStringTag_64.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_64 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_64.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1370,7 +1370,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 							}while (tag_LocalizableStringTag_66.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_66 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_66.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1381,7 +1381,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 						}while (tag_form_45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_45 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_form_45.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1392,7 +1392,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 					}while (tag_page_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_38 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_page_38.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1409,7 +1409,7 @@ static Class class$jrun__jst__ui__input2ejst11;
 			}while (tag_ContextTag_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 			}
-			if(__result_2 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+			if(__result_2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_2 = Tag.EVAL_BODY_INCLUDE; }
 
 			if(tag_ContextTag_2.doEndTag() == Tag.SKIP_PAGE) break page;
 			} catch (Throwable t) {

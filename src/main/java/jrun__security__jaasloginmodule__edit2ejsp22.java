@@ -268,7 +268,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 					}while (tag_GetPropertyTag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_9 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_9.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -314,7 +314,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_11 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_11.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -326,7 +326,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 						}while (tag_statusMessage_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_10 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_10.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -377,7 +377,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_14 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_14 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_14 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_14.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -387,7 +387,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 						}while (tag_statusMessage_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_13 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_13.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -484,7 +484,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_InvokeTag_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_16 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_InvokeTag_16.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -530,7 +530,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 									}while (tag_LocalizableStringTag_22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_22 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_22.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -542,7 +542,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_statusMessage_21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_21 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_statusMessage_21.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -601,7 +601,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 										}while (tag_LocalizableStringParameterTag_25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_25 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringParameterTag_25.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -612,7 +612,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 									}while (tag_LocalizableStringTag_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_24 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_24.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -622,7 +622,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_statusMessage_23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_23 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_23 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_23 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_statusMessage_23.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -700,7 +700,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 					}while (tag_InvokeTag_29.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_29 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_InvokeTag_29.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -746,7 +746,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_32.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_32 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_32.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -758,7 +758,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 						}while (tag_statusMessage_31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_31 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_31.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -801,7 +801,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_34 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_34.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -811,7 +811,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 						}while (tag_statusMessage_33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_33 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_33.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -841,7 +841,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 				}while (tag_LocalizableStringTag_35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_35 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_35.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -868,7 +868,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 				}while (tag_LocalizableStringTag_36.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_36 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_36.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -895,7 +895,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 				}while (tag_LocalizableStringTag_37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_37 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_37.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -926,7 +926,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 				}while (tag_GetPropertyTag_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_38 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_GetPropertyTag_38.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -957,7 +957,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 				}while (tag_GetPropertyTag_39.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_39 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_GetPropertyTag_39.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -989,7 +989,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 				}while (tag_GetPropertyTag_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_40 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_GetPropertyTag_40.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1058,7 +1058,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 						}while (tag_LocalizableStringTag_44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_44 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_44.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1068,7 +1068,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 					}while (tag_blurb_43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_43 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_blurb_43.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1111,7 +1111,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_46 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_46.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1123,7 +1123,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 						}while (tag_statusMessage_45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_45 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_45.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1152,7 +1152,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 					}while (tag_messages_47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_47 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_messages_47.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1199,7 +1199,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_49.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_49 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_49.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1229,7 +1229,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_50 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_50.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1272,7 +1272,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_option_52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_52 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_52.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1298,7 +1298,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_option_53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_53 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_53.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1324,7 +1324,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_option_54.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_54 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_54.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1350,7 +1350,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_option_55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_55 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_55.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1360,7 +1360,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_select_51.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_51 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_select_51.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1387,7 +1387,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_56 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_56.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1428,7 +1428,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_58 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_58.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1484,7 +1484,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 									}while (tag_LocalizableStringTag_61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_61 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_61.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1512,7 +1512,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 									}while (tag_LocalizableStringTag_62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_62 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_62.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1540,7 +1540,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 									}while (tag_LocalizableStringTag_63.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_63 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_63.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1551,7 +1551,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_datasheetHeader_60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_60 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheetHeader_60.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1591,7 +1591,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 										}while (tag_datasheetField_65.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_65 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetField_65.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1628,7 +1628,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 										}while (tag_datasheetField_66.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_66 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetField_66.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1657,7 +1657,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 										}while (tag_datasheetField_68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_68 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetField_68.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1667,7 +1667,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 									}while (tag_datasheetRow_64.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_64 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetRow_64.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1718,7 +1718,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 									}while (tag_datasheetField_70.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_70 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetField_70.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1754,7 +1754,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 									}while (tag_datasheetField_72.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_72 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetField_72.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1794,7 +1794,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 										}while (tag_LocalizableStringTag_75.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_75 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_75.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1804,7 +1804,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 									}while (tag_datasheetField_74.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_74 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_74 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_74 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetField_74.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1814,7 +1814,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_datasheetRow_69.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_69 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheetRow_69.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1824,7 +1824,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_datasheet_59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_59 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_datasheet_59.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1835,7 +1835,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 						}while (tag_form_48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_48 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_form_48.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1847,7 +1847,7 @@ public class jrun__security__jaasloginmodule__edit2ejsp22 extends HttpJSPServlet
 				}while (tag_page_41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_41 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_page_41.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {

@@ -223,7 +223,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 						}while (tag_InvokeTag_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_6 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_6 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_6 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_InvokeTag_6.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -312,7 +312,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 							}while (tag_LocalizableStringParameterTag_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_12 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringParameterTag_12.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -323,7 +323,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 						}while (tag_LocalizableStringTag_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_11 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_11.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -351,7 +351,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 						}while (tag_statusMessage_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_13 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_13.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -408,7 +408,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 								}while (tag_LocalizableStringTag_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_16 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_16.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -418,7 +418,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 							}while (tag_statusMessage_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_15 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_15 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_15 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_15.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -498,7 +498,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 									}while (tag_LocalizableStringTag_21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_21 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_21.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -508,7 +508,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 								}while (tag_statusMessage_20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_20 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_20 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_20 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_statusMessage_20.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -562,7 +562,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 								}while (tag_LocalizableStringTag_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_24 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_24.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -572,7 +572,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 							}while (tag_statusMessage_23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_23 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_23 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_23 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_23.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -625,7 +625,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 								}while (tag_LocalizableStringTag_27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_27 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_27.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -635,7 +635,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 							}while (tag_statusMessage_26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_26 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_26.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -708,7 +708,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 							}while (tag_InvokeTag_29.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_29 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_InvokeTag_29.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -754,7 +754,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 									}while (tag_LocalizableStringTag_34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_34 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_34.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -766,7 +766,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 								}while (tag_statusMessage_33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_33 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_statusMessage_33.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -815,7 +815,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 				}while (tag_InvokeTag_36.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_36 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_InvokeTag_36.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -863,7 +863,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 					}while (tag_InvokeTag_37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_37 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_InvokeTag_37.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -894,7 +894,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 				}while (tag_LocalizableStringTag_39.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_39 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_39.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -921,7 +921,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 				}while (tag_LocalizableStringTag_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_40 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_40.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -949,7 +949,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 				}while (tag_LocalizableStringTag_41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_41 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_41.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -976,7 +976,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 				}while (tag_LocalizableStringTag_42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_42 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_42.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1044,7 +1044,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 						}while (tag_LocalizableStringTag_46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_46 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_46.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1054,7 +1054,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 					}while (tag_blurb_45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_45 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_blurb_45.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1097,7 +1097,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 							}while (tag_LocalizableStringTag_48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_48 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_48.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1109,7 +1109,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 						}while (tag_statusMessage_47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_47 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_47.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1138,7 +1138,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 					}while (tag_messages_49.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_49 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_messages_49.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1185,7 +1185,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 							}while (tag_LocalizableStringTag_51.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_51 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_51.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1227,7 +1227,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 								}while (tag_LocalizableStringTag_53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_53 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_53.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1255,7 +1255,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 								}while (tag_LocalizableStringTag_54.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_54 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_54.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1284,7 +1284,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 							}while (tag_LocalizableStringTag_55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_55 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_55.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1328,7 +1328,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 								}while (tag_LocalizableStringTag_57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_57 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_57.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1357,7 +1357,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 							}while (tag_LocalizableStringTag_58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_58 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_58.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1398,7 +1398,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 							}while (tag_LocalizableStringTag_60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_60 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_60.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1426,7 +1426,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 								}while (tag_LocalizableStringTag_61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_61 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_61.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1482,7 +1482,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 											}while (tag_option_64.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_64 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_option_64.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1500,7 +1500,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 								}while (tag_select_62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_62 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_select_62.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1527,7 +1527,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 								}while (tag_LocalizableStringTag_65.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_65 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_65.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1556,7 +1556,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 							}while (tag_LocalizableStringTag_66.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_66 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_66.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1567,7 +1567,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 						}while (tag_form_50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_50 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_form_50.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1579,7 +1579,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
 				}while (tag_page_43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_43 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_page_43.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {

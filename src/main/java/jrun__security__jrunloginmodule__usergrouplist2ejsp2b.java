@@ -208,7 +208,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 					}while (tag_InvokeTag_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_6 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_6 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_6 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_InvokeTag_6.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -254,7 +254,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 							}while (tag_LocalizableStringTag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_9 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_9.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -266,7 +266,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 						}while (tag_statusMessage_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_8 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_8 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_8.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -309,7 +309,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 							}while (tag_LocalizableStringTag_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_11 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_11.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -319,7 +319,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 						}while (tag_statusMessage_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_10 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_10.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -370,7 +370,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 					}while (tag_InvokeTag_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_13 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_InvokeTag_13.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -416,7 +416,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 							}while (tag_LocalizableStringTag_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_16 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_16.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -428,7 +428,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 						}while (tag_statusMessage_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_15 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_15 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_15 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_15.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -471,7 +471,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 							}while (tag_LocalizableStringTag_18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_18 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_18.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -481,7 +481,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 						}while (tag_statusMessage_17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_17 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_17 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_17 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_17.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -535,7 +535,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 						}while (tag_LocalizableStringTag_21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_21 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_21.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -545,7 +545,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 					}while (tag_statusMessage_20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_20 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_20 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_20 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_statusMessage_20.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -612,7 +612,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 						}while (tag_InvokeTag_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_24 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_InvokeTag_24.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -659,7 +659,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 								}while (tag_LocalizableStringTag_27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_27 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_27.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -671,7 +671,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 							}while (tag_statusMessage_26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_26 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_26.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -714,7 +714,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 								}while (tag_LocalizableStringTag_29.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_29 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_29.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -724,7 +724,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 							}while (tag_statusMessage_28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_28 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_28.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -759,7 +759,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 				}while (tag_InvokeTag_30.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_30 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_InvokeTag_30.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -793,7 +793,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 				}while (tag_InvokeTag_31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_31 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_InvokeTag_31.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -825,7 +825,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 				}while (tag_LocalizableStringTag_32.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_32 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_32.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -852,7 +852,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 				}while (tag_LocalizableStringTag_33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_33 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_33.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -879,7 +879,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 				}while (tag_LocalizableStringTag_34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_34 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_34.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -906,7 +906,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 				}while (tag_LocalizableStringTag_35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_35 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_35.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -973,7 +973,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 						}while (tag_LocalizableStringTag_39.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_39 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_39.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -983,7 +983,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 					}while (tag_blurb_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_38 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_blurb_38.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1026,7 +1026,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 							}while (tag_LocalizableStringTag_41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_41 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_41.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1038,7 +1038,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 						}while (tag_statusMessage_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_40 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_40.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1067,7 +1067,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 					}while (tag_messages_42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_42 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_messages_42.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1113,7 +1113,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 							}while (tag_LocalizableStringTag_44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_44 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_44.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1181,7 +1181,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 									}while (tag_LocalizableStringTag_48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_48 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_48.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1197,7 +1197,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 								}while (tag_datasheetHeader_47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_47 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheetHeader_47.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1252,7 +1252,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 											}while (tag_datasheetField_51.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_51 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_51.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1277,7 +1277,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 											}while (tag_datasheetField_52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_52 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_52.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1306,7 +1306,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 											}while (tag_datasheetField_53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_53 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_53.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1316,7 +1316,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 										}while (tag_datasheetRow_50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_50 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetRow_50.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1380,7 +1380,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 											}while (tag_LocalizableStringTag_56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_56 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_LocalizableStringTag_56.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1390,7 +1390,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 										}while (tag_datasheetField_55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_55 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetField_55.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1400,7 +1400,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 									}while (tag_datasheetRow_54.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_54 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetRow_54.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1411,7 +1411,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 							}while (tag_datasheet_46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_46 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_datasheet_46.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1422,7 +1422,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 						}while (tag_form_43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_43 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_form_43.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1468,7 +1468,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 							}while (tag_LocalizableStringTag_58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_58 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_58.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1536,7 +1536,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 									}while (tag_LocalizableStringTag_62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_62 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_62.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1564,7 +1564,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 									}while (tag_LocalizableStringTag_63.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_63 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_63.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1577,7 +1577,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 								}while (tag_datasheetHeader_61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_61 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheetHeader_61.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1628,7 +1628,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 											}while (tag_datasheetField_66.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_66 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_66.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1653,7 +1653,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 											}while (tag_datasheetField_67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_67 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_67.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1682,7 +1682,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 											}while (tag_datasheetField_68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_68 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_68.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1692,7 +1692,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 										}while (tag_datasheetRow_65.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_65 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetRow_65.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1756,7 +1756,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 											}while (tag_LocalizableStringTag_71.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_71 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_LocalizableStringTag_71.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1766,7 +1766,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 										}while (tag_datasheetField_70.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_70 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetField_70.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1776,7 +1776,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 									}while (tag_datasheetRow_69.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_69 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetRow_69.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1787,7 +1787,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 							}while (tag_datasheet_60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_60 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_datasheet_60.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1798,7 +1798,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 						}while (tag_form_57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_57 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_form_57.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1810,7 +1810,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
 				}while (tag_page_36.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_36 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_page_36.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {

@@ -231,7 +231,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 					}while (tag_InvokeTag_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_6 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_6 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_6 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_InvokeTag_6.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -306,7 +306,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 							}while (tag_LocalizableStringParameterTag_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_11 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringParameterTag_11.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -317,7 +317,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 						}while (tag_LocalizableStringTag_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_10 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_10.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -345,7 +345,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 						}while (tag_statusMessage_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_12 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_12.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -433,7 +433,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 											}while (tag_LocalizableStringTag_19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_19 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_LocalizableStringTag_19.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -443,7 +443,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 										}while (tag_statusMessage_18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_18 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_statusMessage_18.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -504,7 +504,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 										}while (tag_InvokeTag_21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_21 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_InvokeTag_21.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -550,7 +550,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 												}while (tag_LocalizableStringTag_25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 												}
-												if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+												if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_25 = Tag.EVAL_BODY_INCLUDE; }
 
 												if(tag_LocalizableStringTag_25.doEndTag() == Tag.SKIP_PAGE) break page;
 												} catch (Throwable t) {
@@ -562,7 +562,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 											}while (tag_statusMessage_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_24 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_statusMessage_24.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -616,7 +616,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 				}while (tag_InvokeTag_27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_27 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_InvokeTag_27.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -650,7 +650,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 				}while (tag_InvokeTag_28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_28 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_InvokeTag_28.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -699,7 +699,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 					}while (tag_InvokeTag_29.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_29 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_InvokeTag_29.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -730,7 +730,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 				}while (tag_LocalizableStringTag_31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_31 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_31.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -757,7 +757,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 				}while (tag_LocalizableStringTag_32.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_32 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_32.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -785,7 +785,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 				}while (tag_LocalizableStringTag_33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_33 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_33.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -852,7 +852,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 						}while (tag_LocalizableStringTag_37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_37 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_37.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -862,7 +862,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 					}while (tag_blurb_36.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_36 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_blurb_36.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -905,7 +905,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 							}while (tag_LocalizableStringTag_39.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_39 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_39.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -915,7 +915,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 						}while (tag_statusMessage_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_38 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_38.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -959,7 +959,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 							}while (tag_LocalizableStringTag_41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_41 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_41.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -971,7 +971,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 						}while (tag_statusMessage_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_40 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_40.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1000,7 +1000,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 					}while (tag_messages_42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_42 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_messages_42.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1047,7 +1047,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 							}while (tag_LocalizableStringTag_44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_44 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_44.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1089,7 +1089,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 								}while (tag_LocalizableStringTag_46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_46 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_46.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1118,7 +1118,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 							}while (tag_LocalizableStringTag_47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_47 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_47.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1146,7 +1146,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 								}while (tag_LocalizableStringTag_48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_48 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_48.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1191,7 +1191,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 									}while (tag_LocalizableStringTag_50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_50 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_50.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1230,7 +1230,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 											}while (tag_option_52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_52 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_option_52.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1265,7 +1265,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 									}while (tag_LocalizableStringTag_53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_53 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_53.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1304,7 +1304,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 											}while (tag_option_55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_55 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_option_55.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1323,7 +1323,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 								}while (tag_select_49.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_49 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_select_49.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1350,7 +1350,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 								}while (tag_LocalizableStringTag_56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_56 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_56.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1379,7 +1379,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 							}while (tag_LocalizableStringTag_57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_57 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_57.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1390,7 +1390,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 						}while (tag_form_43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_43 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_form_43.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1402,7 +1402,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 				}while (tag_page_34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_34 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_page_34.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {

@@ -200,7 +200,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 				}while (tag_GetServerTag_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_4 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_GetServerTag_4.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -241,7 +241,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 				}while (tag_InvokeTag_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_5 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_5 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_InvokeTag_5.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -293,7 +293,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 					}while (tag_GetPropertyTag_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_8 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_8 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_8.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -324,7 +324,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 					}while (tag_GetPropertyTag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_9 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_9.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -356,7 +356,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 					}while (tag_GetPropertyTag_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_10 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_10.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -414,7 +414,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_13 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_13.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -424,7 +424,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 						}while (tag_statusMessage_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_12 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_12.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -572,7 +572,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 									}while (tag_LocalizableStringTag_23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_23 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_23 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_23 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_23.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -582,7 +582,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_statusMessage_22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_22 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_statusMessage_22.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -635,7 +635,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 									}while (tag_LocalizableStringTag_26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_26 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_26.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -645,7 +645,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_statusMessage_25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_25 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_statusMessage_25.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -735,7 +735,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_InvokeTag_28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_28 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_InvokeTag_28.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -781,7 +781,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 										}while (tag_LocalizableStringTag_34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_34 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_34.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -793,7 +793,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 									}while (tag_statusMessage_33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_33 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_statusMessage_33.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -852,7 +852,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 											}while (tag_LocalizableStringParameterTag_37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_37 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_LocalizableStringParameterTag_37.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -863,7 +863,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 										}while (tag_LocalizableStringTag_36.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_36 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_36.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -873,7 +873,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 									}while (tag_statusMessage_35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_35 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_statusMessage_35.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -902,7 +902,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 									}while (tag_GetPropertyTag_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_38 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_GetPropertyTag_38.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -933,7 +933,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 									}while (tag_GetPropertyTag_39.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_39 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_GetPropertyTag_39.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -965,7 +965,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 									}while (tag_GetPropertyTag_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_40 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_GetPropertyTag_40.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1025,7 +1025,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 				}while (tag_LocalizableStringTag_43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_43 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_43.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1052,7 +1052,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 				}while (tag_LocalizableStringTag_44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_44 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_44.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1119,7 +1119,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 						}while (tag_LocalizableStringTag_48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_48 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_48.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1129,7 +1129,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 					}while (tag_blurb_47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_47 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_blurb_47.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1172,7 +1172,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_50 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_50.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1182,7 +1182,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 						}while (tag_statusMessage_49.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_49 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_49.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1227,7 +1227,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_LocalizableStringTag_52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_52 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_52.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1237,7 +1237,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_statusMessage_51.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_51 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_51.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1282,7 +1282,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_LocalizableStringTag_54.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_54 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_54.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1294,7 +1294,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_statusMessage_53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_53 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_53.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1324,7 +1324,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 					}while (tag_messages_55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_55 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_messages_55.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1371,7 +1371,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_57 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_57.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1401,7 +1401,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_58 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_58.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1444,7 +1444,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_option_60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_60 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_60.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1470,7 +1470,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_option_61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_61 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_61.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1496,7 +1496,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_option_62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_62 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_62.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1522,7 +1522,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_option_63.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_63 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_63.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1532,7 +1532,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_select_59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_59 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_select_59.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1560,7 +1560,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_64.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_64 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_64.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1602,7 +1602,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_66.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_66 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_66.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1644,7 +1644,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_68 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_68.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1685,7 +1685,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_70.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_70 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_70.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1727,7 +1727,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 							}while (tag_LocalizableStringTag_72.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_72 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_72.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1770,7 +1770,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_LocalizableStringTag_74.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_74 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_74 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_74 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_74.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1826,7 +1826,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 										}while (tag_LocalizableStringTag_77.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_77 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_77 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_77 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_77.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1854,7 +1854,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 										}while (tag_LocalizableStringTag_78.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_78 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_78 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_78 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_78.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1865,7 +1865,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 									}while (tag_datasheetHeader_76.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_76 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_76 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_76 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetHeader_76.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1905,7 +1905,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 											}while (tag_datasheetField_80.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_80 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_80 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_80 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_80.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1930,7 +1930,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 											}while (tag_datasheetField_81.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_81 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_81 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_81 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_81.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1940,7 +1940,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 										}while (tag_datasheetRow_79.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_79 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_79 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_79 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetRow_79.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1951,7 +1951,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 								}while (tag_datasheet_75.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_75 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheet_75.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1963,7 +1963,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 						}while (tag_form_56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_56 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_form_56.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1975,7 +1975,7 @@ public class jrun__security__ldaploginmodule__edit2ejsp22 extends HttpJSPServlet
 				}while (tag_page_45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_45 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_page_45.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {

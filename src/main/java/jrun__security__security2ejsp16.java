@@ -162,7 +162,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 				}while (tag_LocalizableStringTag_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_3 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_3 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_3 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_3.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -242,7 +242,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 						}while (tag_GetPropertyTag_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_8 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_8 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_GetPropertyTag_8.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -283,7 +283,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 							}while (tag_InvokeTag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_9 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_InvokeTag_9.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -330,7 +330,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 								}while (tag_LocalizableStringTag_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_12 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_12.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -342,7 +342,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 							}while (tag_statusMessage_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_11 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_11.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -393,7 +393,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 						}while (tag_InvokeTag_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_14 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_14 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_14 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_InvokeTag_14.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -439,7 +439,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 								}while (tag_LocalizableStringTag_17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_17 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_17 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_17 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_17.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -451,7 +451,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 							}while (tag_statusMessage_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_16 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_16.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -510,7 +510,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_LocalizableStringParameterTag_20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_20 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_20 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_20 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringParameterTag_20.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -521,7 +521,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 								}while (tag_LocalizableStringTag_19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_19 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_19.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -531,7 +531,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 							}while (tag_statusMessage_18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_18 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_18.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -581,7 +581,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 						}while (tag_InvokeTag_22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_22 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_InvokeTag_22.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -627,7 +627,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 								}while (tag_LocalizableStringTag_25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_25 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_25.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -639,7 +639,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 							}while (tag_statusMessage_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_24 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_24.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -698,7 +698,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_LocalizableStringParameterTag_28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_28 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringParameterTag_28.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -709,7 +709,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 								}while (tag_LocalizableStringTag_27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_27 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_27.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -719,7 +719,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 							}while (tag_statusMessage_26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_26 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_26.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -805,7 +805,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 								}while (tag_LocalizableStringTag_33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_33 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_33.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -815,7 +815,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 							}while (tag_statusMessage_32.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_32 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_32.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -866,7 +866,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 								}while (tag_InvokeTag_34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_34 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_InvokeTag_34.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -913,7 +913,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_LocalizableStringTag_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_38 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_38.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -925,7 +925,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_statusMessage_37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_37 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_statusMessage_37.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -970,7 +970,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 					}while (tag_GetPropertyTag_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_40 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_40.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1000,7 +1000,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 					}while (tag_GetPropertyTag_41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_41 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_41.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1030,7 +1030,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 					}while (tag_InvokeTag_42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_42 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_InvokeTag_42.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1064,7 +1064,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 					}while (tag_LocalizableStringTag_43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_43 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_43.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1091,7 +1091,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 					}while (tag_LocalizableStringTag_44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_44 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_44.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1118,7 +1118,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 					}while (tag_LocalizableStringTag_45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_45 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_45.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1145,7 +1145,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 					}while (tag_LocalizableStringTag_46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_46 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_46.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1172,7 +1172,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 					}while (tag_LocalizableStringTag_47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_47 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_47.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1199,7 +1199,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 					}while (tag_LocalizableStringTag_48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_48 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_48.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1226,7 +1226,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 					}while (tag_LocalizableStringTag_49.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_49 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_49.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1253,7 +1253,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 					}while (tag_LocalizableStringTag_50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_50 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_50.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1280,7 +1280,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 					}while (tag_LocalizableStringTag_51.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_51 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_LocalizableStringTag_51.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1346,7 +1346,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 							}while (tag_LocalizableStringTag_55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_55 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_55.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1356,7 +1356,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 						}while (tag_blurb_54.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_54 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_blurb_54.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1399,7 +1399,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 								}while (tag_LocalizableStringTag_57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_57 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_57.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1411,7 +1411,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 							}while (tag_statusMessage_56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_56 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_56.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1440,7 +1440,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 						}while (tag_messages_58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_58 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_messages_58.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1467,7 +1467,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 							}while (tag_LocalizableStringTag_59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_59 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_59.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1514,7 +1514,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 								}while (tag_LocalizableStringTag_61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_61 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_61.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1570,7 +1570,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_LocalizableStringTag_64.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_64 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_64.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1598,7 +1598,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_LocalizableStringTag_65.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_65 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_65.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1626,7 +1626,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_LocalizableStringTag_66.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_66 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_66.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1654,7 +1654,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_LocalizableStringTag_67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_67 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_67.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1682,7 +1682,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_LocalizableStringTag_68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_68 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_68.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1693,7 +1693,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_datasheetHeader_63.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_63 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetHeader_63.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1735,7 +1735,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 											}while (tag_datasheetField_70.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_70 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_70.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1760,7 +1760,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 											}while (tag_datasheetField_71.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_71 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_71.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1785,7 +1785,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 											}while (tag_datasheetField_72.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_72 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_72.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1810,7 +1810,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 											}while (tag_datasheetField_73.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_73 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_73 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_73 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_73.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1858,7 +1858,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 											}while (tag_datasheetField_74.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_74 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_74 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_74 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_74.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1868,7 +1868,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_datasheetRow_69.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_69 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetRow_69.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1925,7 +1925,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 												}while (tag_LocalizableStringTag_77.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 												}
-												if(__result_77 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+												if(__result_77 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_77 = Tag.EVAL_BODY_INCLUDE; }
 
 												if(tag_LocalizableStringTag_77.doEndTag() == Tag.SKIP_PAGE) break page;
 												} catch (Throwable t) {
@@ -1935,7 +1935,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 											}while (tag_datasheetField_76.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_76 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_76 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_76 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_76.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -1945,7 +1945,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_datasheetRow_75.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_75 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetRow_75.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1956,7 +1956,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 								}while (tag_datasheet_62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_62 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheet_62.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1983,7 +1983,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 								}while (tag_LocalizableStringTag_78.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_78 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_78 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_78 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_78.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2039,7 +2039,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_LocalizableStringTag_81.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_81 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_81 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_81 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_81.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -2067,7 +2067,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_LocalizableStringTag_82.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_82 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_82 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_82 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_82.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -2095,7 +2095,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_LocalizableStringTag_83.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_83 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_83 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_83 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_83.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -2123,7 +2123,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_LocalizableStringTag_84.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_84 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_84 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_84 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_84.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -2151,7 +2151,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_LocalizableStringTag_85.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_85 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_85 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_85 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_85.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -2162,7 +2162,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_datasheetHeader_80.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_80 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_80 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_80 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetHeader_80.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2204,7 +2204,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 											}while (tag_datasheetField_87.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_87 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_87 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_87 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_87.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -2229,7 +2229,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 											}while (tag_datasheetField_88.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_88 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_88 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_88 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_88.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -2254,7 +2254,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 											}while (tag_datasheetField_89.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_89 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_89 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_89 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_89.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -2279,7 +2279,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 											}while (tag_datasheetField_90.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_90 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_90 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_90 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_90.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -2327,7 +2327,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 											}while (tag_datasheetField_91.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_91 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_91 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_91 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_91.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -2337,7 +2337,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_datasheetRow_86.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_86 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_86 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_86 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetRow_86.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -2394,7 +2394,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 												}while (tag_LocalizableStringTag_94.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 												}
-												if(__result_94 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+												if(__result_94 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_94 = Tag.EVAL_BODY_INCLUDE; }
 
 												if(tag_LocalizableStringTag_94.doEndTag() == Tag.SKIP_PAGE) break page;
 												} catch (Throwable t) {
@@ -2404,7 +2404,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 											}while (tag_datasheetField_93.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_93 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_93 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_93 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_datasheetField_93.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -2414,7 +2414,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_datasheetRow_92.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_92 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_92 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_92 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetRow_92.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -2425,7 +2425,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 								}while (tag_datasheet_79.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_79 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_79 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_79 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheet_79.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2452,7 +2452,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 								}while (tag_LocalizableStringTag_95.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_95 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_95 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_95 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_95.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2495,7 +2495,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_LocalizableStringTag_97.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_97 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_97 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_97 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_97.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2522,7 +2522,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_option_98.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_98 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_98 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_98 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_option_98.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2548,7 +2548,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_option_99.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_99 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_99 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_99 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_option_99.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2574,7 +2574,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_option_100.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_100 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_100 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_100 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_option_100.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2600,7 +2600,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_option_101.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_101 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_101 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_101 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_option_101.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2626,7 +2626,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_option_102.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_102 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_102 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_102 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_option_102.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2653,7 +2653,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_LocalizableStringTag_103.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_103 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_103 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_103 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_103.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2680,7 +2680,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_option_104.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_104 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_104 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_104 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_option_104.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2706,7 +2706,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_option_105.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_105 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_105 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_105 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_option_105.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2732,7 +2732,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_option_106.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_106 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_106 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_106 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_option_106.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2743,7 +2743,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 								}while (tag_select_96.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_96 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_96 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_96 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_select_96.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2770,7 +2770,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 								}while (tag_LocalizableStringTag_107.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_107 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_107 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_107 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_107.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2793,7 +2793,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 							}while (tag_form_60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_60 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_form_60.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2820,7 +2820,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 							}while (tag_LocalizableStringTag_109.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_109 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_109 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_109 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_109.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2876,7 +2876,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_LocalizableStringTag_112.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_112 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_112 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_112 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_112.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2904,7 +2904,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_LocalizableStringTag_113.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_113 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_113 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_113 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_113.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2932,7 +2932,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_LocalizableStringTag_114.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_114 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_114 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_114 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_114.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2943,7 +2943,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 								}while (tag_datasheetHeader_111.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_111 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_111 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_111 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheetHeader_111.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2983,7 +2983,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_datasheetField_116.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_116 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_116 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_116 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetField_116.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -3008,7 +3008,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_datasheetField_117.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_117 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_117 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_117 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetField_117.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -3041,7 +3041,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_datasheetField_118.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_118 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_118 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_118 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetField_118.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -3051,7 +3051,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_datasheetRow_115.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_115 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_115 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_115 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetRow_115.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -3108,7 +3108,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 											}while (tag_LocalizableStringTag_121.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_121 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_121 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_121 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_LocalizableStringTag_121.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -3118,7 +3118,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 										}while (tag_datasheetField_120.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_120 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_120 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_120 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetField_120.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -3128,7 +3128,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 									}while (tag_datasheetRow_119.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_119 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_119 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_119 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetRow_119.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -3139,7 +3139,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 							}while (tag_datasheet_110.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_110 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_110 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_110 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_datasheet_110.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -3166,7 +3166,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 							}while (tag_LocalizableStringTag_122.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_122 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_122 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_122 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_122.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -3193,7 +3193,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 							}while (tag_LocalizableStringTag_123.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_123 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_123 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_123 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_123.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -3205,7 +3205,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 					}while (tag_page_52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_52 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_page_52.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -3216,7 +3216,7 @@ public class jrun__security__security2ejsp16 extends jrun.jsp.runtime.HttpJSPSer
 				}while (tag_ContextTag_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_4 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_ContextTag_4.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {

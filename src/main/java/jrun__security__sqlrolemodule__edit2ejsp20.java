@@ -192,7 +192,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 				}while (tag_GetServerTag_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_4 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_GetServerTag_4.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -233,7 +233,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 				}while (tag_InvokeTag_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_5 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_5 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_InvokeTag_5.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -287,7 +287,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 					}while (tag_GetPropertyTag_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_8 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_8 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_8.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -318,7 +318,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 					}while (tag_GetPropertyTag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_9 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_9.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -350,7 +350,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 					}while (tag_GetPropertyTag_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_10 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_10.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -383,7 +383,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 					}while (tag_InvokeTag_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_11 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_InvokeTag_11.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -443,7 +443,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_LocalizableStringTag_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_14 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_14 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_14 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_14.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -453,7 +453,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 						}while (tag_statusMessage_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_13 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_13.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -615,7 +615,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 									}while (tag_LocalizableStringTag_25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_25 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_25.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -625,7 +625,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								}while (tag_statusMessage_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_24 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_statusMessage_24.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -678,7 +678,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 									}while (tag_LocalizableStringTag_28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_28 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_28.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -688,7 +688,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								}while (tag_statusMessage_27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_27 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_statusMessage_27.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -741,7 +741,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 									}while (tag_LocalizableStringTag_31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_31 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_31.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -751,7 +751,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								}while (tag_statusMessage_30.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_30 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_statusMessage_30.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -839,7 +839,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								}while (tag_InvokeTag_33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_33 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_InvokeTag_33.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -885,7 +885,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 										}while (tag_LocalizableStringTag_39.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_39 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_39.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -897,7 +897,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 									}while (tag_statusMessage_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_38 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_statusMessage_38.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -956,7 +956,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 											}while (tag_LocalizableStringParameterTag_42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_42 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_LocalizableStringParameterTag_42.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -967,7 +967,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 										}while (tag_LocalizableStringTag_41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_41 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_41.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -977,7 +977,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 									}while (tag_statusMessage_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_40 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_statusMessage_40.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1006,7 +1006,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 									}while (tag_GetPropertyTag_43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_43 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_GetPropertyTag_43.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1037,7 +1037,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 									}while (tag_GetPropertyTag_44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_44 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_GetPropertyTag_44.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1069,7 +1069,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 									}while (tag_GetPropertyTag_45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_45 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_GetPropertyTag_45.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1129,7 +1129,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 				}while (tag_LocalizableStringTag_48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_48 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_48.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1156,7 +1156,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 				}while (tag_LocalizableStringTag_49.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_49 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_49.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1223,7 +1223,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 						}while (tag_LocalizableStringTag_53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_53 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_53.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1233,7 +1233,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 					}while (tag_blurb_52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_52 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_blurb_52.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1276,7 +1276,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_LocalizableStringTag_55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_55 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_55.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1286,7 +1286,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 						}while (tag_statusMessage_54.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_54 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_54.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1331,7 +1331,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								}while (tag_LocalizableStringTag_57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_57 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_57.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1341,7 +1341,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_statusMessage_56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_56 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_56.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1386,7 +1386,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								}while (tag_LocalizableStringTag_59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_59 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_59.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1398,7 +1398,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_statusMessage_58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_58 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_58.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1428,7 +1428,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 					}while (tag_messages_60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_60 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_messages_60.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1475,7 +1475,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_LocalizableStringTag_62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_62 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_62.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1505,7 +1505,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_LocalizableStringTag_63.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_63 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_63.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1548,7 +1548,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								}while (tag_option_65.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_65 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_65.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1574,7 +1574,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								}while (tag_option_66.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_66 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_66.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1600,7 +1600,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								}while (tag_option_67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_67 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_67.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1626,7 +1626,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								}while (tag_option_68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_68 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_68.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1636,7 +1636,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_select_64.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_64 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_select_64.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1664,7 +1664,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_LocalizableStringTag_69.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_69 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_69.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1722,7 +1722,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 									}while (tag_LocalizableStringTag_72.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_72 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_72.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1732,7 +1732,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								}while (tag_option_71.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_71 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_71.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1759,7 +1759,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 									}while (tag_option_73.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_73 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_73 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_73 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_option_73.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1770,7 +1770,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_select_70.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_70 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_select_70.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1798,7 +1798,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 								}while (tag_LocalizableStringTag_74.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_74 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_74 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_74 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_74.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1829,7 +1829,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 									}while (tag_LocalizableStringTag_75.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_75 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_75.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1859,7 +1859,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_LocalizableStringTag_76.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_76 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_76 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_76 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_76.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1900,7 +1900,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_LocalizableStringTag_78.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_78 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_78 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_78 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_78.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1928,7 +1928,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_LocalizableStringTag_79.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_79 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_79 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_79 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_79.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1968,7 +1968,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_LocalizableStringTag_81.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_81 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_81 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_81 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_81.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1996,7 +1996,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_LocalizableStringTag_82.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_82 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_82 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_82 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_82.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2036,7 +2036,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_LocalizableStringTag_84.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_84 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_84 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_84 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_84.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2064,7 +2064,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_LocalizableStringTag_85.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_85 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_85 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_85 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_85.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2104,7 +2104,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_LocalizableStringTag_87.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_87 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_87 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_87 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_87.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2132,7 +2132,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}while (tag_LocalizableStringTag_88.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_88 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_88 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_88 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_88.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2143,7 +2143,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 						}while (tag_form_61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_61 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_form_61.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -2155,7 +2155,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 				}while (tag_page_50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_50 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_page_50.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {

@@ -184,7 +184,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 				}while (tag_GetServerTag_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_4 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_GetServerTag_4.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -225,7 +225,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 				}while (tag_InvokeTag_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_5 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_5 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_InvokeTag_5.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -277,7 +277,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 					}while (tag_GetPropertyTag_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_8 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_8 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_8.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -308,7 +308,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 					}while (tag_GetPropertyTag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_9 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_9.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -340,7 +340,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 					}while (tag_GetPropertyTag_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_10 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_10.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -398,7 +398,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 							}while (tag_LocalizableStringTag_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_13 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_13.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -408,7 +408,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 						}while (tag_statusMessage_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_12 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_12.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -502,7 +502,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 									}while (tag_LocalizableStringTag_19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_19 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_19.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -512,7 +512,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 								}while (tag_statusMessage_18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_18 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_statusMessage_18.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -599,7 +599,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 								}while (tag_InvokeTag_21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_21 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_InvokeTag_21.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -645,7 +645,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 										}while (tag_LocalizableStringTag_27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_27 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_27.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -657,7 +657,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 									}while (tag_statusMessage_26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_26 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_statusMessage_26.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -716,7 +716,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 											}while (tag_LocalizableStringParameterTag_30.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 											}
-											if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+											if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_30 = Tag.EVAL_BODY_INCLUDE; }
 
 											if(tag_LocalizableStringParameterTag_30.doEndTag() == Tag.SKIP_PAGE) break page;
 											} catch (Throwable t) {
@@ -727,7 +727,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 										}while (tag_LocalizableStringTag_29.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_29 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_29.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -737,7 +737,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 									}while (tag_statusMessage_28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_28 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_statusMessage_28.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -766,7 +766,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 									}while (tag_GetPropertyTag_31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_31 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_GetPropertyTag_31.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -797,7 +797,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 									}while (tag_GetPropertyTag_32.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_32 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_GetPropertyTag_32.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -829,7 +829,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 									}while (tag_GetPropertyTag_33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_33 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_GetPropertyTag_33.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -889,7 +889,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 				}while (tag_LocalizableStringTag_36.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_36 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_36.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -916,7 +916,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 				}while (tag_LocalizableStringTag_37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_37 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_37.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -983,7 +983,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 						}while (tag_LocalizableStringTag_41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_41 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_41.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -993,7 +993,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 					}while (tag_blurb_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_40 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_blurb_40.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1036,7 +1036,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 							}while (tag_LocalizableStringTag_43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_43 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_43.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1046,7 +1046,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 						}while (tag_statusMessage_42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_42 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_42.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1091,7 +1091,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 								}while (tag_LocalizableStringTag_45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_45 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_45.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1101,7 +1101,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 							}while (tag_statusMessage_44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_44 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_44.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1146,7 +1146,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 								}while (tag_LocalizableStringTag_47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_47 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_47.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1158,7 +1158,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 							}while (tag_statusMessage_46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_46 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_46.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1188,7 +1188,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 					}while (tag_messages_48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_48 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_messages_48.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1235,7 +1235,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 							}while (tag_LocalizableStringTag_50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_50 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_50.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1265,7 +1265,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 							}while (tag_LocalizableStringTag_51.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_51 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_51.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1308,7 +1308,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 								}while (tag_option_53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_53 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_53.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1334,7 +1334,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 								}while (tag_option_54.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_54 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_54.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1360,7 +1360,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 								}while (tag_option_55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_55 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_55.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1386,7 +1386,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 								}while (tag_option_56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_56 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_56.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1396,7 +1396,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 							}while (tag_select_52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_52 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_select_52.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1424,7 +1424,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 							}while (tag_LocalizableStringTag_57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_57 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_57.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1464,7 +1464,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 							}while (tag_LocalizableStringTag_59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_59 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_59.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1492,7 +1492,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 							}while (tag_LocalizableStringTag_60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_60 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_60.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1533,7 +1533,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 							}while (tag_LocalizableStringTag_62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_62 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_62.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1561,7 +1561,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 							}while (tag_LocalizableStringTag_63.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_63 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_63.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1572,7 +1572,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 						}while (tag_form_49.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_49 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_form_49.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1584,7 +1584,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 				}while (tag_page_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_38 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_page_38.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {

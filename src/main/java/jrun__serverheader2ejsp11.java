@@ -142,8 +142,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                   out.print(__constantTable.getString(29));
                 } while (__jrTitleTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__evaljrTitleTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+              if (__evaljrTitleTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __evaljrTitleTag = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+              }
               if (__jrTitleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
             } catch (Throwable __t) {
               if (__evaljrTitleTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -169,8 +171,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                   out.print(__constantTable.getString(30));
                 } while (__jrLogoTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__evaljrLogoTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+              if (__evaljrLogoTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __evaljrLogoTag = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+              }
               if (__jrLogoTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
             } catch (Throwable __t) {
               if (__evaljrLogoTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -217,8 +221,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                           out.print(__constantTable.getString(34));
                         } while (__jrLabelTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (__evaljrLabelTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                      if (__evaljrLabelTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evaljrLabelTag = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                      }
                       if (__jrLabelTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __t) {
                       if (__evaljrLabelTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -289,8 +295,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                           out.print(__constantTable.getString(38));
                         } while (__jrCaption13.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (__evaljrCaption13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                      if (__evaljrCaption13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evaljrCaption13 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                      }
                       if (__jrCaption13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __t) {
                       if (__evaljrCaption13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -316,8 +324,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                           out.print(__constantTable.getString(39));
                         } while (__jrCaption14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (__evaljrCaption14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                      if (__evaljrCaption14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evaljrCaption14 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                      }
                       if (__jrCaption14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __t) {
                       if (__evaljrCaption14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -343,8 +353,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                           out.print(__constantTable.getString(40));
                         } while (__jrCaption15.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (__evaljrCaption15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                      if (__evaljrCaption15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evaljrCaption15 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                      }
                       if (__jrCaption15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __t) {
                       if (__evaljrCaption15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -370,8 +382,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                           out.print(__constantTable.getString(41));
                         } while (__jrCaption16.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (__evaljrCaption16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                      if (__evaljrCaption16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evaljrCaption16 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                      }
                       if (__jrCaption16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __t) {
                       if (__evaljrCaption16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -397,8 +411,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                           out.print(__constantTable.getString(42));
                         } while (__jrCaption17.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (__evaljrCaption17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                      if (__evaljrCaption17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evaljrCaption17 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                      }
                       if (__jrCaption17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __t) {
                       if (__evaljrCaption17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -424,8 +440,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                           out.print(__constantTable.getString(43));
                         } while (__jrCaption18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (__evaljrCaption18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                      if (__evaljrCaption18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evaljrCaption18 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                      }
                       if (__jrCaption18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __t) {
                       if (__evaljrCaption18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -457,8 +475,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                           out.print(__constantTable.getString(46));
                         } while (__jrLabel19.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (__evaljrLabel19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                      if (__evaljrLabel19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evaljrLabel19 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                      }
                       if (__jrLabel19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __t) {
                       if (__evaljrLabel19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -487,8 +507,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                           out.print(__constantTable.getString(46));
                         } while (__jrLabel20.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (__evaljrLabel20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                      if (__evaljrLabel20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evaljrLabel20 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                      }
                       if (__jrLabel20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __t) {
                       if (__evaljrLabel20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -517,8 +539,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                           out.print(__constantTable.getString(46));
                         } while (__jrLabel21.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (__evaljrLabel21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                      if (__evaljrLabel21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evaljrLabel21 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                      }
                       if (__jrLabel21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __t) {
                       if (__evaljrLabel21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -547,8 +571,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                           out.print(__constantTable.getString(46));
                         } while (__jrLabel22.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (__evaljrLabel22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                      if (__evaljrLabel22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evaljrLabel22 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                      }
                       if (__jrLabel22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __t) {
                       if (__evaljrLabel22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -577,8 +603,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                           out.print(__constantTable.getString(46));
                         } while (__jrLabel23.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (__evaljrLabel23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                      if (__evaljrLabel23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __evaljrLabel23 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                      }
                       if (__jrLabel23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __t) {
                       if (__evaljrLabel23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -610,8 +638,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                             out.print(__constantTable.getString(52));
                           } while (__jrSub24.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__evaljrSub24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__evaljrSub24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
+                          __evaljrSub24 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                        }
                         if (__jrSub24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       } catch (Throwable __t) {
                         if (__evaljrSub24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -640,8 +670,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                             out.print(__constantTable.getString(53));
                           } while (__jrSub25.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__evaljrSub25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__evaljrSub25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
+                          __evaljrSub25 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                        }
                         if (__jrSub25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       } catch (Throwable __t) {
                         if (__evaljrSub25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -669,8 +701,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                             out.print(__constantTable.getString(20));
                           } while (__jrSub26.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__evaljrSub26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__evaljrSub26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
+                          __evaljrSub26 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                        }
                         if (__jrSub26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       } catch (Throwable __t) {
                         if (__evaljrSub26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -699,8 +733,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                             out.print(__constantTable.getString(54));
                           } while (__jrSub27.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__evaljrSub27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__evaljrSub27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
+                          __evaljrSub27 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                        }
                         if (__jrSub27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       } catch (Throwable __t) {
                         if (__evaljrSub27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -728,8 +764,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                             out.print(__constantTable.getString(55));
                           } while (__jrSub28.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__evaljrSub28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__evaljrSub28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
+                          __evaljrSub28 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                        }
                         if (__jrSub28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       } catch (Throwable __t) {
                         if (__evaljrSub28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -758,8 +796,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                             out.print(__constantTable.getString(56));
                           } while (__jrSub29.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__evaljrSub29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__evaljrSub29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
+                          __evaljrSub29 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                        }
                         if (__jrSub29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       } catch (Throwable __t) {
                         if (__evaljrSub29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -787,8 +827,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                             out.print(__constantTable.getString(57));
                           } while (__jrSub30.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__evaljrSub30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__evaljrSub30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
+                          __evaljrSub30 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                        }
                         if (__jrSub30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       } catch (Throwable __t) {
                         if (__evaljrSub30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -816,8 +858,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                             out.print(__constantTable.getString(58));
                           } while (__jrSub31.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__evaljrSub31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__evaljrSub31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
+                          __evaljrSub31 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                        }
                         if (__jrSub31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       } catch (Throwable __t) {
                         if (__evaljrSub31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -846,8 +890,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                             out.print(__constantTable.getString(59));
                           } while (__jrSub32.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__evaljrSub32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__evaljrSub32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
+                          __evaljrSub32 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                        }
                         if (__jrSub32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       } catch (Throwable __t) {
                         if (__evaljrSub32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -860,8 +906,10 @@ public class jrun__serverheader2ejsp11 extends jrun.jsp.runtime.HttpJSPServlet i
                   out.print(__constantTable.getString(60));
                 } while (__jrTag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+              if (__eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __eval2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+              }
               if (__jrTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
             } catch (Throwable __t) {
               if (__eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)

@@ -174,6 +174,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                } while (_jspx_th_remove_0.doAfterBody() == 2);
 	                                if (_jspx_eval_remove_0 == 2) {
 	                                    out = pageContext.popBody();
+	                                    _jspx_eval_remove_0 = 1;
 	                                }
 	                            }
 	                            if (_jspx_th_remove_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -242,6 +243,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                            } while (_jspx_th_ls_0.doAfterBody() == 2);
 	                            if (_jspx_eval_ls_0 == 2) {
 	                                out = pageContext.popBody();
+	                                _jspx_eval_ls_0 = 1;
 	                            }
 	                        }
 	                        if (_jspx_th_ls_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -271,6 +273,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                            } while (_jspx_th_ls_1.doAfterBody() == 2);
 	                            if (_jspx_eval_ls_1 == 2) {
 	                                out = pageContext.popBody();
+	                                _jspx_eval_ls_1 = 1;
 	                            }
 	                        }
 	                        if (_jspx_th_ls_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -300,6 +303,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                            } while (_jspx_th_ls_2.doAfterBody() == 2);
 	                            if (_jspx_eval_ls_2 == 2) {
 	                                out = pageContext.popBody();
+	                                _jspx_eval_ls_2 = 1;
 	                            }
 	                        }
 	                        if (_jspx_th_ls_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -329,6 +333,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                            } while (_jspx_th_ls_3.doAfterBody() == 2);
 	                            if (_jspx_eval_ls_3 == 2) {
 	                                out = pageContext.popBody();
+	                                _jspx_eval_ls_3 = 1;
 	                            }
 	                        }
 	                        if (_jspx_th_ls_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -374,6 +379,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                            } while (_jspx_th_lsp_0.doAfterBody() == 2);
 	                                            if (_jspx_eval_lsp_0 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_lsp_0 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_lsp_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -388,6 +394,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                } while (_jspx_th_ls_4.doAfterBody() == 2);
 	                                if (_jspx_eval_ls_4 == 2) {
 	                                    out = pageContext.popBody();
+	                                    _jspx_eval_ls_4 = 1;
 	                                }
 	                            }
 	                            if (_jspx_th_ls_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -446,6 +453,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                        } while (_jspx_th_ls_5.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_5 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_5 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -476,6 +484,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                        } while (_jspx_th_ls_6.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_6 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_6 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -491,6 +500,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                        } while (_jspx_th_blurb_0.doAfterBody() == 2);
 	                                        if (_jspx_eval_blurb_0 == 2) {
 	                                            out = pageContext.popBody();
+	                                            _jspx_eval_blurb_0 = 1;
 	                                        }
 	                                    }
 	                                    if (_jspx_th_blurb_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -524,6 +534,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                            } while (_jspx_th_isremote_0.doAfterBody() == 2);
 	                                            if (_jspx_eval_isremote_0 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_isremote_0 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_isremote_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -554,6 +565,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                        } while (_jspx_th_onhost_0.doAfterBody() == 2);
 	                                        if (_jspx_eval_onhost_0 == 2) {
 	                                            out = pageContext.popBody();
+	                                            _jspx_eval_onhost_0 = 1;
 	                                        }
 	                                    }
 	                                    if (_jspx_th_onhost_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -612,6 +624,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                                    } while (_jspx_th_lsp_1.doAfterBody() == 2);
 	                                                                    if (_jspx_eval_lsp_1 == 2) {
 	                                                                        out = pageContext.popBody();
+	                                                                        _jspx_eval_lsp_1 = 1;
 	                                                                    }
 	                                                                }
 	                                                                if (_jspx_th_lsp_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -627,6 +640,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                        } while (_jspx_th_ls_7.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_7 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_7 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -641,6 +655,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                            } while (_jspx_th_smsg_0.doAfterBody() == 2);
 	                                            if (_jspx_eval_smsg_0 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_smsg_0 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_smsg_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -685,6 +700,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                        } while (_jspx_th_ls_8.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_8 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_8 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -701,6 +717,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                            } while (_jspx_th_smsg_1.doAfterBody() == 2);
 	                                            if (_jspx_eval_smsg_1 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_smsg_1 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_smsg_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -745,6 +762,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                        } while (_jspx_th_ls_9.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_9 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_9 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -759,6 +777,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                            } while (_jspx_th_smsg_2.doAfterBody() == 2);
 	                                            if (_jspx_eval_smsg_2 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_smsg_2 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_smsg_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -792,6 +811,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                            } while (_jspx_th_getserver_0.doAfterBody() == 2);
 	                                            if (_jspx_eval_getserver_0 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_getserver_0 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_getserver_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -826,6 +846,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                } while (_jspx_th_invoke_0.doAfterBody() == 2);
 	                                                if (_jspx_eval_invoke_0 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_invoke_0 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_invoke_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -861,6 +882,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                            } while (_jspx_th_status_0.doAfterBody() == 2);
 	                                            if (_jspx_eval_status_0 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_status_0 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_status_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -892,6 +914,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                            } while (_jspx_th_check_0.doAfterBody() == 2);
 	                                            if (_jspx_eval_check_0 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_check_0 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_check_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -938,6 +961,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                            } while (_jspx_th_ls_10.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_10 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_10 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -954,6 +978,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                } while (_jspx_th_smsg_3.doAfterBody() == 2);
 	                                                if (_jspx_eval_smsg_3 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_smsg_3 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_smsg_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -999,6 +1024,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                            } while (_jspx_th_ls_11.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_11 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_11 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -1013,6 +1039,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                } while (_jspx_th_smsg_4.doAfterBody() == 2);
 	                                                if (_jspx_eval_smsg_4 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_smsg_4 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_smsg_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -1056,6 +1083,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                                } while (_jspx_th_ls_12.doAfterBody() == 2);
 	                                                                if (_jspx_eval_ls_12 == 2) {
 	                                                                    out = pageContext.popBody();
+	                                                                    _jspx_eval_ls_12 = 1;
 	                                                                }
 	                                                            }
 	                                                            if (_jspx_th_ls_12.doEndTag() == Tag.SKIP_PAGE) {
@@ -1070,6 +1098,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                    } while (_jspx_th_smsg_5.doAfterBody() == 2);
 	                                                    if (_jspx_eval_smsg_5 == 2) {
 	                                                        out = pageContext.popBody();
+	                                                        _jspx_eval_smsg_5 = 1;
 	                                                    }
 	                                                }
 	                                                if (_jspx_th_smsg_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -1116,6 +1145,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                            } while (_jspx_th_ls_13.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_13 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_13 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -1130,6 +1160,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                } while (_jspx_th_smsg_6.doAfterBody() == 2);
 	                                                if (_jspx_eval_smsg_6 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_smsg_6 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_smsg_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -1174,6 +1205,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                            } while (_jspx_th_ls_14.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_14 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_14 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_14.doEndTag() == Tag.SKIP_PAGE) {
@@ -1188,6 +1220,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                } while (_jspx_th_smsg_7.doAfterBody() == 2);
 	                                                if (_jspx_eval_smsg_7 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_smsg_7 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_smsg_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -1233,6 +1266,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                            } while (_jspx_th_ls_15.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_15 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_15 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_15.doEndTag() == Tag.SKIP_PAGE) {
@@ -1247,6 +1281,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                } while (_jspx_th_smsg_8.doAfterBody() == 2);
 	                                                if (_jspx_eval_smsg_8 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_smsg_8 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_smsg_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -1290,6 +1325,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                                } while (_jspx_th_ls_16.doAfterBody() == 2);
 	                                                                if (_jspx_eval_ls_16 == 2) {
 	                                                                    out = pageContext.popBody();
+	                                                                    _jspx_eval_ls_16 = 1;
 	                                                                }
 	                                                            }
 	                                                            if (_jspx_th_ls_16.doEndTag() == Tag.SKIP_PAGE) {
@@ -1304,6 +1340,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                    } while (_jspx_th_smsg_9.doAfterBody() == 2);
 	                                                    if (_jspx_eval_smsg_9 == 2) {
 	                                                        out = pageContext.popBody();
+	                                                        _jspx_eval_smsg_9 = 1;
 	                                                    }
 	                                                }
 	                                                if (_jspx_th_smsg_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -1349,6 +1386,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                            } while (_jspx_th_ls_17.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_17 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_17 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_17.doEndTag() == Tag.SKIP_PAGE) {
@@ -1363,6 +1401,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                } while (_jspx_th_smsg_10.doAfterBody() == 2);
 	                                                if (_jspx_eval_smsg_10 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_smsg_10 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_smsg_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -1408,6 +1447,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                        } while (_jspx_th_ls_18.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_18 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_18 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_18.doEndTag() == Tag.SKIP_PAGE) {
@@ -1424,6 +1464,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                            } while (_jspx_th_smsg_11.doAfterBody() == 2);
 	                                            if (_jspx_eval_smsg_11 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_smsg_11 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_smsg_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -1455,6 +1496,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                        } while (_jspx_th_messages_0.doAfterBody() == 2);
 	                                        if (_jspx_eval_messages_0 == 2) {
 	                                            out = pageContext.popBody();
+	                                            _jspx_eval_messages_0 = 1;
 	                                        }
 	                                    }
 	                                    if (_jspx_th_messages_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1502,6 +1544,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                        } while (_jspx_th_ls_19.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_19 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_19 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_19.doEndTag() == Tag.SKIP_PAGE) {
@@ -1544,6 +1587,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                        } while (_jspx_th_ls_20.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_20 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_20 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_20.doEndTag() == Tag.SKIP_PAGE) {
@@ -1586,6 +1630,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                        } while (_jspx_th_ls_21.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_21 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_21 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_21.doEndTag() == Tag.SKIP_PAGE) {
@@ -1629,6 +1674,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                        } while (_jspx_th_ls_22.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_22 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_22 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_22.doEndTag() == Tag.SKIP_PAGE) {
@@ -1659,6 +1705,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                            } while (_jspx_th_ls_23.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_23 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_23 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_23.doEndTag() == Tag.SKIP_PAGE) {
@@ -1689,6 +1736,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                            } while (_jspx_th_ls_24.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_24 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_24 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_24.doEndTag() == Tag.SKIP_PAGE) {
@@ -1705,6 +1753,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                            } while (_jspx_th_form_0.doAfterBody() == 2);
 	                                            if (_jspx_eval_form_0 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_form_0 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_form_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1734,6 +1783,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                            } while (_jspx_th_ls_25.doAfterBody() == 2);
 	                                            if (_jspx_eval_ls_25 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_ls_25 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_ls_25.doEndTag() == Tag.SKIP_PAGE) {
@@ -1783,6 +1833,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                            } while (_jspx_th_ls_26.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_26 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_26 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_26.doEndTag() == Tag.SKIP_PAGE) {
@@ -1838,6 +1889,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                                                    } while (_jspx_th_ls_27.doAfterBody() == 2);
 	                                                                                    if (_jspx_eval_ls_27 == 2) {
 	                                                                                        out = pageContext.popBody();
+	                                                                                        _jspx_eval_ls_27 = 1;
 	                                                                                    }
 	                                                                                }
 	                                                                                if (_jspx_th_ls_27.doEndTag() == Tag.SKIP_PAGE) {
@@ -1867,6 +1919,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                                                    } while (_jspx_th_ls_28.doAfterBody() == 2);
 	                                                                                    if (_jspx_eval_ls_28 == 2) {
 	                                                                                        out = pageContext.popBody();
+	                                                                                        _jspx_eval_ls_28 = 1;
 	                                                                                    }
 	                                                                                }
 	                                                                                if (_jspx_th_ls_28.doEndTag() == Tag.SKIP_PAGE) {
@@ -1896,6 +1949,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                                                    } while (_jspx_th_ls_29.doAfterBody() == 2);
 	                                                                                    if (_jspx_eval_ls_29 == 2) {
 	                                                                                        out = pageContext.popBody();
+	                                                                                        _jspx_eval_ls_29 = 1;
 	                                                                                    }
 	                                                                                }
 	                                                                                if (_jspx_th_ls_29.doEndTag() == Tag.SKIP_PAGE) {
@@ -1911,6 +1965,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                                        } while (_jspx_th_dsh_0.doAfterBody() == 2);
 	                                                                        if (_jspx_eval_dsh_0 == 2) {
 	                                                                            out = pageContext.popBody();
+	                                                                            _jspx_eval_dsh_0 = 1;
 	                                                                        }
 	                                                                    }
 	                                                                    if (_jspx_th_dsh_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1941,6 +1996,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                                            } while (_jspx_th_getserver_1.doAfterBody() == 2);
 	                                                                            if (_jspx_eval_getserver_1 == 2) {
 	                                                                                out = pageContext.popBody();
+	                                                                                _jspx_eval_getserver_1 = 1;
 	                                                                            }
 	                                                                        }
 	                                                                        if (_jspx_th_getserver_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1971,6 +2027,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                                            } while (_jspx_th_status_1.doAfterBody() == 2);
 	                                                                            if (_jspx_eval_status_1 == 2) {
 	                                                                                out = pageContext.popBody();
+	                                                                                _jspx_eval_status_1 = 1;
 	                                                                            }
 	                                                                        }
 	                                                                        if (_jspx_th_status_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2021,6 +2078,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                                                        } while (_jspx_th_dsf_0.doAfterBody() == 2);
 	                                                                                        if (_jspx_eval_dsf_0 == 2) {
 	                                                                                            out = pageContext.popBody();
+	                                                                                            _jspx_eval_dsf_0 = 1;
 	                                                                                        }
 	                                                                                    }
 	                                                                                    if (_jspx_th_dsf_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2048,6 +2106,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                                                        } while (_jspx_th_dsf_1.doAfterBody() == 2);
 	                                                                                        if (_jspx_eval_dsf_1 == 2) {
 	                                                                                            out = pageContext.popBody();
+	                                                                                            _jspx_eval_dsf_1 = 1;
 	                                                                                        }
 	                                                                                    }
 	                                                                                    if (_jspx_th_dsf_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2089,6 +2148,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                                                                        } while (_jspx_th_ls_30.doAfterBody() == 2);
 	                                                                                                        if (_jspx_eval_ls_30 == 2) {
 	                                                                                                            out = pageContext.popBody();
+	                                                                                                            _jspx_eval_ls_30 = 1;
 	                                                                                                        }
 	                                                                                                    }
 	                                                                                                    if (_jspx_th_ls_30.doEndTag() == Tag.SKIP_PAGE) {
@@ -2119,6 +2179,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                                                                        } while (_jspx_th_ls_31.doAfterBody() == 2);
 	                                                                                                        if (_jspx_eval_ls_31 == 2) {
 	                                                                                                            out = pageContext.popBody();
+	                                                                                                            _jspx_eval_ls_31 = 1;
 	                                                                                                        }
 	                                                                                                    }
 	                                                                                                    if (_jspx_th_ls_31.doEndTag() == Tag.SKIP_PAGE) {
@@ -2149,6 +2210,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                                                                        } while (_jspx_th_ls_32.doAfterBody() == 2);
 	                                                                                                        if (_jspx_eval_ls_32 == 2) {
 	                                                                                                            out = pageContext.popBody();
+	                                                                                                            _jspx_eval_ls_32 = 1;
 	                                                                                                        }
 	                                                                                                    }
 	                                                                                                    if (_jspx_th_ls_32.doEndTag() == Tag.SKIP_PAGE) {
@@ -2164,6 +2226,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                                                        } while (_jspx_th_dsf_2.doAfterBody() == 2);
 	                                                                                        if (_jspx_eval_dsf_2 == 2) {
 	                                                                                            out = pageContext.popBody();
+	                                                                                            _jspx_eval_dsf_2 = 1;
 	                                                                                        }
 	                                                                                    }
 	                                                                                    if (_jspx_th_dsf_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -2191,6 +2254,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                                                        } while (_jspx_th_dsf_3.doAfterBody() == 2);
 	                                                                                        if (_jspx_eval_dsf_3 == 2) {
 	                                                                                            out = pageContext.popBody();
+	                                                                                            _jspx_eval_dsf_3 = 1;
 	                                                                                        }
 	                                                                                    }
 	                                                                                    if (_jspx_th_dsf_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -2205,6 +2269,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                                            } while (_jspx_th_dsr_0.doAfterBody() == 2);
 	                                                                            if (_jspx_eval_dsr_0 == 2) {
 	                                                                                out = pageContext.popBody();
+	                                                                                _jspx_eval_dsr_0 = 1;
 	                                                                            }
 	                                                                        }
 	                                                                        if (_jspx_th_dsr_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2220,6 +2285,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                                            } while (_jspx_th_ds_0.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ds_0 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ds_0 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ds_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2236,6 +2302,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                                            } while (_jspx_th_form_1.doAfterBody() == 2);
 	                                            if (_jspx_eval_form_1 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_form_1 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_form_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2260,6 +2327,7 @@ public class jrun__servers__deleteserver2ejsp19 extends jrun.jsp.runtime.HttpJSP
 	                            } while (_jspx_th_page_0.doAfterBody() == 2);
 	                            if (_jspx_eval_page_0 == 2) {
 	                                out = pageContext.popBody();
+	                                _jspx_eval_page_0 = 1;
 	                            }
 	                        }
 	                        if (_jspx_th_page_0.doEndTag() == Tag.SKIP_PAGE) {

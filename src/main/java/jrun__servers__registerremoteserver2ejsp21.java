@@ -161,6 +161,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                            } while (_jspx_th_ls_0.doAfterBody() == 2);
 	                            if (_jspx_eval_ls_0 == 2) {
 	                                out = pageContext.popBody();
+	                                _jspx_eval_ls_0 = 1;
 	                            }
 	                        }
 	                        if (_jspx_th_ls_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -190,6 +191,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                            } while (_jspx_th_ls_1.doAfterBody() == 2);
 	                            if (_jspx_eval_ls_1 == 2) {
 	                                out = pageContext.popBody();
+	                                _jspx_eval_ls_1 = 1;
 	                            }
 	                        }
 	                        if (_jspx_th_ls_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -219,6 +221,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                            } while (_jspx_th_ls_2.doAfterBody() == 2);
 	                            if (_jspx_eval_ls_2 == 2) {
 	                                out = pageContext.popBody();
+	                                _jspx_eval_ls_2 = 1;
 	                            }
 	                        }
 	                        if (_jspx_th_ls_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -319,6 +322,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                        } while (_jspx_th_ls_3.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_3 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_3 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -333,6 +337,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                            } while (_jspx_th_smsg_0.doAfterBody() == 2);
 	                                            if (_jspx_eval_smsg_0 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_smsg_0 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_smsg_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -387,6 +392,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                        } while (_jspx_th_ls_4.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_4 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_4 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -401,6 +407,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                            } while (_jspx_th_smsg_1.doAfterBody() == 2);
 	                                            if (_jspx_eval_smsg_1 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_smsg_1 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_smsg_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -455,6 +462,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                        } while (_jspx_th_ls_5.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_5 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_5 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -469,6 +477,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                            } while (_jspx_th_smsg_2.doAfterBody() == 2);
 	                                            if (_jspx_eval_smsg_2 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_smsg_2 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_smsg_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -509,6 +518,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                            } while (_jspx_th_config_0.doAfterBody() == 2);
 	                                            if (_jspx_eval_config_0 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_config_0 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_config_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -538,6 +548,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                            } while (_jspx_th_getserver_0.doAfterBody() == 2);
 	                                            if (_jspx_eval_getserver_0 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_getserver_0 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_getserver_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -592,6 +603,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                            } while (_jspx_th_ls_6.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_6 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_6 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -606,6 +618,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                } while (_jspx_th_smsg_3.doAfterBody() == 2);
 	                                                if (_jspx_eval_smsg_3 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_smsg_3 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_smsg_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -660,6 +673,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                            } while (_jspx_th_ls_7.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_7 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_7 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -674,6 +688,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                } while (_jspx_th_smsg_4.doAfterBody() == 2);
 	                                                if (_jspx_eval_smsg_4 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_smsg_4 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_smsg_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -718,6 +733,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                    } while (_jspx_th_invoke_0.doAfterBody() == 2);
 	                                                    if (_jspx_eval_invoke_0 == 2) {
 	                                                        out = pageContext.popBody();
+	                                                        _jspx_eval_invoke_0 = 1;
 	                                                    }
 	                                                }
 	                                                if (_jspx_th_invoke_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -783,6 +799,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                        } while (_jspx_th_invoke_1.doAfterBody() == 2);
 	                                                        if (_jspx_eval_invoke_1 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_invoke_1 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_invoke_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -842,6 +859,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                                } while (_jspx_th_ls_8.doAfterBody() == 2);
 	                                                                if (_jspx_eval_ls_8 == 2) {
 	                                                                    out = pageContext.popBody();
+	                                                                    _jspx_eval_ls_8 = 1;
 	                                                                }
 	                                                            }
 	                                                            if (_jspx_th_ls_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -856,6 +874,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                    } while (_jspx_th_smsg_5.doAfterBody() == 2);
 	                                                    if (_jspx_eval_smsg_5 == 2) {
 	                                                        out = pageContext.popBody();
+	                                                        _jspx_eval_smsg_5 = 1;
 	                                                    }
 	                                                }
 	                                                if (_jspx_th_smsg_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -898,6 +917,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                        } while (_jspx_th_invoke_2.doAfterBody() == 2);
 	                                                        if (_jspx_eval_invoke_2 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_invoke_2 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_invoke_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -958,6 +978,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                    } while (_jspx_th_add_0.doAfterBody() == 2);
 	                                                    if (_jspx_eval_add_0 == 2) {
 	                                                        out = pageContext.popBody();
+	                                                        _jspx_eval_add_0 = 1;
 	                                                    }
 	                                                }
 	                                                if (_jspx_th_add_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1018,6 +1039,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                                                } while (_jspx_th_lsp_0.doAfterBody() == 2);
 	                                                                                if (_jspx_eval_lsp_0 == 2) {
 	                                                                                    out = pageContext.popBody();
+	                                                                                    _jspx_eval_lsp_0 = 1;
 	                                                                                }
 	                                                                            }
 	                                                                            if (_jspx_th_lsp_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1047,6 +1069,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                                                } while (_jspx_th_lsp_1.doAfterBody() == 2);
 	                                                                                if (_jspx_eval_lsp_1 == 2) {
 	                                                                                    out = pageContext.popBody();
+	                                                                                    _jspx_eval_lsp_1 = 1;
 	                                                                                }
 	                                                                            }
 	                                                                            if (_jspx_th_lsp_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1062,6 +1085,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                                    } while (_jspx_th_ls_9.doAfterBody() == 2);
 	                                                                    if (_jspx_eval_ls_9 == 2) {
 	                                                                        out = pageContext.popBody();
+	                                                                        _jspx_eval_ls_9 = 1;
 	                                                                    }
 	                                                                }
 	                                                                if (_jspx_th_ls_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -1076,6 +1100,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                        } while (_jspx_th_smsg_6.doAfterBody() == 2);
 	                                                        if (_jspx_eval_smsg_6 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_smsg_6 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_smsg_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -1120,6 +1145,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                                    } while (_jspx_th_ls_10.doAfterBody() == 2);
 	                                                                    if (_jspx_eval_ls_10 == 2) {
 	                                                                        out = pageContext.popBody();
+	                                                                        _jspx_eval_ls_10 = 1;
 	                                                                    }
 	                                                                }
 	                                                                if (_jspx_th_ls_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -1136,6 +1162,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                        } while (_jspx_th_smsg_7.doAfterBody() == 2);
 	                                                        if (_jspx_eval_smsg_7 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_smsg_7 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_smsg_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -1205,6 +1232,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                    } while (_jspx_th_ls_11.doAfterBody() == 2);
 	                                                    if (_jspx_eval_ls_11 == 2) {
 	                                                        out = pageContext.popBody();
+	                                                        _jspx_eval_ls_11 = 1;
 	                                                    }
 	                                                }
 	                                                if (_jspx_th_ls_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -1219,6 +1247,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                        } while (_jspx_th_blurb_0.doAfterBody() == 2);
 	                                        if (_jspx_eval_blurb_0 == 2) {
 	                                            out = pageContext.popBody();
+	                                            _jspx_eval_blurb_0 = 1;
 	                                        }
 	                                    }
 	                                    if (_jspx_th_blurb_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1249,6 +1278,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                        } while (_jspx_th_messages_0.doAfterBody() == 2);
 	                                        if (_jspx_eval_messages_0 == 2) {
 	                                            out = pageContext.popBody();
+	                                            _jspx_eval_messages_0 = 1;
 	                                        }
 	                                    }
 	                                    if (_jspx_th_messages_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1282,6 +1312,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                            } while (_jspx_th_ls_12.doAfterBody() == 2);
 	                                            if (_jspx_eval_ls_12 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_ls_12 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_ls_12.doEndTag() == Tag.SKIP_PAGE) {
@@ -1313,6 +1344,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                            } while (_jspx_th_ls_13.doAfterBody() == 2);
 	                                            if (_jspx_eval_ls_13 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_ls_13 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_ls_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -1361,6 +1393,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                    } while (_jspx_th_ls_14.doAfterBody() == 2);
 	                                                    if (_jspx_eval_ls_14 == 2) {
 	                                                        out = pageContext.popBody();
+	                                                        _jspx_eval_ls_14 = 1;
 	                                                    }
 	                                                }
 	                                                if (_jspx_th_ls_14.doEndTag() == Tag.SKIP_PAGE) {
@@ -1402,6 +1435,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                    } while (_jspx_th_ls_15.doAfterBody() == 2);
 	                                                    if (_jspx_eval_ls_15 == 2) {
 	                                                        out = pageContext.popBody();
+	                                                        _jspx_eval_ls_15 = 1;
 	                                                    }
 	                                                }
 	                                                if (_jspx_th_ls_15.doEndTag() == Tag.SKIP_PAGE) {
@@ -1443,6 +1477,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                                    } while (_jspx_th_ls_16.doAfterBody() == 2);
 	                                                    if (_jspx_eval_ls_16 == 2) {
 	                                                        out = pageContext.popBody();
+	                                                        _jspx_eval_ls_16 = 1;
 	                                                    }
 	                                                }
 	                                                if (_jspx_th_ls_16.doEndTag() == Tag.SKIP_PAGE) {
@@ -1470,6 +1505,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                                        } while (_jspx_th_form_0.doAfterBody() == 2);
 	                                        if (_jspx_eval_form_0 == 2) {
 	                                            out = pageContext.popBody();
+	                                            _jspx_eval_form_0 = 1;
 	                                        }
 	                                    }
 	                                    if (_jspx_th_form_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1484,6 +1520,7 @@ public class jrun__servers__registerremoteserver2ejsp21
 	                            } while (_jspx_th_page_0.doAfterBody() == 2);
 	                            if (_jspx_eval_page_0 == 2) {
 	                                out = pageContext.popBody();
+	                                _jspx_eval_page_0 = 1;
 	                            }
 	                        }
 	                        if (_jspx_th_page_0.doEndTag() == Tag.SKIP_PAGE) {

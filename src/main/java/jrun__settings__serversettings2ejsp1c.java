@@ -152,6 +152,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                 }
                                 if (_jspx_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_4 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_4.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -182,6 +183,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                 }
                                 if (_jspx_eval_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_5 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_5.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -271,6 +273,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                                                 }
                                                                 if (_jspx_eval_11 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_11 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_ls_11.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -286,6 +289,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                                 }
                                                 if (_jspx_eval_10 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_10 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_statusMessage_10.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -341,6 +345,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                                                 }
                                                                 if (_jspx_eval_14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_14 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_ls_14.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -356,6 +361,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                                 }
                                                 if (_jspx_eval_13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_13 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_statusMessage_13.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -414,6 +420,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                                                 }
                                                                 if (_jspx_eval_17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_17 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_setoff_17.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -446,6 +453,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                                                     }
                                                                     if (_jspx_eval_18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         out = pageContext.popBody();
+                                                                        _jspx_eval_18 = Tag.EVAL_BODY_INCLUDE;
                                                                     }
                                                                     if (_jspx_th_setoff_18.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
@@ -463,6 +471,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                                 }
                                                 if (_jspx_eval_16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_16 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_context_16.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -494,6 +503,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                                     }
                                                     if (_jspx_eval_19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_19 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (_jspx_th_statusMessage_19.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
@@ -525,6 +535,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                                     }
                                                     if (_jspx_eval_20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_20 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (_jspx_th_statusMessage_20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
@@ -582,6 +593,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                                 }
                                                 if (_jspx_eval_22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_22 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_getoff_22.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -612,6 +624,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                                 }
                                                 if (_jspx_eval_23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_23 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_getoff_23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -628,6 +641,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                 }
                                 if (_jspx_eval_21 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_21 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_context_21.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -657,6 +671,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                 }
                                 if (_jspx_eval_24 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_24 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_24.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -687,6 +702,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                 }
                                 if (_jspx_eval_25 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_25 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_25.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -717,6 +733,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                 }
                                 if (_jspx_eval_26 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_26 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_26.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -747,6 +764,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                 }
                                 if (_jspx_eval_27 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_27 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_27.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -777,6 +795,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                 }
                                 if (_jspx_eval_28 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_28 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_28.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -820,6 +839,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                                 }
                                                 if (_jspx_eval_30 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_30 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_blurb_30.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -851,6 +871,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                                 }
                                                 if (_jspx_eval_31 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_31 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_messages_31.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -919,6 +940,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                                                 }
                                                                 if (_jspx_eval_34 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_34 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_inputfile_34.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -935,6 +957,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                                 }
                                                 if (_jspx_eval_32 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_32 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_form_32.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -950,6 +973,7 @@ public class jrun__settings__serversettings2ejsp1c extends HttpJSPServlet implem
                                 }
                                 if (_jspx_eval_29 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_29 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_page_29.doEndTag() == Tag.SKIP_PAGE) {
                                     return;

@@ -151,6 +151,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_2 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -197,6 +198,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_4 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_getserver_4.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -276,6 +278,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                 }
                                                                 if (_jspx_eval_9 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_9 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_getprop_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -332,6 +335,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                                 }
                                                                                 if (_jspx_eval_12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     out = pageContext.popBody();
+                                                                                    _jspx_eval_12 = Tag.EVAL_BODY_INCLUDE;
                                                                                 }
                                                                                 if (_jspx_th_ls_12.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
@@ -347,6 +351,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                 }
                                                                 if (_jspx_eval_11 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_11 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_statusMessage_11.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -416,6 +421,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                                     }
                                                                                     if (_jspx_eval_16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         out = pageContext.popBody();
+                                                                                        _jspx_eval_16 = Tag.EVAL_BODY_INCLUDE;
                                                                                     }
                                                                                     if (_jspx_th_ls_16.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
@@ -431,6 +437,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                     }
                                                                     if (_jspx_eval_15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         out = pageContext.popBody();
+                                                                        _jspx_eval_15 = Tag.EVAL_BODY_INCLUDE;
                                                                     }
                                                                     if (_jspx_th_statusMessage_15.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
@@ -475,6 +482,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                         }
                                                                         if (_jspx_eval_17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             out = pageContext.popBody();
+                                                                            _jspx_eval_17 = Tag.EVAL_BODY_INCLUDE;
                                                                         }
                                                                         if (_jspx_th_invoke_17.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
@@ -534,6 +542,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                                         }
                                                                                         if (_jspx_eval_21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             out = pageContext.popBody();
+                                                                                            _jspx_eval_21 = Tag.EVAL_BODY_INCLUDE;
                                                                                         }
                                                                                         if (_jspx_th_ls_21.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
@@ -550,6 +559,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                         }
                                                                         if (_jspx_eval_20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             out = pageContext.popBody();
+                                                                            _jspx_eval_20 = Tag.EVAL_BODY_INCLUDE;
                                                                         }
                                                                         if (_jspx_th_statusMessage_20.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
@@ -594,6 +604,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                                         }
                                                                                         if (_jspx_eval_23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             out = pageContext.popBody();
+                                                                                            _jspx_eval_23 = Tag.EVAL_BODY_INCLUDE;
                                                                                         }
                                                                                         if (_jspx_th_ls_23.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
@@ -609,6 +620,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                         }
                                                                         if (_jspx_eval_22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             out = pageContext.popBody();
+                                                                            _jspx_eval_22 = Tag.EVAL_BODY_INCLUDE;
                                                                         }
                                                                         if (_jspx_th_statusMessage_22.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
@@ -663,6 +675,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_25 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_getprop_25.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -693,6 +706,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_26 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_26 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_26.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -723,6 +737,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_27 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_27 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_27.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -753,6 +768,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_28 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_28 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_28.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -783,6 +799,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_29 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_29 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_29.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -813,6 +830,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_30 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_30 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_30.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -843,6 +861,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_31 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_31 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_31.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -873,6 +892,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_32 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_32 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_32.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -903,6 +923,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_33 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_33 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_33.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -933,6 +954,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_34 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_34 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_34.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -963,6 +985,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_35 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_35 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_35.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -993,6 +1016,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_36 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_36 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_36.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1023,6 +1047,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_37 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_37 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_37.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1053,6 +1078,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_38 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_38 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_38.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1083,6 +1109,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_39 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_39 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_39.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1113,6 +1140,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_40 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_40 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_40.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1143,6 +1171,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_41 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_41 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_41.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1173,6 +1202,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_42 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_42 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_42.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1203,6 +1233,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_43 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_43 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_43.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1233,6 +1264,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_44 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_44 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_44.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1263,6 +1295,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_45 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_45 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_45.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1293,6 +1326,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_46 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_46 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_46.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1323,6 +1357,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_47 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_47 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_ls_47.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1366,6 +1401,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                 }
                                                                 if (_jspx_eval_49 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_49 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_blurb_49.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -1397,6 +1433,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                 }
                                                                 if (_jspx_eval_50 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_50 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_messages_50.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -1449,6 +1486,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                 }
                                                                 if (_jspx_eval_51 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_51 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_form_51.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -1518,6 +1556,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                                                     }
                                                                                                     if (_jspx_eval_55 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         out = pageContext.popBody();
+                                                                                                        _jspx_eval_55 = Tag.EVAL_BODY_INCLUDE;
                                                                                                     }
                                                                                                     if (_jspx_th_datasheetField_55.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         return;
@@ -1533,6 +1572,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                                     }
                                                                                     if (_jspx_eval_54 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         out = pageContext.popBody();
+                                                                                        _jspx_eval_54 = Tag.EVAL_BODY_INCLUDE;
                                                                                     }
                                                                                     if (_jspx_th_datasheetRow_54.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
@@ -1564,6 +1604,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                                         }
                                                                                         if (_jspx_eval_56 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             out = pageContext.popBody();
+                                                                                            _jspx_eval_56 = Tag.EVAL_BODY_INCLUDE;
                                                                                         }
                                                                                         if (_jspx_th_getprop_56.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
@@ -1608,6 +1649,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                                                         }
                                                                                                         if (_jspx_eval_58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             out = pageContext.popBody();
+                                                                                                            _jspx_eval_58 = Tag.EVAL_BODY_INCLUDE;
                                                                                                         }
                                                                                                         if (_jspx_th_datasheetField_58.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             return;
@@ -1636,6 +1678,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                                                         }
                                                                                                         if (_jspx_eval_59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             out = pageContext.popBody();
+                                                                                                            _jspx_eval_59 = Tag.EVAL_BODY_INCLUDE;
                                                                                                         }
                                                                                                         if (_jspx_th_datasheetField_59.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             return;
@@ -1651,6 +1694,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                                         }
                                                                                         if (_jspx_eval_57 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             out = pageContext.popBody();
+                                                                                            _jspx_eval_57 = Tag.EVAL_BODY_INCLUDE;
                                                                                         }
                                                                                         if (_jspx_th_datasheetRow_57.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
@@ -1668,6 +1712,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                                 }
                                                                 if (_jspx_eval_53 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_53 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_datasheet_53.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -1683,6 +1728,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                                 }
                                                 if (_jspx_eval_48 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_48 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_page_48.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1698,6 +1744,7 @@ public class jrun__settings__version2ejsp15 extends HttpJSPServlet
                                 }
                                 if (_jspx_eval_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_5 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_context_5.doEndTag() == Tag.SKIP_PAGE) {
                                     return;

@@ -117,8 +117,10 @@ public void _jspService(HttpServletRequest req, HttpServletResponse res)
                                 out.print(constantTable.getString(6));
                             } while (localizableStringTag12.doAfterBody() == LocalizableStringTag.EVAL_BODY_TAG);
                         }
-                        if (_jspx_eval_localizableStringTag12 == BodyTag.EVAL_BODY_TAG)
+                        if (_jspx_eval_localizableStringTag12 == BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            _jspx_eval_localizableStringTag12 = 1;
+                        }
                         if (localizableStringTag12.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable e) {
@@ -150,8 +152,10 @@ public void _jspService(HttpServletRequest req, HttpServletResponse res)
                                 out.print(constantTable.getString(10));
                             } while (localizableStringTag20.doAfterBody() == LocalizableStringTag.EVAL_BODY_TAG);
                         }
-                        if (_jspx_eval_localizableStringTag20 == BodyTag.EVAL_BODY_TAG)
+                        if (_jspx_eval_localizableStringTag20 == BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            _jspx_eval_localizableStringTag20 = 1;
+                        }
                         if (localizableStringTag20.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable e) {

@@ -192,7 +192,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 				}while (tag_LocalizableStringTag_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_4 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_4.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -359,7 +359,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 					}while (tag_GetPropertyTag_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_15 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_15 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_15 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_15.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -410,7 +410,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_SetPropertyTag_17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_17 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_17 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_17 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_SetPropertyTag_17.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -438,7 +438,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_SetPropertyTag_18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_18 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_SetPropertyTag_18.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -466,7 +466,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_SetPropertyTag_19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_19 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_SetPropertyTag_19.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -494,7 +494,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_SetPropertyTag_20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_20 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_20 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_20 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_SetPropertyTag_20.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -522,7 +522,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_SetPropertyTag_21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_21 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_SetPropertyTag_21.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -533,7 +533,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 						}while (tag_ContextTag_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_16 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_ContextTag_16.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -584,7 +584,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_24 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_24.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -594,7 +594,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 						}while (tag_statusMessage_23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_23 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_23 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_23 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_23.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -647,7 +647,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_27 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_27.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -657,7 +657,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 						}while (tag_statusMessage_26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_26 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_26.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -710,7 +710,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_30.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_30 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_30.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -720,7 +720,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 						}while (tag_statusMessage_29.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_29 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_29.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -773,7 +773,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_33 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_33.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -783,7 +783,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 						}while (tag_statusMessage_32.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_32 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_32.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -829,7 +829,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_35 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_35.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -839,7 +839,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 						}while (tag_statusMessage_34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_34 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_34.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -874,7 +874,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_GetOfflinePropertyTag_36.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_36 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_GetOfflinePropertyTag_36.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -904,7 +904,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 								}while (tag_InvokeTag_37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_37 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_InvokeTag_37.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -940,7 +940,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_RemoveAllOfflinePropertyValuesTag_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_38 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_RemoveAllOfflinePropertyValuesTag_38.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -971,7 +971,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 								}while (tag_SetOfflinePropertyTag_39.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_39 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_SetOfflinePropertyTag_39.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1005,7 +1005,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_SetOfflinePropertyTag_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_40 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_SetOfflinePropertyTag_40.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1035,7 +1035,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_SetOfflinePropertyTag_41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_41 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_SetOfflinePropertyTag_41.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1065,7 +1065,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_SetOfflinePropertyTag_42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_42 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_SetOfflinePropertyTag_42.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1095,7 +1095,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_SetOfflinePropertyTag_43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_43 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_SetOfflinePropertyTag_43.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1125,7 +1125,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_SetOfflinePropertyTag_44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_44 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_SetOfflinePropertyTag_44.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1170,7 +1170,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 								}while (tag_LocalizableStringTag_46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_46 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_46.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1182,7 +1182,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_statusMessage_45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_45 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_45.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1225,7 +1225,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 								}while (tag_LocalizableStringTag_48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_48 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_48.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1235,7 +1235,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_statusMessage_47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_47 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_47.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1278,7 +1278,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 									}while (tag_LocalizableStringTag_50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_50 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_50.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1288,7 +1288,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 								}while (tag_statusMessage_49.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_49 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_statusMessage_49.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1331,7 +1331,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 									}while (tag_LocalizableStringTag_52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_52 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_52.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1343,7 +1343,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 								}while (tag_statusMessage_51.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_51 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_statusMessage_51.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1380,7 +1380,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 				}while (tag_GetOfflinePropertyTag_53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_53 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_GetOfflinePropertyTag_53.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1411,7 +1411,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 				}while (tag_GetOfflinePropertyTag_54.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_54 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_GetOfflinePropertyTag_54.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1442,7 +1442,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 				}while (tag_GetOfflinePropertyTag_55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_55 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_GetOfflinePropertyTag_55.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1473,7 +1473,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 				}while (tag_GetOfflinePropertyTag_56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_56 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_GetOfflinePropertyTag_56.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1504,7 +1504,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 				}while (tag_GetOfflinePropertyTag_57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_57 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_GetOfflinePropertyTag_57.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1535,7 +1535,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 				}while (tag_GetOfflinePropertyTag_58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_58 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_GetOfflinePropertyTag_58.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1568,7 +1568,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 					}while (tag_GetOfflinePropertyTag_59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_59 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetOfflinePropertyTag_59.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1605,7 +1605,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 				}while (tag_GetPropertyTag_60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_60 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_GetPropertyTag_60.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1632,7 +1632,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 				}while (tag_LocalizableStringTag_61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_61 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_61.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1659,7 +1659,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 				}while (tag_LocalizableStringTag_62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_62 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_62.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1686,7 +1686,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 				}while (tag_LocalizableStringTag_63.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_63 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_63.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1713,7 +1713,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 				}while (tag_LocalizableStringTag_64.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_64 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_64.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1774,7 +1774,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 						}while (tag_LocalizableStringTag_67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_67 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_67.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1784,7 +1784,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 					}while (tag_blurb_66.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_66 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_blurb_66.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1827,7 +1827,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_69.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_69 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_69.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1839,7 +1839,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 						}while (tag_statusMessage_68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_68 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_68.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1882,7 +1882,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_71.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_71 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_71.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1892,7 +1892,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 						}while (tag_statusMessage_70.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_70 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_70.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1935,7 +1935,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_73.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_73 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_73 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_73 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_73.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1945,7 +1945,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 						}while (tag_statusMessage_72.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_72 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_72.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1988,7 +1988,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_75.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_75 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_75.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1998,7 +1998,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 						}while (tag_statusMessage_74.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_74 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_74 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_74 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_74.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -2027,7 +2027,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 					}while (tag_messages_76.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_76 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_76 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_76 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_messages_76.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -2081,7 +2081,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_79.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_79 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_79 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_79 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_79.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2109,7 +2109,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_80.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_80 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_80 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_80 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_80.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2139,7 +2139,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_81.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_81 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_81 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_81 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_81.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2180,7 +2180,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_83.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_83 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_83 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_83 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_83.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2221,7 +2221,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_85.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_85 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_85 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_85 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_85.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2262,7 +2262,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_87.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_87 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_87 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_87 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_87.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2303,7 +2303,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_89.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_89 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_89 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_89 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_89.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2331,7 +2331,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_90.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_90 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_90 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_90 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_90.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2374,7 +2374,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 								}while (tag_option_92.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_92 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_92 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_92 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_92.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2400,7 +2400,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 								}while (tag_option_93.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_93 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_93 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_93 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_option_93.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2410,7 +2410,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_select_91.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_91 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_91 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_91 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_select_91.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2438,7 +2438,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_94.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_94 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_94 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_94 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_94.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2477,7 +2477,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 							}while (tag_LocalizableStringTag_96.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_96 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_96 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_96 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_96.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2488,7 +2488,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 						}while (tag_form_78.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_78 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_78 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_78 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_form_78.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -2499,7 +2499,7 @@ public class jrun__webserver__externalwebserverconfig2ejsp26
 				}while (tag_page_65.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_65 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_page_65.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {

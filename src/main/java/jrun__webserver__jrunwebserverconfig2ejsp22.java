@@ -233,7 +233,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 				}while (tag_LocalizableStringTag_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_6 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_6 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_6 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_6.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -260,7 +260,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 				}while (tag_LocalizableStringTag_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_7 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_7 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_7.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -396,7 +396,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 						}while (tag_GetPropertyTag_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_15 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_15 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_15 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_GetPropertyTag_15.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -457,7 +457,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 								}while (tag_LocalizableStringTag_19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_19 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_19.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -467,7 +467,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 							}while (tag_statusMessage_18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_18 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_18.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -520,7 +520,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 								}while (tag_LocalizableStringTag_22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_22 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_22.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -530,7 +530,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 							}while (tag_statusMessage_21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_21 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_21.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -583,7 +583,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 								}while (tag_LocalizableStringTag_25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_25 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_25.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -593,7 +593,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 							}while (tag_statusMessage_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_24 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_24.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -646,7 +646,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 								}while (tag_LocalizableStringTag_28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_28 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_28.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -656,7 +656,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 							}while (tag_statusMessage_27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_27 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_27.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -709,7 +709,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 								}while (tag_LocalizableStringTag_31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_31 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_31.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -719,7 +719,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 							}while (tag_statusMessage_30.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_30 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_30.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -791,7 +791,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 						}while (tag_InvokeTag_32.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_32 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_InvokeTag_32.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -850,7 +850,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 								}while (tag_LocalizableStringTag_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_38 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_38.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -860,7 +860,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 							}while (tag_statusMessage_37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_37 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_37.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -905,7 +905,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 									}while (tag_SetPropertyTag_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_40 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_SetPropertyTag_40.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -933,7 +933,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 									}while (tag_SetPropertyTag_41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_41 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_SetPropertyTag_41.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -961,7 +961,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 									}while (tag_SetPropertyTag_42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_42 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_SetPropertyTag_42.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -989,7 +989,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 									}while (tag_SetPropertyTag_43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_43 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_SetPropertyTag_43.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1000,7 +1000,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 								}while (tag_ContextTag_39.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_39 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_ContextTag_39.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1139,7 +1139,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 								}while (tag_AddTag_44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_44 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_AddTag_44.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1169,7 +1169,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 								}while (tag_ObjectsTag_55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_55 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_ObjectsTag_55.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1200,7 +1200,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 									}while (tag_SetOfflinePropertyTag_56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_56 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_SetOfflinePropertyTag_56.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1230,7 +1230,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 									}while (tag_SetOfflinePropertyTag_57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_57 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_SetOfflinePropertyTag_57.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1260,7 +1260,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 									}while (tag_SetOfflinePropertyTag_58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_58 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_SetOfflinePropertyTag_58.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1290,7 +1290,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 									}while (tag_SetOfflinePropertyTag_59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_59 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_SetOfflinePropertyTag_59.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1354,7 +1354,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 									}while (tag_LocalizableStringTag_62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_62 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_62.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1366,7 +1366,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 								}while (tag_statusMessage_61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_61 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_statusMessage_61.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1409,7 +1409,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 									}while (tag_LocalizableStringTag_64.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_64 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_64.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1421,7 +1421,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 								}while (tag_statusMessage_63.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_63 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_statusMessage_63.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1465,7 +1465,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 								}while (tag_LocalizableStringTag_66.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_66 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_66.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1475,7 +1475,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 							}while (tag_statusMessage_65.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_65 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_65.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1550,7 +1550,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 					}while (tag_InvokeTag_67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_67 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_InvokeTag_67.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1615,7 +1615,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 					}while (tag_InvokeTag_71.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_71 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_InvokeTag_71.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1680,7 +1680,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 					}while (tag_InvokeTag_75.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_75 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_InvokeTag_75.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1745,7 +1745,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 					}while (tag_InvokeTag_79.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_79 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_79 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_79 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_InvokeTag_79.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1810,7 +1810,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 					}while (tag_InvokeTag_83.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_83 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_83 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_83 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_InvokeTag_83.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1875,7 +1875,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 					}while (tag_InvokeTag_87.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_87 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_87 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_87 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_InvokeTag_87.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1923,7 +1923,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 						}while (tag_LocalizableStringTag_92.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_92 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_92 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_92 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_92.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1933,7 +1933,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 					}while (tag_statusMessage_91.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_91 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_91 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_91 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_statusMessage_91.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1976,7 +1976,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 						}while (tag_LocalizableStringTag_94.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_94 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_94 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_94 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_94.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1988,7 +1988,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 					}while (tag_statusMessage_93.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_93 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_93 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_93 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_statusMessage_93.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -2015,7 +2015,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 				}while (tag_LocalizableStringTag_95.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_95 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_95 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_95 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_95.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -2042,7 +2042,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 				}while (tag_LocalizableStringTag_96.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_96 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_96 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_96 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_96.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -2069,7 +2069,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 				}while (tag_LocalizableStringTag_97.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_97 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_97 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_97 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_97.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -2139,7 +2139,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 							}while (tag_LocalizableStringTag_101.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_101 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_101 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_101 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_101.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2166,7 +2166,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 							}while (tag_LocalizableStringTag_102.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_102 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_102 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_102 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_102.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2177,7 +2177,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 					}while (tag_blurb_100.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_100 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_100 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_100 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_blurb_100.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -2205,7 +2205,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 					}while (tag_messages_103.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_103 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_103 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_103 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_messages_103.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -2253,7 +2253,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 								}while (tag_LocalizableStringTag_105.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_105 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_105 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_105 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_105.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2294,7 +2294,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 								}while (tag_LocalizableStringTag_107.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_107 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_107 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_107 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_107.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2337,7 +2337,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 									}while (tag_option_109.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_109 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_109 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_109 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_option_109.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2363,7 +2363,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 									}while (tag_option_110.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_110 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_110 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_110 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_option_110.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2373,7 +2373,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 								}while (tag_select_108.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_108 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_108 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_108 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_select_108.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2402,7 +2402,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 								}while (tag_LocalizableStringTag_111.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_111 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_111 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_111 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_111.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2432,7 +2432,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 								}while (tag_LocalizableStringTag_112.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_112 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_112 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_112 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_112.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2464,7 +2464,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 									}while (tag_LocalizableStringTag_113.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_113 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_113 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_113 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_113.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2495,7 +2495,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 							}while (tag_LocalizableStringTag_114.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_114 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_114 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_114 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_114.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2536,7 +2536,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 							}while (tag_LocalizableStringTag_116.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_116 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_116 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_116 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_116.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2577,7 +2577,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 							}while (tag_LocalizableStringTag_118.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_118 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_118 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_118 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_118.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2618,7 +2618,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 							}while (tag_LocalizableStringTag_120.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_120 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_120 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_120 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_120.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2642,7 +2642,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 						}while (tag_form_104.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_104 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_104 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_104 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_form_104.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -2653,7 +2653,7 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
 				}while (tag_page_98.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_98 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_98 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_98 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_page_98.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {

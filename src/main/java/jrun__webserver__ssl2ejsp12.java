@@ -195,7 +195,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 			}while (tag_GetPropertyTag_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 			}
-			if(__result_3 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+			if(__result_3 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_3 = Tag.EVAL_BODY_INCLUDE; }
 
 			if(tag_GetPropertyTag_3.doEndTag() == Tag.SKIP_PAGE) break page;
 			} catch (Throwable t) {
@@ -358,7 +358,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 							}while (tag_LocalizableStringTag_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_15 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_15 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_15 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_15.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -368,7 +368,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 						}while (tag_statusMessage_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_14 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_14 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_14 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_14.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -421,7 +421,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 							}while (tag_LocalizableStringTag_18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_18 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_18.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -431,7 +431,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 						}while (tag_statusMessage_17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_17 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_17 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_17 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_17.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -484,7 +484,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 							}while (tag_LocalizableStringTag_21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_21 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_21.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -494,7 +494,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 						}while (tag_statusMessage_20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_20 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_20 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_20 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_statusMessage_20.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -551,7 +551,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 								}while (tag_SetPropertyTag_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_24 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_SetPropertyTag_24.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -579,7 +579,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 								}while (tag_SetPropertyTag_25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_25 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_SetPropertyTag_25.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -607,7 +607,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 								}while (tag_SetPropertyTag_26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_26 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_SetPropertyTag_26.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -636,7 +636,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 									}while (tag_SetPropertyTag_27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_27 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_SetPropertyTag_27.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -648,7 +648,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 							}while (tag_ContextTag_23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_23 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_23 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_23 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_ContextTag_23.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -711,7 +711,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 							}while (tag_InvokeTag_28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_28 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_InvokeTag_28.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -789,7 +789,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 									}while (tag_InvokeTag_32.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_32 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_InvokeTag_32.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -998,7 +998,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 								}while (tag_AddTag_37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_37 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_37 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_AddTag_37.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1044,7 +1044,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 								}while (tag_LocalizableStringTag_55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_55 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_55.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1056,7 +1056,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 							}while (tag_statusMessage_54.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_54 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_54.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1099,7 +1099,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 								}while (tag_LocalizableStringTag_57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_57 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_57.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1109,7 +1109,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 							}while (tag_statusMessage_56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_56 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_statusMessage_56.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1142,7 +1142,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 				}while (tag_LocalizableStringTag_58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_58 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_58.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1174,7 +1174,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 				}while (tag_GetOfflinePropertyTag_59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_59 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_GetOfflinePropertyTag_59.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1205,7 +1205,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 				}while (tag_GetOfflinePropertyTag_60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_60 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_GetOfflinePropertyTag_60.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -1267,7 +1267,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 						}while (tag_LocalizableStringTag_63.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_63 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_63.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1277,7 +1277,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 					}while (tag_blurb_62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_62 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_blurb_62.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1305,7 +1305,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 					}while (tag_messages_64.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_64 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_messages_64.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1358,7 +1358,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 						}while (tag_LocalizableStringTag_67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_67 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_67.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1387,7 +1387,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 						}while (tag_inputfile_68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_68 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_inputfile_68.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1415,7 +1415,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 						}while (tag_LocalizableStringTag_69.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_69 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_69.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1456,7 +1456,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 						}while (tag_LocalizableStringTag_71.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_71 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_71.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1497,7 +1497,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 						}while (tag_LocalizableStringTag_73.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_73 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_73 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_73 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_73.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1521,7 +1521,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 					}while (tag_form_66.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_66 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_form_66.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1531,7 +1531,7 @@ public class jrun__webserver__ssl2ejsp12 extends HttpJSPServlet implements JRunJ
 				}while (tag_page_61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_61 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_page_61.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {

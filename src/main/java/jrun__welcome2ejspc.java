@@ -153,6 +153,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                            } while (_jspx_th_ls_0.doAfterBody() == 2);
 	                            if (_jspx_eval_ls_0 == 2) {
 	                                out = pageContext.popBody();
+	                                _jspx_eval_ls_0 = 1;
 	                            }
 	                        }
 	                        if (_jspx_th_ls_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -207,6 +208,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                        } while (_jspx_th_status_0.doAfterBody() == 2);
 	                                        if (_jspx_eval_status_0 == 2) {
 	                                            out = pageContext.popBody();
+	                                            _jspx_eval_status_0 = 1;
 	                                        }
 	                                    }
 	                                    if (_jspx_th_status_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -253,6 +255,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                        } while (_jspx_th_ls_1.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_1 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_1 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -267,6 +270,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                            } while (_jspx_th_smsg_0.doAfterBody() == 2);
 	                                            if (_jspx_eval_smsg_0 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_smsg_0 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_smsg_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -298,6 +302,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                            } while (_jspx_th_getserver_0.doAfterBody() == 2);
 	                                            if (_jspx_eval_getserver_0 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_getserver_0 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_getserver_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -343,6 +348,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                } while (_jspx_th_invoke_0.doAfterBody() == 2);
 	                                                if (_jspx_eval_invoke_0 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_invoke_0 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_invoke_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -392,6 +398,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                            } while (_jspx_th_ls_2.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_2 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_2 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -406,6 +413,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                } while (_jspx_th_smsg_1.doAfterBody() == 2);
 	                                                if (_jspx_eval_smsg_1 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_smsg_1 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_smsg_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -451,6 +459,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                            } while (_jspx_th_ls_3.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_3 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_3 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -467,6 +476,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                } while (_jspx_th_smsg_2.doAfterBody() == 2);
 	                                                if (_jspx_eval_smsg_2 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_smsg_2 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_smsg_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -549,6 +559,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                            } while (_jspx_th_setprop_0.doAfterBody() == 2);
 	                                            if (_jspx_eval_setprop_0 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_setprop_0 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_setprop_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -594,6 +605,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                            } while (_jspx_th_ls_4.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_4 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_4 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -608,6 +620,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                } while (_jspx_th_smsg_3.doAfterBody() == 2);
 	                                                if (_jspx_eval_smsg_3 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_smsg_3 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_smsg_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -653,6 +666,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                            } while (_jspx_th_ls_5.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_5 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_5 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -667,6 +681,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                } while (_jspx_th_smsg_4.doAfterBody() == 2);
 	                                                if (_jspx_eval_smsg_4 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_smsg_4 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_smsg_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -709,6 +724,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                            } while (_jspx_th_getprop_0.doAfterBody() == 2);
 	                            if (_jspx_eval_getprop_0 == 2) {
 	                                out = pageContext.popBody();
+	                                _jspx_eval_getprop_0 = 1;
 	                            }
 	                        }
 	                        if (_jspx_th_getprop_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -760,6 +776,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                        } while (_jspx_th_remote_0.doAfterBody() == 2);
 	                                        if (_jspx_eval_remote_0 == 2) {
 	                                            out = pageContext.popBody();
+	                                            _jspx_eval_remote_0 = 1;
 	                                        }
 	                                    }
 	                                    if (_jspx_th_remote_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -799,6 +816,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                            } while (_jspx_th_getoff_0.doAfterBody() == 2);
 	                                            if (_jspx_eval_getoff_0 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_getoff_0 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_getoff_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -820,6 +838,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                            } while (_jspx_th_objects_0.doAfterBody() == 2);
 	                            if (_jspx_eval_objects_0 == 2) {
 	                                out = pageContext.popBody();
+	                                _jspx_eval_objects_0 = 1;
 	                            }
 	                        }
 	                        if (_jspx_th_objects_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -863,6 +882,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                        } while (_jspx_th_lsp_0.doAfterBody() == 2);
 	                                        if (_jspx_eval_lsp_0 == 2) {
 	                                            out = pageContext.popBody();
+	                                            _jspx_eval_lsp_0 = 1;
 	                                        }
 	                                    }
 	                                    if (_jspx_th_lsp_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -878,6 +898,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                            } while (_jspx_th_ls_6.doAfterBody() == 2);
 	                            if (_jspx_eval_ls_6 == 2) {
 	                                out = pageContext.popBody();
+	                                _jspx_eval_ls_6 = 1;
 	                            }
 	                        }
 	                        if (_jspx_th_ls_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -908,6 +929,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                            } while (_jspx_th_ls_7.doAfterBody() == 2);
 	                            if (_jspx_eval_ls_7 == 2) {
 	                                out = pageContext.popBody();
+	                                _jspx_eval_ls_7 = 1;
 	                            }
 	                        }
 	                        if (_jspx_th_ls_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -937,6 +959,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                            } while (_jspx_th_ls_8.doAfterBody() == 2);
 	                            if (_jspx_eval_ls_8 == 2) {
 	                                out = pageContext.popBody();
+	                                _jspx_eval_ls_8 = 1;
 	                            }
 	                        }
 	                        if (_jspx_th_ls_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -994,6 +1017,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                    } while (_jspx_th_ls_9.doAfterBody() == 2);
 	                                                    if (_jspx_eval_ls_9 == 2) {
 	                                                        out = pageContext.popBody();
+	                                                        _jspx_eval_ls_9 = 1;
 	                                                    }
 	                                                }
 	                                                if (_jspx_th_ls_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -1013,6 +1037,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                        } while (_jspx_th_blurb_0.doAfterBody() == 2);
 	                                        if (_jspx_eval_blurb_0 == 2) {
 	                                            out = pageContext.popBody();
+	                                            _jspx_eval_blurb_0 = 1;
 	                                        }
 	                                    }
 	                                    if (_jspx_th_blurb_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1059,6 +1084,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                    } while (_jspx_th_messages_0.doAfterBody() == 2);
 	                                                    if (_jspx_eval_messages_0 == 2) {
 	                                                        out = pageContext.popBody();
+	                                                        _jspx_eval_messages_0 = 1;
 	                                                    }
 	                                                }
 	                                                if (_jspx_th_messages_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1114,6 +1140,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                            } while (_jspx_th_ls_10.doAfterBody() == 2);
 	                                                                            if (_jspx_eval_ls_10 == 2) {
 	                                                                                out = pageContext.popBody();
+	                                                                                _jspx_eval_ls_10 = 1;
 	                                                                            }
 	                                                                        }
 	                                                                        if (_jspx_th_ls_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -1143,6 +1170,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                            } while (_jspx_th_ls_11.doAfterBody() == 2);
 	                                                                            if (_jspx_eval_ls_11 == 2) {
 	                                                                                out = pageContext.popBody();
+	                                                                                _jspx_eval_ls_11 = 1;
 	                                                                            }
 	                                                                        }
 	                                                                        if (_jspx_th_ls_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -1172,6 +1200,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                            } while (_jspx_th_ls_12.doAfterBody() == 2);
 	                                                                            if (_jspx_eval_ls_12 == 2) {
 	                                                                                out = pageContext.popBody();
+	                                                                                _jspx_eval_ls_12 = 1;
 	                                                                            }
 	                                                                        }
 	                                                                        if (_jspx_th_ls_12.doEndTag() == Tag.SKIP_PAGE) {
@@ -1201,6 +1230,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                            } while (_jspx_th_ls_13.doAfterBody() == 2);
 	                                                                            if (_jspx_eval_ls_13 == 2) {
 	                                                                                out = pageContext.popBody();
+	                                                                                _jspx_eval_ls_13 = 1;
 	                                                                            }
 	                                                                        }
 	                                                                        if (_jspx_th_ls_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -1216,6 +1246,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                } while (_jspx_th_dsh_0.doAfterBody() == 2);
 	                                                                if (_jspx_eval_dsh_0 == 2) {
 	                                                                    out = pageContext.popBody();
+	                                                                    _jspx_eval_dsh_0 = 1;
 	                                                                }
 	                                                            }
 	                                                            if (_jspx_th_dsh_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1285,6 +1316,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                                                    } while (_jspx_th_lsp_1.doAfterBody() == 2);
 	                                                                                                    if (_jspx_eval_lsp_1 == 2) {
 	                                                                                                        out = pageContext.popBody();
+	                                                                                                        _jspx_eval_lsp_1 = 1;
 	                                                                                                    }
 	                                                                                                }
 	                                                                                                if (_jspx_th_lsp_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1299,6 +1331,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                                        } while (_jspx_th_ls_14.doAfterBody() == 2);
 	                                                                                        if (_jspx_eval_ls_14 == 2) {
 	                                                                                            out = pageContext.popBody();
+	                                                                                            _jspx_eval_ls_14 = 1;
 	                                                                                        }
 	                                                                                    }
 	                                                                                    if (_jspx_th_ls_14.doEndTag() == Tag.SKIP_PAGE) {
@@ -1314,6 +1347,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                            } while (_jspx_th_dsf_0.doAfterBody() == 2);
 	                                                                            if (_jspx_eval_dsf_0 == 2) {
 	                                                                                out = pageContext.popBody();
+	                                                                                _jspx_eval_dsf_0 = 1;
 	                                                                            }
 	                                                                        }
 	                                                                        if (_jspx_th_dsf_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1328,6 +1362,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                } while (_jspx_th_dsr_0.doAfterBody() == 2);
 	                                                                if (_jspx_eval_dsr_0 == 2) {
 	                                                                    out = pageContext.popBody();
+	                                                                    _jspx_eval_dsr_0 = 1;
 	                                                                }
 	                                                            }
 	                                                            if (_jspx_th_dsr_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1356,6 +1391,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                } while (_jspx_th_soh_0.doAfterBody() == 2);
 	                                                                if (_jspx_eval_soh_0 == 2) {
 	                                                                    out = pageContext.popBody();
+	                                                                    _jspx_eval_soh_0 = 1;
 	                                                                }
 	                                                            }
 	                                                            if (_jspx_th_soh_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1412,6 +1448,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                                            } while (_jspx_th_ls_15.doAfterBody() == 2);
 	                                                                                            if (_jspx_eval_ls_15 == 2) {
 	                                                                                                out = pageContext.popBody();
+	                                                                                                _jspx_eval_ls_15 = 1;
 	                                                                                            }
 	                                                                                        }
 	                                                                                        if (_jspx_th_ls_15.doEndTag() == Tag.SKIP_PAGE) {
@@ -1426,6 +1463,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                                } while (_jspx_th_dsf_1.doAfterBody() == 2);
 	                                                                                if (_jspx_eval_dsf_1 == 2) {
 	                                                                                    out = pageContext.popBody();
+	                                                                                    _jspx_eval_dsf_1 = 1;
 	                                                                                }
 	                                                                            }
 	                                                                            if (_jspx_th_dsf_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1440,6 +1478,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                    } while (_jspx_th_dsr_1.doAfterBody() == 2);
 	                                                                    if (_jspx_eval_dsr_1 == 2) {
 	                                                                        out = pageContext.popBody();
+	                                                                        _jspx_eval_dsr_1 = 1;
 	                                                                    }
 	                                                                }
 	                                                                if (_jspx_th_dsr_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1475,6 +1514,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                    } while (_jspx_th_status_1.doAfterBody() == 2);
 	                                                                    if (_jspx_eval_status_1 == 2) {
 	                                                                        out = pageContext.popBody();
+	                                                                        _jspx_eval_status_1 = 1;
 	                                                                    }
 	                                                                }
 	                                                                if (_jspx_th_status_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1522,6 +1562,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                        } while (_jspx_th_invoke_1.doAfterBody() == 2);
 	                                                                        if (_jspx_eval_invoke_1 == 2) {
 	                                                                            out = pageContext.popBody();
+	                                                                            _jspx_eval_invoke_1 = 1;
 	                                                                        }
 	                                                                    }
 	                                                                    if (_jspx_th_invoke_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1594,6 +1635,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                                } while (_jspx_th_dsf_2.doAfterBody() == 2);
 	                                                                                if (_jspx_eval_dsf_2 == 2) {
 	                                                                                    out = pageContext.popBody();
+	                                                                                    _jspx_eval_dsf_2 = 1;
 	                                                                                }
 	                                                                            }
 	                                                                            if (_jspx_th_dsf_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1623,6 +1665,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                                } while (_jspx_th_dsf_3.doAfterBody() == 2);
 	                                                                                if (_jspx_eval_dsf_3 == 2) {
 	                                                                                    out = pageContext.popBody();
+	                                                                                    _jspx_eval_dsf_3 = 1;
 	                                                                                }
 	                                                                            }
 	                                                                            if (_jspx_th_dsf_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1658,6 +1701,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                                } while (_jspx_th_dsf_4.doAfterBody() == 2);
 	                                                                                if (_jspx_eval_dsf_4 == 2) {
 	                                                                                    out = pageContext.popBody();
+	                                                                                    _jspx_eval_dsf_4 = 1;
 	                                                                                }
 	                                                                            }
 	                                                                            if (_jspx_th_dsf_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -1712,6 +1756,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                                                } while (_jspx_th_ls_16.doAfterBody() == 2);
 	                                                                                                if (_jspx_eval_ls_16 == 2) {
 	                                                                                                    out = pageContext.popBody();
+	                                                                                                    _jspx_eval_ls_16 = 1;
 	                                                                                                }
 	                                                                                            }
 	                                                                                            if (_jspx_th_ls_16.doEndTag() == Tag.SKIP_PAGE) {
@@ -1728,6 +1773,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                                } while (_jspx_th_dsf_5.doAfterBody() == 2);
 	                                                                                if (_jspx_eval_dsf_5 == 2) {
 	                                                                                    out = pageContext.popBody();
+	                                                                                    _jspx_eval_dsf_5 = 1;
 	                                                                                }
 	                                                                            }
 	                                                                            if (_jspx_th_dsf_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -1742,6 +1788,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                                    } while (_jspx_th_dsr_2.doAfterBody() == 2);
 	                                                                    if (_jspx_eval_dsr_2 == 2) {
 	                                                                        out = pageContext.popBody();
+	                                                                        _jspx_eval_dsr_2 = 1;
 	                                                                    }
 	                                                                }
 	                                                                if (_jspx_th_dsr_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1758,6 +1805,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                    } while (_jspx_th_ds_0.doAfterBody() == 2);
 	                                                    if (_jspx_eval_ds_0 == 2) {
 	                                                        out = pageContext.popBody();
+	                                                        _jspx_eval_ds_0 = 1;
 	                                                    }
 	                                                }
 	                                                if (_jspx_th_ds_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1773,6 +1821,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                        } while (_jspx_th_context_0.doAfterBody() == 2);
 	                                        if (_jspx_eval_context_0 == 2) {
 	                                            out = pageContext.popBody();
+	                                            _jspx_eval_context_0 = 1;
 	                                        }
 	                                    }
 	                                    if (_jspx_th_context_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1832,6 +1881,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                                    } while (_jspx_th_ls_17.doAfterBody() == 2);
 	                                                    if (_jspx_eval_ls_17 == 2) {
 	                                                        out = pageContext.popBody();
+	                                                        _jspx_eval_ls_17 = 1;
 	                                                    }
 	                                                }
 	                                                if (_jspx_th_ls_17.doEndTag() == Tag.SKIP_PAGE) {
@@ -1847,6 +1897,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                                        } while (_jspx_th_form_0.doAfterBody() == 2);
 	                                        if (_jspx_eval_form_0 == 2) {
 	                                            out = pageContext.popBody();
+	                                            _jspx_eval_form_0 = 1;
 	                                        }
 	                                    }
 	                                    if (_jspx_th_form_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1862,6 +1913,7 @@ public class jrun__welcome2ejspc extends HttpJSPServlet implements JRunJspPage {
 	                            } while (_jspx_th_page_0.doAfterBody() == 2);
 	                            if (_jspx_eval_page_0 == 2) {
 	                                out = pageContext.popBody();
+	                                _jspx_eval_page_0 = 1;
 	                            }
 	                        }
 	                        if (_jspx_th_page_0.doEndTag() == Tag.SKIP_PAGE) {
