@@ -183,7 +183,7 @@ public class jrun__jst__ui__datasheetPrevNextControl2ejst24 extends JSTTag imple
                                                                 // only when the status was EVAL_BODY_TAG. Otherwise
                                                                 // out would point at the wrong writer for the rest
                                                                 // of the page.
-                                                                if (__st11 == EVAL_BODY_TAG) out = super.pageContext.popBody();
+                                                                if (__st11 == EVAL_BODY_TAG) { out = super.pageContext.popBody(); __st11 = EVAL_BODY_INCLUDE; }
                                                                 if (_jspx_th_l10n_message_00231x11.doEndTag() == SKIP_PAGE) {
                                                                     // SKIP_PAGE from any tag leaves renderPage, skipping
                                                                     // the remaining output. The writer is still closed
@@ -229,7 +229,7 @@ public class jrun__jst__ui__datasheetPrevNextControl2ejst24 extends JSTTag imple
                                                                     }
                                                                     while (_jspx_th_l10n_message_00231x31.doAfterBody() == EVAL_BODY_TAG);
                                                                 }
-                                                                if (__st31 == EVAL_BODY_TAG) out = super.pageContext.popBody();
+                                                                if (__st31 == EVAL_BODY_TAG) { out = super.pageContext.popBody(); __st31 = EVAL_BODY_INCLUDE; }
                                                                 if (_jspx_th_l10n_message_00231x31.doEndTag() == SKIP_PAGE) {
                                                                     break renderPage;
                                                                 }
@@ -246,7 +246,7 @@ public class jrun__jst__ui__datasheetPrevNextControl2ejst24 extends JSTTag imple
                                                 }
                                                 while (_jspx_th_ui_datasheetField_10.doAfterBody() == EVAL_BODY_TAG);
                                             }
-                                            if (__st10 == EVAL_BODY_TAG) out = super.pageContext.popBody();
+                                            if (__st10 == EVAL_BODY_TAG) { out = super.pageContext.popBody(); __st10 = EVAL_BODY_INCLUDE; }
                                             if (_jspx_th_ui_datasheetField_10.doEndTag() == SKIP_PAGE) {
                                                 break renderPage;
                                             }
@@ -259,7 +259,7 @@ public class jrun__jst__ui__datasheetPrevNextControl2ejst24 extends JSTTag imple
                                     }
                                     while (_jspx_th_ui_datasheetRow_9.doAfterBody() == EVAL_BODY_TAG);
                                 }
-                                if (__st8 == EVAL_BODY_TAG) out = super.pageContext.popBody();
+                                if (__st8 == EVAL_BODY_TAG) { out = super.pageContext.popBody(); __st8 = EVAL_BODY_INCLUDE; }
                                 if (_jspx_th_ui_datasheetRow_9.doEndTag() == SKIP_PAGE) {
                                     break renderPage;
                                 }

@@ -179,8 +179,10 @@ public class jrun__jst__ui__serviceStateControl2ejst1f
                                         // popped exactly once on this path before doEndTag, or
                                         // later output lands in the tag's buffer instead of the
                                         // page writer.
-                                        if(jrunTagResult3 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                                        if(jrunTagResult3 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            jrunTagResult3 = TagSupport.EVAL_BODY_INCLUDE;
+                                        }
                                         // Returning here still runs the finally block, so the
                                         // writer is closed and the page context released.
                                         if(jrunTag3.doEndTag() == TagSupport.SKIP_PAGE)
@@ -193,8 +195,10 @@ public class jrun__jst__ui__serviceStateControl2ejst1f
                                     }
                                 } while(jrunTag2.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
                             }
-                            if(jrunTagResult2 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if(jrunTagResult2 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                jrunTagResult2 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(jrunTag2.doEndTag() == TagSupport.SKIP_PAGE)
                                 return ;
                         } catch (Throwable t) {
@@ -241,8 +245,10 @@ public class jrun__jst__ui__serviceStateControl2ejst1f
                                                 out.print(name);
                                             } while(jrunTag3.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
                                         }
-                                        if(jrunTagResult3 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                                        if(jrunTagResult3 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            jrunTagResult3 = TagSupport.EVAL_BODY_INCLUDE;
+                                        }
                                         if(jrunTag3.doEndTag() == TagSupport.SKIP_PAGE)
                                             return ;
                                     } catch (Throwable t) {
@@ -252,8 +258,10 @@ public class jrun__jst__ui__serviceStateControl2ejst1f
                                     }
                                 } while(jrunTag2.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
                             }
-                            if(jrunTagResult2 == BodyTagSupport.EVAL_BODY_BUFFERED)
+                            if(jrunTagResult2 == BodyTagSupport.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                jrunTagResult2 = TagSupport.EVAL_BODY_INCLUDE;
+                            }
                             if(jrunTag2.doEndTag() == TagSupport.SKIP_PAGE)
                                 return ;
                         } catch (Throwable t) {

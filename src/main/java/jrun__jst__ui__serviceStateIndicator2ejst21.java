@@ -151,6 +151,7 @@ public class jrun__jst__ui__serviceStateIndicator2ejst21
         if (stateTagStart == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
+                stateTagStart = Tag.EVAL_BODY_INCLUDE;
             }
         // Returning here still runs the finally block, so the writer is closed and the page
         // context released.
@@ -195,6 +196,7 @@ public class jrun__jst__ui__serviceStateIndicator2ejst21
         if (stateTagStart == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
+                stateTagStart = Tag.EVAL_BODY_INCLUDE;
             }
         if (stateTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -234,6 +236,7 @@ public class jrun__jst__ui__serviceStateIndicator2ejst21
         if (stateTagStart == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
+                stateTagStart = Tag.EVAL_BODY_INCLUDE;
             }
         if (stateTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -273,6 +276,7 @@ public class jrun__jst__ui__serviceStateIndicator2ejst21
         if (stateTagStart == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
+                stateTagStart = Tag.EVAL_BODY_INCLUDE;
             }
         if (stateTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -312,6 +316,7 @@ public class jrun__jst__ui__serviceStateIndicator2ejst21
         if (stateTagStart == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
+                stateTagStart = Tag.EVAL_BODY_INCLUDE;
             }
         if (stateTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -351,6 +356,7 @@ public class jrun__jst__ui__serviceStateIndicator2ejst21
         if (stateTagStart == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
+                stateTagStart = Tag.EVAL_BODY_INCLUDE;
             }
         if (stateTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -409,6 +415,7 @@ public class jrun__jst__ui__serviceStateIndicator2ejst21
         if (paramTagStart == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
+                paramTagStart = Tag.EVAL_BODY_INCLUDE;
             }
         if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
                 // There is no break here because this sits inside the message tag's body loop;
@@ -430,6 +437,7 @@ public class jrun__jst__ui__serviceStateIndicator2ejst21
         if (stateTagStart == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
+                stateTagStart = Tag.EVAL_BODY_INCLUDE;
             }
         if (stateTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;

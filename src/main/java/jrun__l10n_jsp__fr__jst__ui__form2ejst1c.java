@@ -157,7 +157,7 @@ public class jrun__l10n_jsp__fr__jst__ui__form2ejst1c extends JSTTag implements 
                             }
                             // Pops only when a body was pushed, which keeps pushBody and popBody
                             // paired. doEndTag then sees the enclosing writer as current.
-                            if (evalDoAfterBody_3_0_removeme == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                            if (evalDoAfterBody_3_0_removeme == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); evalDoAfterBody_3_0_removeme = Tag.EVAL_BODY_INCLUDE; }
                             
                             // SKIP_PAGE ends the page here, and the remaining strings are not
                             // written. The finally block still closes out and releases the page
@@ -201,7 +201,7 @@ public class jrun__l10n_jsp__fr__jst__ui__form2ejst1c extends JSTTag implements 
                                     out.print(__constantTable.getString(13));
                                 } while (tag_2_1.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                             }
-                            if (evalDoAfterBody_3_1_removeme == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                            if (evalDoAfterBody_3_1_removeme == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); evalDoAfterBody_3_1_removeme = Tag.EVAL_BODY_INCLUDE; }
                             
                             if (tag_2_1.doEndTag() == Tag.SKIP_PAGE) return;
                         }
@@ -235,7 +235,7 @@ public class jrun__l10n_jsp__fr__jst__ui__form2ejst1c extends JSTTag implements 
                                     out.print(__constantTable.getString(14));
                                 } while (tag_2_2.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                             }
-                            if (evalDoAfterBody_3_2_removeme == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                            if (evalDoAfterBody_3_2_removeme == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); evalDoAfterBody_3_2_removeme = Tag.EVAL_BODY_INCLUDE; }
                             
                             if (tag_2_2.doEndTag() == Tag.SKIP_PAGE) return;
                         }
@@ -269,7 +269,7 @@ public class jrun__l10n_jsp__fr__jst__ui__form2ejst1c extends JSTTag implements 
                                     out.print(__constantTable.getString(15));
                                 } while (tag_2_3.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                             }
-                            if (evalDoAfterBody_3_3_removeme == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                            if (evalDoAfterBody_3_3_removeme == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); evalDoAfterBody_3_3_removeme = Tag.EVAL_BODY_INCLUDE; }
                             
                             if (tag_2_3.doEndTag() == Tag.SKIP_PAGE) return;
                         }
@@ -303,7 +303,7 @@ public class jrun__l10n_jsp__fr__jst__ui__form2ejst1c extends JSTTag implements 
                                     out.print(__constantTable.getString(16));
                                 } while (tag_2_4.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                             }
-                            if (evalDoAfterBody_3_4_removeme == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                            if (evalDoAfterBody_3_4_removeme == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); evalDoAfterBody_3_4_removeme = Tag.EVAL_BODY_INCLUDE; }
                             
                             if (tag_2_4.doEndTag() == Tag.SKIP_PAGE) return;
                         }
@@ -337,7 +337,7 @@ public class jrun__l10n_jsp__fr__jst__ui__form2ejst1c extends JSTTag implements 
                                     out.print(__constantTable.getString(17));
                                 } while (tag_2_5.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                             }
-                            if (evalDoAfterBody_3_5_removeme == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                            if (evalDoAfterBody_3_5_removeme == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); evalDoAfterBody_3_5_removeme = Tag.EVAL_BODY_INCLUDE; }
                             
                             if (tag_2_5.doEndTag() == Tag.SKIP_PAGE) return;
                         }
@@ -371,7 +371,7 @@ public class jrun__l10n_jsp__fr__jst__ui__form2ejst1c extends JSTTag implements 
                                     out.print(__constantTable.getString(18));
                                 } while (tag_2_6.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                             }
-                            if (evalDoAfterBody_3_6_removeme == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                            if (evalDoAfterBody_3_6_removeme == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); evalDoAfterBody_3_6_removeme = Tag.EVAL_BODY_INCLUDE; }
                             
                             if (tag_2_6.doEndTag() == Tag.SKIP_PAGE) return;
                         }
@@ -405,7 +405,7 @@ public class jrun__l10n_jsp__fr__jst__ui__form2ejst1c extends JSTTag implements 
                                     out.print(__constantTable.getString(19));
                                 } while (tag_2_7.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                             }
-                            if (evalDoAfterBody_3_7_removeme == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                            if (evalDoAfterBody_3_7_removeme == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); evalDoAfterBody_3_7_removeme = Tag.EVAL_BODY_INCLUDE; }
                             
                             if (tag_2_7.doEndTag() == Tag.SKIP_PAGE) return;
                         }

@@ -99,7 +99,10 @@ public class jrun__l10n_jsp__fr__jst__ui__serverStateIndicator2ejst2c extends JS
                                 // The pop must match the push, or later output would keep going
                                 // into this tag's buffer.
                                 if(i == 2)
+                                {
                                     out = pageContext.popBody();
+                                    i = 1;
+                                }
                                 // A return of 5 (SKIP_PAGE) ends the page, but the finally block
                                 // still closes the writer and releases the context.
                                 if(definestringtag.doEndTag() == 5)
@@ -133,7 +136,10 @@ public class jrun__l10n_jsp__fr__jst__ui__serverStateIndicator2ejst2c extends JS
                                     while(((BodyTagSupport)definestringtag).doAfterBody() == 2);
                                 }
                                 if(i == 2)
+                                {
                                     out = pageContext.popBody();
+                                    i = 1;
+                                }
                                 if(definestringtag.doEndTag() == 5)
                                     return;
                             }

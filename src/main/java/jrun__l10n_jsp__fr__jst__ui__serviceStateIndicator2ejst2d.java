@@ -133,6 +133,7 @@ public class jrun__l10n_jsp__fr__jst__ui__serviceStateIndicator2ejst2d extends J
                         // writer as out.
                         if (_jsp_eval_tag_1 == 2) {
                             this.out = this.pageContext.popBody();
+                            _jsp_eval_tag_1 = 1;
                         }
                         // SKIP_PAGE: the rest of the page is not rendered
                         if (_jsp_tag_1.doEndTag() == 5) {
@@ -195,6 +196,7 @@ public class jrun__l10n_jsp__fr__jst__ui__serviceStateIndicator2ejst2d extends J
                                     }
                                     if (_jsp_eval_tag_3 == 2) {
                                         this.out = this.pageContext.popBody();
+                                        _jsp_eval_tag_3 = 1;
                                     }
                                     // SKIP_PAGE (5) from any tag, however deep, ends the request
                                     // at once. Text after this point, including the trailing
@@ -214,6 +216,7 @@ public class jrun__l10n_jsp__fr__jst__ui__serviceStateIndicator2ejst2d extends J
                         }
                         if (_jsp_eval_tag_2 == 2) {
                             this.out = this.pageContext.popBody();
+                            _jsp_eval_tag_2 = 1;
                         }
                         if (_jsp_tag_2.doEndTag() == 5) {
                             return;
@@ -246,6 +249,7 @@ public class jrun__l10n_jsp__fr__jst__ui__serviceStateIndicator2ejst2d extends J
                         }
                         if (_jsp_eval_tag_4 == 2) {
                             this.out = this.pageContext.popBody();
+                            _jsp_eval_tag_4 = 1;
                         }
                         if (_jsp_tag_4.doEndTag() == 5) {
                             return;
@@ -278,6 +282,7 @@ public class jrun__l10n_jsp__fr__jst__ui__serviceStateIndicator2ejst2d extends J
                         }
                         if (_jsp_eval_tag_5 == 2) {
                             this.out = this.pageContext.popBody();
+                            _jsp_eval_tag_5 = 1;
                         }
                         if (_jsp_tag_5.doEndTag() == 5) {
                             return;
@@ -310,6 +315,7 @@ public class jrun__l10n_jsp__fr__jst__ui__serviceStateIndicator2ejst2d extends J
                         }
                         if (_jsp_eval_tag_6 == 2) {
                             this.out = this.pageContext.popBody();
+                            _jsp_eval_tag_6 = 1;
                         }
                         if (_jsp_tag_6.doEndTag() == 5) {
                             return;
@@ -342,6 +348,7 @@ public class jrun__l10n_jsp__fr__jst__ui__serviceStateIndicator2ejst2d extends J
                         }
                         if (_jsp_eval_tag_7 == 2) {
                             this.out = this.pageContext.popBody();
+                            _jsp_eval_tag_7 = 1;
                         }
                         if (_jsp_tag_7.doEndTag() == 5) {
                             return;
@@ -374,6 +381,7 @@ public class jrun__l10n_jsp__fr__jst__ui__serviceStateIndicator2ejst2d extends J
                         }
                         if (_jsp_eval_tag_8 == 2) {
                             this.out = this.pageContext.popBody();
+                            _jsp_eval_tag_8 = 1;
                         }
                         if (_jsp_tag_8.doEndTag() == 5) {
                             return;

@@ -101,8 +101,10 @@ public class jrun__l10n_jsp__ja__jst__ui__blurb2ejst1d extends JSTTag
                 while (__defineString6.doAfterBody() == 2);
               }
               // Restores the outer writer before doEndTag, so later prints reach the page again.
-              if (__act6 == 2)
+              if (__act6 == 2) {
                 out = pageContext.popBody();
+                __act6 = 1;
+              }
               // 5 == SKIP_PAGE: the rest of the page is not evaluated
               if (__defineString6.doEndTag() == 5) return;
             }

@@ -101,8 +101,10 @@ public class jrun__l10n_jsp__ja__jst__ui__datasheetPrevNextControl2ejst30 extend
                 while (__defineString7.doAfterBody() == 2);
               }
               // Restores the outer writer before doEndTag, so later prints reach the page again.
-              if (__act7 == 2)
+              if (__act7 == 2) {
                 out = pageContext.popBody();
+                __act7 = 1;
+              }
               // 5 == SKIP_PAGE: the rest of the page is not evaluated
               if (__defineString7.doEndTag() == 5) return;
             }
@@ -134,8 +136,10 @@ public class jrun__l10n_jsp__ja__jst__ui__datasheetPrevNextControl2ejst30 extend
                   out.print(__constantTable.getString(7));
                 while (__defineString8.doAfterBody() == 2);
               }
-              if (__act8 == 2)
+              if (__act8 == 2) {
                 out = pageContext.popBody();
+                __act8 = 1;
+              }
               // As above, 5 == SKIP_PAGE and nothing after this tag is printed.
               if (__defineString8.doEndTag() == 5) return;
             }

@@ -131,8 +131,10 @@ public class jrun__l10n_jsp__ja__jst__ui__form2ejst1c extends JSTTag implements 
 			    }
 			    // Each pushBody needs exactly one popBody. This restores the enclosing writer
 			    // before doEndTag runs and before the next tag prints.
-			    if (bodyEval1 == 2)
+			    if (bodyEval1 == 2) {
 				super.out = super.pageContext.popBody();
+				bodyEval1 = 1;
+			    }
 
 			    // 5 = SKIP_PAGE: stop rendering the rest of the page
 			    if (stringTag1.doEndTag() == 5)
@@ -164,8 +166,10 @@ public class jrun__l10n_jsp__ja__jst__ui__form2ejst1c extends JSTTag implements 
 				    super.out.print(constantTable.getString(13));
 				} while (((BodyTagSupport)stringTag2).doAfterBody() == 2);
 			    }
-			    if (bodyEval2 == 2)
+			    if (bodyEval2 == 2) {
 				super.out = super.pageContext.popBody();
+				bodyEval2 = 1;
+			    }
 
 			    if (stringTag2.doEndTag() == 5)
 				return;
@@ -193,8 +197,10 @@ public class jrun__l10n_jsp__ja__jst__ui__form2ejst1c extends JSTTag implements 
 				    super.out.print(constantTable.getString(14));
 				} while (((BodyTagSupport)stringTag3).doAfterBody() == 2);
 			    }
-			    if (bodyEval3 == 2)
+			    if (bodyEval3 == 2) {
 				super.out = super.pageContext.popBody();
+				bodyEval3 = 1;
+			    }
 
 			    if (stringTag3.doEndTag() == 5)
 				return;
@@ -222,8 +228,10 @@ public class jrun__l10n_jsp__ja__jst__ui__form2ejst1c extends JSTTag implements 
 				    super.out.print(constantTable.getString(15));
 				} while (((BodyTagSupport)stringTag4).doAfterBody() == 2);
 			    }
-			    if (bodyEval4 == 2)
+			    if (bodyEval4 == 2) {
 				super.out = super.pageContext.popBody();
+				bodyEval4 = 1;
+			    }
 
 			    if (stringTag4.doEndTag() == 5)
 				return;
@@ -251,8 +259,10 @@ public class jrun__l10n_jsp__ja__jst__ui__form2ejst1c extends JSTTag implements 
 				    super.out.print(constantTable.getString(16));
 				} while (((BodyTagSupport)stringTag5).doAfterBody() == 2);
 			    }
-			    if (bodyEval5 == 2)
+			    if (bodyEval5 == 2) {
 				super.out = super.pageContext.popBody();
+				bodyEval5 = 1;
+			    }
 
 			    if (stringTag5.doEndTag() == 5)
 				return;
@@ -280,8 +290,10 @@ public class jrun__l10n_jsp__ja__jst__ui__form2ejst1c extends JSTTag implements 
 				    super.out.print(constantTable.getString(17));
 				} while (((BodyTagSupport)stringTag6).doAfterBody() == 2);
 			    }
-			    if (bodyEval6 == 2)
+			    if (bodyEval6 == 2) {
 				super.out = super.pageContext.popBody();
+				bodyEval6 = 1;
+			    }
 
 			    if (stringTag6.doEndTag() == 5)
 				return;
@@ -309,8 +321,10 @@ public class jrun__l10n_jsp__ja__jst__ui__form2ejst1c extends JSTTag implements 
 				    super.out.print(constantTable.getString(18));
 				} while (((BodyTagSupport)stringTag7).doAfterBody() == 2);
 			    }
-			    if (bodyEval7 == 2)
+			    if (bodyEval7 == 2) {
 				super.out = super.pageContext.popBody();
+				bodyEval7 = 1;
+			    }
 
 			    if (stringTag7.doEndTag() == 5)
 				return;
@@ -338,8 +352,10 @@ public class jrun__l10n_jsp__ja__jst__ui__form2ejst1c extends JSTTag implements 
 				    super.out.print(constantTable.getString(19));
 				} while (((BodyTagSupport)stringTag8).doAfterBody() == 2);
 			    }
-			    if (bodyEval8 == 2)
+			    if (bodyEval8 == 2) {
 				super.out = super.pageContext.popBody();
+				bodyEval8 = 1;
+			    }
 
 			    if (stringTag8.doEndTag() == 5)
 				return;

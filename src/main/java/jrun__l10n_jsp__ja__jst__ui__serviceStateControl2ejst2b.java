@@ -142,7 +142,10 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b extends JST
 										} while (__jtag3.doAfterBody() == 2);
 									}
 									if (__eval3 == 2)
+									{
 										super.out = super.pageContext.popBody();
+										__eval3 = 1;
+									}
 									// A return here still runs the finally block, so the writer is
 									// closed and the page context released.
 									if (__jtag3.doEndTag() == 5)
@@ -158,7 +161,10 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b extends JST
 							}while (__jtag2.doAfterBody() == 2);
 						}
 						if (__eval2 == 2)
+						{
 							super.out = super.pageContext.popBody();
+							__eval2 = 1;
+						}
 						if (__jtag2.doEndTag() == 5)
 							return;
 					}
@@ -210,7 +216,10 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b extends JST
 										} while (__jtag5.doAfterBody() == 2);
 									}
 									if (__eval5 == 2)
+									{
 										super.out = super.pageContext.popBody();
+										__eval5 = 1;
+									}
 									if (__jtag5.doEndTag() == 5)
 										return;
 								}
@@ -224,7 +233,10 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b extends JST
 							}while (__jtag4.doAfterBody() == 2);
 						}
 						if (__eval4 == 2)
+						{
 							super.out = super.pageContext.popBody();
+							__eval4 = 1;
+						}
 						if (__jtag4.doEndTag() == 5)
 							return;
 					}

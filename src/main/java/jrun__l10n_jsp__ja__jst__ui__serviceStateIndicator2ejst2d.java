@@ -126,7 +126,10 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends J
         while(__jrunx_jmc_l10n_tags_DefineStringTag_c3.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
       }
       if(__jrunx_jmc_l10n_tags_DefineStringTag_rc3==BodyTag.EVAL_BODY_TAG)
+      {
         out = super.out = pageContext.popBody();
+        __jrunx_jmc_l10n_tags_DefineStringTag_rc3 = Tag.SKIP_BODY;
+      }
       // Returning on SKIP_PAGE still runs the outer finally, so the writer is closed and the page
       // context released.
       if (__jrunx_jmc_l10n_tags_DefineStringTag_c3.doEndTag()==Tag.SKIP_PAGE)
@@ -182,7 +185,10 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends J
         while(__jrunx_jmc_l10n_tags_LocalizableStringParameterTag_c5.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
       }
       if(__jrunx_jmc_l10n_tags_LocalizableStringParameterTag_rc5==BodyTag.EVAL_BODY_TAG)
+      {
         out = super.out = pageContext.popBody();
+        __jrunx_jmc_l10n_tags_LocalizableStringParameterTag_rc5 = Tag.SKIP_BODY;
+      }
       if (__jrunx_jmc_l10n_tags_LocalizableStringParameterTag_c5.doEndTag()==Tag.SKIP_PAGE)
         return ;
     }
@@ -197,7 +203,10 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends J
         while(__jrunx_jmc_l10n_tags_DefineStringTag_c4.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
       }
       if(__jrunx_jmc_l10n_tags_DefineStringTag_rc4==BodyTag.EVAL_BODY_TAG)
+      {
         out = super.out = pageContext.popBody();
+        __jrunx_jmc_l10n_tags_DefineStringTag_rc4 = Tag.SKIP_BODY;
+      }
       if (__jrunx_jmc_l10n_tags_DefineStringTag_c4.doEndTag()==Tag.SKIP_PAGE)
         return ;
     }
@@ -229,7 +238,10 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends J
         while(__jrunx_jmc_l10n_tags_DefineStringTag_c6.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
       }
       if(__jrunx_jmc_l10n_tags_DefineStringTag_rc6==BodyTag.EVAL_BODY_TAG)
+      {
         out = super.out = pageContext.popBody();
+        __jrunx_jmc_l10n_tags_DefineStringTag_rc6 = Tag.SKIP_BODY;
+      }
       if (__jrunx_jmc_l10n_tags_DefineStringTag_c6.doEndTag()==Tag.SKIP_PAGE)
         return ;
     }
@@ -261,7 +273,10 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends J
         while(__jrunx_jmc_l10n_tags_DefineStringTag_c7.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
       }
       if(__jrunx_jmc_l10n_tags_DefineStringTag_rc7==BodyTag.EVAL_BODY_TAG)
+      {
         out = super.out = pageContext.popBody();
+        __jrunx_jmc_l10n_tags_DefineStringTag_rc7 = Tag.SKIP_BODY;
+      }
       if (__jrunx_jmc_l10n_tags_DefineStringTag_c7.doEndTag()==Tag.SKIP_PAGE)
         return ;
     }
@@ -293,7 +308,10 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends J
         while(__jrunx_jmc_l10n_tags_DefineStringTag_c8.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
       }
       if(__jrunx_jmc_l10n_tags_DefineStringTag_rc8==BodyTag.EVAL_BODY_TAG)
+      {
         out = super.out = pageContext.popBody();
+        __jrunx_jmc_l10n_tags_DefineStringTag_rc8 = Tag.SKIP_BODY;
+      }
       if (__jrunx_jmc_l10n_tags_DefineStringTag_c8.doEndTag()==Tag.SKIP_PAGE)
         return ;
     }
@@ -325,7 +343,10 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends J
         while(__jrunx_jmc_l10n_tags_DefineStringTag_c9.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
       }
       if(__jrunx_jmc_l10n_tags_DefineStringTag_rc9==BodyTag.EVAL_BODY_TAG)
+      {
         out = super.out = pageContext.popBody();
+        __jrunx_jmc_l10n_tags_DefineStringTag_rc9 = Tag.SKIP_BODY;
+      }
       if (__jrunx_jmc_l10n_tags_DefineStringTag_c9.doEndTag()==Tag.SKIP_PAGE)
         return ;
     }
@@ -357,7 +378,10 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends J
         while(__jrunx_jmc_l10n_tags_DefineStringTag_c10.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
       }
       if(__jrunx_jmc_l10n_tags_DefineStringTag_rc10==BodyTag.EVAL_BODY_TAG)
+      {
         out = super.out = pageContext.popBody();
+        __jrunx_jmc_l10n_tags_DefineStringTag_rc10 = Tag.SKIP_BODY;
+      }
       if (__jrunx_jmc_l10n_tags_DefineStringTag_c10.doEndTag()==Tag.SKIP_PAGE)
         return ;
     }
