@@ -157,6 +157,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                         } while (_jspx_th_param_3.doAfterBody() == 2);
                                         if (_jspx_eval_param_3 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_param_3 = 1;
                                         }
                                     }
                                     if (_jspx_th_param_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -171,6 +172,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                             } while (_jspx_th_string_2.doAfterBody() == 2);
                             if (_jspx_eval_string_2 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_string_2 = 1;
                             }
                         }
                         if (_jspx_th_string_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -272,6 +274,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                         } while (_jspx_th_status_9.doAfterBody() == 2);
                                                         if (_jspx_eval_status_9 == 2) {
                                                             out = pageContext.popBody();
+                                                            _jspx_eval_status_9 = 1;
                                                         }
                                                     }
                                                     if (_jspx_th_status_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -303,6 +306,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                         } while (_jspx_th_getServer_10.doAfterBody() == 2);
                                                         if (_jspx_eval_getServer_10 == 2) {
                                                             out = pageContext.popBody();
+                                                            _jspx_eval_getServer_10 = 1;
                                                         }
                                                     }
                                                     if (_jspx_th_getServer_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -351,6 +355,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                         } while (_jspx_th_invoke_11.doAfterBody() == 2);
                                                         if (_jspx_eval_invoke_11 == 2) {
                                                             out = pageContext.popBody();
+                                                            _jspx_eval_invoke_11 = 1;
                                                         }
                                                     }
                                                     if (_jspx_th_invoke_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -401,6 +406,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                         } while (_jspx_th_invoke_13.doAfterBody() == 2);
                                                         if (_jspx_eval_invoke_13 == 2) {
                                                             out = pageContext.popBody();
+                                                            _jspx_eval_invoke_13 = 1;
                                                         }
                                                     }
                                                     if (_jspx_th_invoke_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -446,6 +452,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                         } while (_jspx_th_invoke_15.doAfterBody() == 2);
                                                         if (_jspx_eval_invoke_15 == 2) {
                                                             out = pageContext.popBody();
+                                                            _jspx_eval_invoke_15 = 1;
                                                         }
                                                     }
                                                     if (_jspx_th_invoke_15.doEndTag() == Tag.SKIP_PAGE) {
@@ -469,6 +476,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                             } while (_jspx_th_objects_8.doAfterBody() == 2);
                                             if (_jspx_eval_objects_8 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_objects_8 = 1;
                                             }
                                         }
                                         if (_jspx_th_objects_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -539,6 +547,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                         } while (_jspx_th_string_19.doAfterBody() == 2);
                                         if (_jspx_eval_string_19 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_19 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_19.doEndTag() == Tag.SKIP_PAGE) {
@@ -553,6 +562,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                             } while (_jspx_th_statusMessage_18.doAfterBody() == 2);
                             if (_jspx_eval_statusMessage_18 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_statusMessage_18 = 1;
                             }
                         }
                         if (_jspx_th_statusMessage_18.doEndTag() == Tag.SKIP_PAGE) {
@@ -614,6 +624,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                     } while (_jspx_th_param_22.doAfterBody() == 2);
                                                     if (_jspx_eval_param_22 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_param_22 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_param_22.doEndTag() == Tag.SKIP_PAGE) {
@@ -629,6 +640,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                         } while (_jspx_th_string_21.doAfterBody() == 2);
                                         if (_jspx_eval_string_21 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_21 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_21.doEndTag() == Tag.SKIP_PAGE) {
@@ -643,6 +655,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                             } while (_jspx_th_statusMessage_20.doAfterBody() == 2);
                             if (_jspx_eval_statusMessage_20 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_statusMessage_20 = 1;
                             }
                         }
                         if (_jspx_th_statusMessage_20.doEndTag() == Tag.SKIP_PAGE) {
@@ -700,6 +713,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                     } while (_jspx_th_param_25.doAfterBody() == 2);
                                                     if (_jspx_eval_param_25 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_param_25 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_param_25.doEndTag() == Tag.SKIP_PAGE) {
@@ -715,6 +729,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                         } while (_jspx_th_string_24.doAfterBody() == 2);
                                         if (_jspx_eval_string_24 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_24 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_24.doEndTag() == Tag.SKIP_PAGE) {
@@ -729,6 +744,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                             } while (_jspx_th_statusMessage_23.doAfterBody() == 2);
                             if (_jspx_eval_statusMessage_23 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_statusMessage_23 = 1;
                             }
                         }
                         if (_jspx_th_statusMessage_23.doEndTag() == Tag.SKIP_PAGE) {
@@ -786,6 +802,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                     } while (_jspx_th_param_28.doAfterBody() == 2);
                                                     if (_jspx_eval_param_28 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_param_28 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_param_28.doEndTag() == Tag.SKIP_PAGE) {
@@ -801,6 +818,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                         } while (_jspx_th_string_27.doAfterBody() == 2);
                                         if (_jspx_eval_string_27 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_27 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_27.doEndTag() == Tag.SKIP_PAGE) {
@@ -815,6 +833,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                             } while (_jspx_th_statusMessage_26.doAfterBody() == 2);
                             if (_jspx_eval_statusMessage_26 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_statusMessage_26 = 1;
                             }
                         }
                         if (_jspx_th_statusMessage_26.doEndTag() == Tag.SKIP_PAGE) {
@@ -871,6 +890,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                     } while (_jspx_th_param_31.doAfterBody() == 2);
                                                     if (_jspx_eval_param_31 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_param_31 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_param_31.doEndTag() == Tag.SKIP_PAGE) {
@@ -886,6 +906,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                         } while (_jspx_th_string_30.doAfterBody() == 2);
                                         if (_jspx_eval_string_30 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_30 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_30.doEndTag() == Tag.SKIP_PAGE) {
@@ -900,6 +921,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                             } while (_jspx_th_statusMessage_29.doAfterBody() == 2);
                             if (_jspx_eval_statusMessage_29 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_statusMessage_29 = 1;
                             }
                         }
                         if (_jspx_th_statusMessage_29.doEndTag() == Tag.SKIP_PAGE) {
@@ -957,6 +979,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                     } while (_jspx_th_param_34.doAfterBody() == 2);
                                                     if (_jspx_eval_param_34 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_param_34 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_param_34.doEndTag() == Tag.SKIP_PAGE) {
@@ -972,6 +995,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                         } while (_jspx_th_string_33.doAfterBody() == 2);
                                         if (_jspx_eval_string_33 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_33 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_33.doEndTag() == Tag.SKIP_PAGE) {
@@ -986,6 +1010,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                             } while (_jspx_th_statusMessage_32.doAfterBody() == 2);
                             if (_jspx_eval_statusMessage_32 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_statusMessage_32 = 1;
                             }
                         }
                         if (_jspx_th_statusMessage_32.doEndTag() == Tag.SKIP_PAGE) {
@@ -1043,6 +1068,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                     } while (_jspx_th_param_37.doAfterBody() == 2);
                                                     if (_jspx_eval_param_37 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_param_37 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_param_37.doEndTag() == Tag.SKIP_PAGE) {
@@ -1072,6 +1098,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                     } while (_jspx_th_param_38.doAfterBody() == 2);
                                                     if (_jspx_eval_param_38 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_param_38 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_param_38.doEndTag() == Tag.SKIP_PAGE) {
@@ -1086,6 +1113,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                         } while (_jspx_th_string_36.doAfterBody() == 2);
                                         if (_jspx_eval_string_36 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_36 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_36.doEndTag() == Tag.SKIP_PAGE) {
@@ -1100,6 +1128,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                             } while (_jspx_th_statusMessage_35.doAfterBody() == 2);
                             if (_jspx_eval_statusMessage_35 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_statusMessage_35 = 1;
                             }
                         }
                         if (_jspx_th_statusMessage_35.doEndTag() == Tag.SKIP_PAGE) {
@@ -1156,6 +1185,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                         } while (_jspx_th_string_41.doAfterBody() == 2);
                                         if (_jspx_eval_string_41 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_41 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_41.doEndTag() == Tag.SKIP_PAGE) {
@@ -1184,6 +1214,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                         } while (_jspx_th_string_42.doAfterBody() == 2);
                                         if (_jspx_eval_string_42 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_42 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_42.doEndTag() == Tag.SKIP_PAGE) {
@@ -1215,6 +1246,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                         } while (_jspx_th_blurb_43.doAfterBody() == 2);
                                         if (_jspx_eval_blurb_43 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_blurb_43 = 1;
                                         }
                                     }
                                     if (_jspx_th_blurb_43.doEndTag() == Tag.SKIP_PAGE) {
@@ -1244,6 +1276,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                         } while (_jspx_th_messages_44.doAfterBody() == 2);
                                         if (_jspx_eval_messages_44 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_messages_44 = 1;
                                         }
                                     }
                                     if (_jspx_th_messages_44.doEndTag() == Tag.SKIP_PAGE) {
@@ -1272,6 +1305,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                         } while (_jspx_th_string_45.doAfterBody() == 2);
                                         if (_jspx_eval_string_45 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_45 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_45.doEndTag() == Tag.SKIP_PAGE) {
@@ -1301,6 +1335,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                         } while (_jspx_th_objects_46.doAfterBody() == 2);
                                         if (_jspx_eval_objects_46 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_objects_46 = 1;
                                         }
                                     }
                                     if (_jspx_th_objects_46.doEndTag() == Tag.SKIP_PAGE) {
@@ -1350,6 +1385,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                     } while (_jspx_th_string_48.doAfterBody() == 2);
                                                     if (_jspx_eval_string_48 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_string_48 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_string_48.doEndTag() == Tag.SKIP_PAGE) {
@@ -1405,6 +1441,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                                             } while (_jspx_th_string_51.doAfterBody() == 2);
                                                                             if (_jspx_eval_string_51 == 2) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_eval_string_51 = 1;
                                                                             }
                                                                         }
                                                                         if (_jspx_th_string_51.doEndTag() == Tag.SKIP_PAGE) {
@@ -1419,6 +1456,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                                 } while (_jspx_th_option_50.doAfterBody() == 2);
                                                                 if (_jspx_eval_option_50 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_option_50 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_option_50.doEndTag() == Tag.SKIP_PAGE) {
@@ -1448,6 +1486,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                                 } while (_jspx_th_option_52.doAfterBody() == 2);
                                                                 if (_jspx_eval_option_52 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_option_52 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_option_52.doEndTag() == Tag.SKIP_PAGE) {
@@ -1463,6 +1502,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                     } while (_jspx_th_select_49.doAfterBody() == 2);
                                                     if (_jspx_eval_select_49 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_select_49 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_select_49.doEndTag() == Tag.SKIP_PAGE) {
@@ -1492,6 +1532,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                     } while (_jspx_th_string_53.doAfterBody() == 2);
                                                     if (_jspx_eval_string_53 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_string_53 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_string_53.doEndTag() == Tag.SKIP_PAGE) {
@@ -1535,6 +1576,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                     } while (_jspx_th_string_55.doAfterBody() == 2);
                                                     if (_jspx_eval_string_55 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_string_55 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_string_55.doEndTag() == Tag.SKIP_PAGE) {
@@ -1564,6 +1606,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                     } while (_jspx_th_string_56.doAfterBody() == 2);
                                                     if (_jspx_eval_string_56 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_string_56 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_string_56.doEndTag() == Tag.SKIP_PAGE) {
@@ -1655,6 +1698,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                                     } while (_jspx_th_inputfile_57.doAfterBody() == 2);
                                                     if (_jspx_eval_inputfile_57 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_inputfile_57 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_inputfile_57.doEndTag() == Tag.SKIP_PAGE) {
@@ -1670,6 +1714,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                                         } while (_jspx_th_form_47.doAfterBody() == 2);
                                         if (_jspx_eval_form_47 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_form_47 = 1;
                                         }
                                     }
                                     if (_jspx_th_form_47.doEndTag() == Tag.SKIP_PAGE) {
@@ -1684,6 +1729,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet
                             } while (_jspx_th_page_39.doAfterBody() == 2);
                             if (_jspx_eval_page_39 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_page_39 = 1;
                             }
                         }
                         if (_jspx_th_page_39.doEndTag() == Tag.SKIP_PAGE) {

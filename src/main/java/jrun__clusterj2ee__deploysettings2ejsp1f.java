@@ -115,6 +115,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                             } while (_jspx_th_string_2.doAfterBody() == 2);
                             if (_jspx_eval_string_2 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_string_2 = 1;
                             }
                         }
                         if (_jspx_th_string_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -143,6 +144,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                             } while (_jspx_th_string_3.doAfterBody() == 2);
                             if (_jspx_eval_string_3 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_string_3 = 1;
                             }
                         }
                         if (_jspx_th_string_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -185,6 +187,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                         } while (_jspx_th_param_5.doAfterBody() == 2);
                                         if (_jspx_eval_param_5 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_param_5 = 1;
                                         }
                                     }
                                     if (_jspx_th_param_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -200,6 +203,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                             } while (_jspx_th_string_4.doAfterBody() == 2);
                             if (_jspx_eval_string_4 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_string_4 = 1;
                             }
                         }
                         if (_jspx_th_string_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -242,6 +246,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                         } while (_jspx_th_blurb_7.doAfterBody() == 2);
                                         if (_jspx_eval_blurb_7 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_blurb_7 = 1;
                                         }
                                     }
                                     if (_jspx_th_blurb_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -296,6 +301,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_string_10.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_10 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_string_10 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_string_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -325,6 +331,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_string_11.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_11 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_string_11 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_string_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -354,6 +361,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_string_12.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_12 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_string_12 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_string_12.doEndTag() == Tag.SKIP_PAGE) {
@@ -383,6 +391,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_string_13.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_13 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_string_13 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_string_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -398,6 +407,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                     } while (_jspx_th_datasheetHeader_9.doAfterBody() == 2);
                                                     if (_jspx_eval_datasheetHeader_9 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_datasheetHeader_9 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_datasheetHeader_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -443,6 +453,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_status_15.doAfterBody() == 2);
                                                                 if (_jspx_eval_status_15 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_status_15 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_status_15.doEndTag() == Tag.SKIP_PAGE) {
@@ -474,6 +485,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_getOfflineProperty_16.doAfterBody() == 2);
                                                                 if (_jspx_eval_getOfflineProperty_16 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_getOfflineProperty_16 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_getOfflineProperty_16.doEndTag() == Tag.SKIP_PAGE) {
@@ -521,6 +533,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                                             } while (_jspx_th_param_18.doAfterBody() == 2);
                                                                             if (_jspx_eval_param_18 == 2) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_eval_param_18 = 1;
                                                                             }
                                                                         }
                                                                         if (_jspx_th_param_18.doEndTag() == Tag.SKIP_PAGE) {
@@ -535,6 +548,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_string_17.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_17 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_string_17 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_string_17.doEndTag() == Tag.SKIP_PAGE) {
@@ -574,6 +588,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                                             } while (_jspx_th_datasheetField_20.doAfterBody() == 2);
                                                                             if (_jspx_eval_datasheetField_20 == 2) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_eval_datasheetField_20 = 1;
                                                                             }
                                                                         }
                                                                         if (_jspx_th_datasheetField_20.doEndTag() == Tag.SKIP_PAGE) {
@@ -611,6 +626,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                                             } while (_jspx_th_datasheetField_21.doAfterBody() == 2);
                                                                             if (_jspx_eval_datasheetField_21 == 2) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_eval_datasheetField_21 = 1;
                                                                             }
                                                                         }
                                                                         if (_jspx_th_datasheetField_21.doEndTag() == Tag.SKIP_PAGE) {
@@ -638,6 +654,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                                             } while (_jspx_th_datasheetField_23.doAfterBody() == 2);
                                                                             if (_jspx_eval_datasheetField_23 == 2) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_eval_datasheetField_23 = 1;
                                                                             }
                                                                         }
                                                                         if (_jspx_th_datasheetField_23.doEndTag() == Tag.SKIP_PAGE) {
@@ -684,6 +701,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                                                         } while (_jspx_th_string_25.doAfterBody() == 2);
                                                                                         if (_jspx_eval_string_25 == 2) {
                                                                                             out = pageContext.popBody();
+                                                                                            _jspx_eval_string_25 = 1;
                                                                                         }
                                                                                     }
                                                                                     if (_jspx_th_string_25.doEndTag() == Tag.SKIP_PAGE) {
@@ -714,6 +732,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                                                         } while (_jspx_th_string_26.doAfterBody() == 2);
                                                                                         if (_jspx_eval_string_26 == 2) {
                                                                                             out = pageContext.popBody();
+                                                                                            _jspx_eval_string_26 = 1;
                                                                                         }
                                                                                     }
                                                                                     if (_jspx_th_string_26.doEndTag() == Tag.SKIP_PAGE) {
@@ -729,6 +748,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                                             } while (_jspx_th_datasheetField_24.doAfterBody() == 2);
                                                                             if (_jspx_eval_datasheetField_24 == 2) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_eval_datasheetField_24 = 1;
                                                                             }
                                                                         }
                                                                         if (_jspx_th_datasheetField_24.doEndTag() == Tag.SKIP_PAGE) {
@@ -743,6 +763,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                                 } while (_jspx_th_datasheetRow_19.doAfterBody() == 2);
                                                                 if (_jspx_eval_datasheetRow_19 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_datasheetRow_19 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_datasheetRow_19.doEndTag() == Tag.SKIP_PAGE) {
@@ -757,6 +778,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                                     } while (_jspx_th_objects_14.doAfterBody() == 2);
                                                     if (_jspx_eval_objects_14 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_objects_14 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_objects_14.doEndTag() == Tag.SKIP_PAGE) {
@@ -771,6 +793,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                         } while (_jspx_th_datasheet_8.doAfterBody() == 2);
                                         if (_jspx_eval_datasheet_8 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_datasheet_8 = 1;
                                         }
                                     }
                                     if (_jspx_th_datasheet_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -801,6 +824,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                                         } while (_jspx_th_string_27.doAfterBody() == 2);
                                         if (_jspx_eval_string_27 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_27 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_27.doEndTag() == Tag.SKIP_PAGE) {
@@ -817,6 +841,7 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
                             } while (_jspx_th_page_6.doAfterBody() == 2);
                             if (_jspx_eval_page_6 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_page_6 = 1;
                             }
                         }
                         if (_jspx_th_page_6.doEndTag() == Tag.SKIP_PAGE) {

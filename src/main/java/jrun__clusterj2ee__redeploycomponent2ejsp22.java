@@ -170,7 +170,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 								while( localizableStringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 							}
 							if( start_localizableStringTag2 == BodyTag.EVAL_BODY_BUFFERED )
+							{
 								out = pageContext.popBody();
+								start_localizableStringTag2 = Tag.EVAL_BODY_INCLUDE;
+							}
 							if( localizableStringTag2.doEndTag() == Tag.SKIP_PAGE )
 								return;
 						}
@@ -205,7 +208,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 								while( localizableStringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 							}
 							if( start_localizableStringTag3 == BodyTag.EVAL_BODY_BUFFERED )
+							{
 								out = pageContext.popBody();
+								start_localizableStringTag3 = Tag.EVAL_BODY_INCLUDE;
+							}
 							if( localizableStringTag3.doEndTag() == Tag.SKIP_PAGE )
 								return;
 						}
@@ -240,7 +246,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 								while( localizableStringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 							}
 							if( start_localizableStringTag4 == BodyTag.EVAL_BODY_BUFFERED )
+							{
 								out = pageContext.popBody();
+								start_localizableStringTag4 = Tag.EVAL_BODY_INCLUDE;
+							}
 							if( localizableStringTag4.doEndTag() == Tag.SKIP_PAGE )
 								return;
 						}
@@ -275,7 +284,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 								while( localizableStringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 							}
 							if( start_localizableStringTag5 == BodyTag.EVAL_BODY_BUFFERED )
+							{
 								out = pageContext.popBody();
+								start_localizableStringTag5 = Tag.EVAL_BODY_INCLUDE;
+							}
 							if( localizableStringTag5.doEndTag() == Tag.SKIP_PAGE )
 								return;
 						}
@@ -344,7 +356,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 								while( objectsTag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN ) {}
 							}
 							if( start_objectsTag8 == BodyTag.EVAL_BODY_BUFFERED )
+							{
 								out = pageContext.popBody();
+								start_objectsTag8 = Tag.EVAL_BODY_INCLUDE;
+							}
 							if( objectsTag8.doEndTag() == Tag.SKIP_PAGE )
 								return;
 						}
@@ -442,7 +457,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 														while( localStringParamTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 													}
 													if( start_localStringParamTag1 == BodyTag.EVAL_BODY_BUFFERED )
+													{
 														out = pageContext.popBody();
+														start_localStringParamTag1 = Tag.EVAL_BODY_INCLUDE;
+													}
 													if( localStringParamTag1.doEndTag() == Tag.SKIP_PAGE )
 														return;
 												}
@@ -456,7 +474,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 											while( localizableStringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 										}
 										if( start_localizableStringTag1 == BodyTag.EVAL_BODY_BUFFERED )
+										{
 											out = pageContext.popBody();
+											start_localizableStringTag1 = Tag.EVAL_BODY_INCLUDE;
+										}
 										if( localizableStringTag1.doEndTag() == Tag.SKIP_PAGE )
 											return;
 									}
@@ -470,7 +491,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 								while( statusMessageTag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 							}
 							if( start_statusMessageTag11 == BodyTag.EVAL_BODY_BUFFERED )
+							{
 								out = pageContext.popBody();
+								start_statusMessageTag11 = Tag.EVAL_BODY_INCLUDE;
+							}
 							if( statusMessageTag11.doEndTag() == Tag.SKIP_PAGE )
 								return;
 						}
@@ -535,7 +559,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 										while( isDeployedTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 									}
 									if( start_isDeployedTag == BodyTag.EVAL_BODY_BUFFERED )
+									{
 										out = pageContext.popBody();
+										start_isDeployedTag = Tag.EVAL_BODY_INCLUDE;
+									}
 									if( isDeployedTag.doEndTag() == Tag.SKIP_PAGE )
 										return;
 								}
@@ -592,7 +619,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 											while( redeployTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 										}
 										if( start_redeployTag == BodyTag.EVAL_BODY_BUFFERED )
+										{
 											out = pageContext.popBody();
+											start_redeployTag = Tag.EVAL_BODY_INCLUDE;
+										}
 										if( redeployTag.doEndTag() == Tag.SKIP_PAGE )
 											return;
 									}
@@ -667,7 +697,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 																		while( errorParamTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 																	}
 																	if( start_errorParamTag == BodyTag.EVAL_BODY_BUFFERED )
+																	{
 																		out = pageContext.popBody();
+																		start_errorParamTag = Tag.EVAL_BODY_INCLUDE;
+																	}
 																	if( errorParamTag.doEndTag() == Tag.SKIP_PAGE )
 																		return;
 																}
@@ -681,7 +714,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 															while( messageTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 														}
 														if( start_messageTag == BodyTag.EVAL_BODY_BUFFERED )
+														{
 															out = pageContext.popBody();
+															start_messageTag = Tag.EVAL_BODY_INCLUDE;
+														}
 														if( messageTag.doEndTag() == Tag.SKIP_PAGE )
 															return;
 													}
@@ -695,7 +731,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 												while( statusTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 											}
 											if( start_statusTag == BodyTag.EVAL_BODY_BUFFERED )
+											{
 												out = pageContext.popBody();
+												start_statusTag = Tag.EVAL_BODY_INCLUDE;
+											}
 											if( statusTag.doEndTag() == Tag.SKIP_PAGE )
 												return;
 										}
@@ -748,7 +787,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 															while( messageTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 														}
 														if( start_messageTag == BodyTag.EVAL_BODY_BUFFERED )
+														{
 															out = pageContext.popBody();
+															start_messageTag = Tag.EVAL_BODY_INCLUDE;
+														}
 														if( messageTag.doEndTag() == Tag.SKIP_PAGE )
 															return;
 													}
@@ -762,7 +804,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 												while( statusTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 											}
 											if( start_statusTag == BodyTag.EVAL_BODY_BUFFERED )
+											{
 												out = pageContext.popBody();
+												start_statusTag = Tag.EVAL_BODY_INCLUDE;
+											}
 											if( statusTag.doEndTag() == Tag.SKIP_PAGE )
 												return;
 										}
@@ -828,7 +873,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 										while( isDeployedTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 									}
 									if( start_isDeployedTag == BodyTag.EVAL_BODY_BUFFERED )
+									{
 										out = pageContext.popBody();
+										start_isDeployedTag = Tag.EVAL_BODY_INCLUDE;
+									}
 									if( isDeployedTag.doEndTag() == Tag.SKIP_PAGE )
 										return;
 								}
@@ -885,7 +933,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 											while( redeployTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 										}
 										if( start_redeployTag == BodyTag.EVAL_BODY_BUFFERED )
+										{
 											out = pageContext.popBody();
+											start_redeployTag = Tag.EVAL_BODY_INCLUDE;
+										}
 										if( redeployTag.doEndTag() == Tag.SKIP_PAGE )
 											return;
 									}
@@ -960,7 +1011,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 																		while( serverParamTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 																	}
 																	if( start_serverParamTag == BodyTag.EVAL_BODY_BUFFERED )
+																	{
 																		out = pageContext.popBody();
+																		start_serverParamTag = Tag.EVAL_BODY_INCLUDE;
+																	}
 																	if( serverParamTag.doEndTag() == Tag.SKIP_PAGE )
 																		return;
 																}
@@ -992,7 +1046,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 																		while( errorParamTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 																	}
 																	if( start_errorParamTag == BodyTag.EVAL_BODY_BUFFERED )
+																	{
 																		out = pageContext.popBody();
+																		start_errorParamTag = Tag.EVAL_BODY_INCLUDE;
+																	}
 																	if( errorParamTag.doEndTag() == Tag.SKIP_PAGE )
 																		return;
 																}
@@ -1006,7 +1063,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 															while( messageTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 														}
 														if( start_messageTag == BodyTag.EVAL_BODY_BUFFERED )
+														{
 															out = pageContext.popBody();
+															start_messageTag = Tag.EVAL_BODY_INCLUDE;
+														}
 														if( messageTag.doEndTag() == Tag.SKIP_PAGE )
 															return;
 													}
@@ -1020,7 +1080,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 												while( statusTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 											}
 											if( start_statusTag == BodyTag.EVAL_BODY_BUFFERED )
+											{
 												out = pageContext.popBody();
+												start_statusTag = Tag.EVAL_BODY_INCLUDE;
+											}
 											if( statusTag.doEndTag() == Tag.SKIP_PAGE )
 												return;
 										}
@@ -1090,7 +1153,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 																		while( serverParamTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 																	}
 																	if( start_serverParamTag == BodyTag.EVAL_BODY_BUFFERED )
+																	{
 																		out = pageContext.popBody();
+																		start_serverParamTag = Tag.EVAL_BODY_INCLUDE;
+																	}
 																	if( serverParamTag.doEndTag() == Tag.SKIP_PAGE )
 																		return;
 																}
@@ -1105,7 +1171,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 															while( messageTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 														}
 														if( start_messageTag == BodyTag.EVAL_BODY_BUFFERED )
+														{
 															out = pageContext.popBody();
+															start_messageTag = Tag.EVAL_BODY_INCLUDE;
+														}
 														if( messageTag.doEndTag() == Tag.SKIP_PAGE )
 															return;
 													}
@@ -1119,7 +1188,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 												while( statusTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 											}
 											if( start_statusTag == BodyTag.EVAL_BODY_BUFFERED )
+											{
 												out = pageContext.popBody();
+												start_statusTag = Tag.EVAL_BODY_INCLUDE;
+											}
 											if( statusTag.doEndTag() == Tag.SKIP_PAGE )
 												return;
 										}
@@ -1208,7 +1280,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 														while( localStringParamTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 													}
 													if( start_localStringParamTag6 == BodyTag.EVAL_BODY_BUFFERED )
+													{
 														out = pageContext.popBody();
+														start_localStringParamTag6 = Tag.EVAL_BODY_INCLUDE;
+													}
 													if( localStringParamTag6.doEndTag() == Tag.SKIP_PAGE )
 														return;
 												}
@@ -1222,7 +1297,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 											while( localizableStringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 										}
 										if( start_localizableStringTag6 == BodyTag.EVAL_BODY_BUFFERED )
+										{
 											out = pageContext.popBody();
+											start_localizableStringTag6 = Tag.EVAL_BODY_INCLUDE;
+										}
 										if( localizableStringTag6.doEndTag() == Tag.SKIP_PAGE )
 											return;
 									}
@@ -1260,7 +1338,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 											while( messagesTag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 										}
 										if( start_messagesTag14 == BodyTag.EVAL_BODY_BUFFERED )
+										{
 											out = pageContext.popBody();
+											start_messagesTag14 = Tag.EVAL_BODY_INCLUDE;
+										}
 										if( messagesTag14.doEndTag() == Tag.SKIP_PAGE )
 											return;
 									}
@@ -1276,7 +1357,10 @@ public class jrun__clusterj2ee__redeploycomponent2ejsp22 extends HttpJSPServlet 
 								while( jstTag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 							}
 							if( start_jstTag13 == BodyTag.EVAL_BODY_BUFFERED )
+							{
 								out = pageContext.popBody();
+								start_jstTag13 = Tag.EVAL_BODY_INCLUDE;
+							}
 							if( jstTag13.doEndTag() == Tag.SKIP_PAGE )
 								return;
 						}

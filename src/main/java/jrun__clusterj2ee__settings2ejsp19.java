@@ -118,6 +118,7 @@ public class jrun__clusterj2ee__settings2ejsp19 extends HttpJSPServlet implement
                                 } while (_jspx_th_blurb_2.doAfterBody() == 2);
                                 if (_jspx_eval_blurb_2 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_blurb_2 = 1;
                                 }
                             }
                             if (_jspx_th_blurb_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -148,6 +149,7 @@ public class jrun__clusterj2ee__settings2ejsp19 extends HttpJSPServlet implement
                                 } while (_jspx_th_objects_3.doAfterBody() == 2);
                                 if (_jspx_eval_objects_3 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_objects_3 = 1;
                                 }
                             }
                             if (_jspx_th_objects_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -194,6 +196,7 @@ public class jrun__clusterj2ee__settings2ejsp19 extends HttpJSPServlet implement
                                             } while (_jspx_th_datasheetHeader_5.doAfterBody() == 2);
                                             if (_jspx_eval_datasheetHeader_5 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_datasheetHeader_5 = 1;
                                             }
                                         }
                                         if (_jspx_th_datasheetHeader_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -227,6 +230,7 @@ public class jrun__clusterj2ee__settings2ejsp19 extends HttpJSPServlet implement
                                             } while (_jspx_th_getOfflineProperty_6.doAfterBody() == 2);
                                             if (_jspx_eval_getOfflineProperty_6 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_getOfflineProperty_6 = 1;
                                             }
                                         }
                                         if (_jspx_th_getOfflineProperty_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -258,6 +262,7 @@ public class jrun__clusterj2ee__settings2ejsp19 extends HttpJSPServlet implement
                                             } while (_jspx_th_getOfflineProperty_7.doAfterBody() == 2);
                                             if (_jspx_eval_getOfflineProperty_7 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_getOfflineProperty_7 = 1;
                                             }
                                         }
                                         if (_jspx_th_getOfflineProperty_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -301,6 +306,7 @@ public class jrun__clusterj2ee__settings2ejsp19 extends HttpJSPServlet implement
                                                         } while (_jspx_th_datasheetField_9.doAfterBody() == 2);
                                                         if (_jspx_eval_datasheetField_9 == 2) {
                                                             out = pageContext.popBody();
+                                                            _jspx_eval_datasheetField_9 = 1;
                                                         }
                                                     }
                                                     if (_jspx_th_datasheetField_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -328,6 +334,7 @@ public class jrun__clusterj2ee__settings2ejsp19 extends HttpJSPServlet implement
                                                         } while (_jspx_th_datasheetField_10.doAfterBody() == 2);
                                                         if (_jspx_eval_datasheetField_10 == 2) {
                                                             out = pageContext.popBody();
+                                                            _jspx_eval_datasheetField_10 = 1;
                                                         }
                                                     }
                                                     if (_jspx_th_datasheetField_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -355,6 +362,7 @@ public class jrun__clusterj2ee__settings2ejsp19 extends HttpJSPServlet implement
                                                         } while (_jspx_th_datasheetField_11.doAfterBody() == 2);
                                                         if (_jspx_eval_datasheetField_11 == 2) {
                                                             out = pageContext.popBody();
+                                                            _jspx_eval_datasheetField_11 = 1;
                                                         }
                                                     }
                                                     if (_jspx_th_datasheetField_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -369,6 +377,7 @@ public class jrun__clusterj2ee__settings2ejsp19 extends HttpJSPServlet implement
                                             } while (_jspx_th_datasheetRow_8.doAfterBody() == 2);
                                             if (_jspx_eval_datasheetRow_8 == 2) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_datasheetRow_8 = 1;
                                             }
                                         }
                                         if (_jspx_th_datasheetRow_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -384,6 +393,7 @@ public class jrun__clusterj2ee__settings2ejsp19 extends HttpJSPServlet implement
                                 } while (_jspx_th_datasheet_4.doAfterBody() == 2);
                                 if (_jspx_eval_datasheet_4 == 2) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_datasheet_4 = 1;
                                 }
                             }
                             if (_jspx_th_datasheet_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -402,6 +412,7 @@ public class jrun__clusterj2ee__settings2ejsp19 extends HttpJSPServlet implement
                     } while (_jspx_th_page_1.doAfterBody() == 2);
                     if (_jspx_eval_page_1 == 2) {
                         out = pageContext.popBody();
+                        _jspx_eval_page_1 = 1;
                     }
                 }
                 if (_jspx_th_page_1.doEndTag() == Tag.SKIP_PAGE) {

@@ -163,6 +163,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                         } while (_jspx_th_param_3.doAfterBody() == 2);
                                         if (_jspx_eval_param_3 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_param_3 = 1;
                                         }
                                     }
                                     if (_jspx_th_param_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -177,6 +178,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                             } while (_jspx_th_string_2.doAfterBody() == 2);
                             if (_jspx_eval_string_2 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_string_2 = 1;
                             }
                         }
                         if (_jspx_th_string_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -218,6 +220,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                     } while (_jspx_th_objects_5.doAfterBody() == 2);
                                     if (_jspx_eval_objects_5 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_objects_5 = 1;
                                     }
                                 }
                                 if (_jspx_th_objects_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -251,6 +254,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                     } while (_jspx_th_setOfflineProperty_6.doAfterBody() == 2);
                                     if (_jspx_eval_setOfflineProperty_6 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_setOfflineProperty_6 = 1;
                                     }
                                 }
                                 if (_jspx_th_setOfflineProperty_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -282,6 +286,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                     } while (_jspx_th_setOfflineProperty_7.doAfterBody() == 2);
                                     if (_jspx_eval_setOfflineProperty_7 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_setOfflineProperty_7 = 1;
                                     }
                                 }
                                 if (_jspx_th_setOfflineProperty_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -317,6 +322,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                     } while (_jspx_th_remove_8.doAfterBody() == 2);
                                     if (_jspx_eval_remove_8 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_remove_8 = 1;
                                     }
                                 }
                                 if (_jspx_th_remove_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -372,6 +378,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                             } while (_jspx_th_param_11.doAfterBody() == 2);
                                                             if (_jspx_eval_param_11 == 2) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_eval_param_11 = 1;
                                                             }
                                                         }
                                                         if (_jspx_th_param_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -387,6 +394,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                 } while (_jspx_th_string_10.doAfterBody() == 2);
                                                 if (_jspx_eval_string_10 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_string_10 = 1;
                                                 }
                                             }
                                             if (_jspx_th_string_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -401,6 +409,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                     } while (_jspx_th_statusMessage_9.doAfterBody() == 2);
                                     if (_jspx_eval_statusMessage_9 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_statusMessage_9 = 1;
                                     }
                                 }
                                 if (_jspx_th_statusMessage_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -457,6 +466,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                             } while (_jspx_th_param_14.doAfterBody() == 2);
                                                             if (_jspx_eval_param_14 == 2) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_eval_param_14 = 1;
                                                             }
                                                         }
                                                         if (_jspx_th_param_14.doEndTag() == Tag.SKIP_PAGE) {
@@ -472,6 +482,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                 } while (_jspx_th_string_13.doAfterBody() == 2);
                                                 if (_jspx_eval_string_13 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_string_13 = 1;
                                                 }
                                             }
                                             if (_jspx_th_string_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -487,6 +498,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                     } while (_jspx_th_statusMessage_12.doAfterBody() == 2);
                                     if (_jspx_eval_statusMessage_12 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_statusMessage_12 = 1;
                                     }
                                 }
                                 if (_jspx_th_statusMessage_12.doEndTag() == Tag.SKIP_PAGE) {
@@ -560,6 +572,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                 } while (_jspx_th_string_18.doAfterBody() == 2);
                                                 if (_jspx_eval_string_18 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_string_18 = 1;
                                                 }
                                             }
                                             if (_jspx_th_string_18.doEndTag() == Tag.SKIP_PAGE) {
@@ -574,6 +587,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                     } while (_jspx_th_statusMessage_17.doAfterBody() == 2);
                                     if (_jspx_eval_statusMessage_17 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_statusMessage_17 = 1;
                                     }
                                 }
                                 if (_jspx_th_statusMessage_17.doEndTag() == Tag.SKIP_PAGE) {
@@ -606,6 +620,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                     } while (_jspx_th_getOfflineProperty_19.doAfterBody() == 2);
                                     if (_jspx_eval_getOfflineProperty_19 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_getOfflineProperty_19 = 1;
                                     }
                                 }
                                 if (_jspx_th_getOfflineProperty_19.doEndTag() == Tag.SKIP_PAGE) {
@@ -664,6 +679,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                             } while (_jspx_th_param_22.doAfterBody() == 2);
                                                             if (_jspx_eval_param_22 == 2) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_eval_param_22 = 1;
                                                             }
                                                         }
                                                         if (_jspx_th_param_22.doEndTag() == Tag.SKIP_PAGE) {
@@ -679,6 +695,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                 } while (_jspx_th_string_21.doAfterBody() == 2);
                                                 if (_jspx_eval_string_21 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_string_21 = 1;
                                                 }
                                             }
                                             if (_jspx_th_string_21.doEndTag() == Tag.SKIP_PAGE) {
@@ -693,6 +710,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                     } while (_jspx_th_statusMessage_20.doAfterBody() == 2);
                                     if (_jspx_eval_statusMessage_20 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_statusMessage_20 = 1;
                                     }
                                 }
                                 if (_jspx_th_statusMessage_20.doEndTag() == Tag.SKIP_PAGE) {
@@ -724,6 +742,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                     } while (_jspx_th_add_23.doAfterBody() == 2);
                                     if (_jspx_eval_add_23 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_add_23 = 1;
                                     }
                                 }
                                 if (_jspx_th_add_23.doEndTag() == Tag.SKIP_PAGE) {
@@ -786,6 +805,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                             } while (_jspx_th_param_26.doAfterBody() == 2);
                                                             if (_jspx_eval_param_26 == 2) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_eval_param_26 = 1;
                                                             }
                                                         }
                                                         if (_jspx_th_param_26.doEndTag() == Tag.SKIP_PAGE) {
@@ -801,6 +821,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                 } while (_jspx_th_string_25.doAfterBody() == 2);
                                                 if (_jspx_eval_string_25 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_string_25 = 1;
                                                 }
                                             }
                                             if (_jspx_th_string_25.doEndTag() == Tag.SKIP_PAGE) {
@@ -815,6 +836,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                     } while (_jspx_th_statusMessage_24.doAfterBody() == 2);
                                     if (_jspx_eval_statusMessage_24 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_statusMessage_24 = 1;
                                     }
                                 }
                                 if (_jspx_th_statusMessage_24.doEndTag() == Tag.SKIP_PAGE) {
@@ -846,6 +868,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                     } while (_jspx_th_setOfflineProperty_27.doAfterBody() == 2);
                                     if (_jspx_eval_setOfflineProperty_27 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_setOfflineProperty_27 = 1;
                                     }
                                 }
                                 if (_jspx_th_setOfflineProperty_27.doEndTag() == Tag.SKIP_PAGE) {
@@ -876,6 +899,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                     } while (_jspx_th_setOfflineProperty_28.doAfterBody() == 2);
                                     if (_jspx_eval_setOfflineProperty_28 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_setOfflineProperty_28 = 1;
                                     }
                                 }
                                 if (_jspx_th_setOfflineProperty_28.doEndTag() == Tag.SKIP_PAGE) {
@@ -931,6 +955,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                             } while (_jspx_th_param_31.doAfterBody() == 2);
                                                             if (_jspx_eval_param_31 == 2) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_eval_param_31 = 1;
                                                             }
                                                         }
                                                         if (_jspx_th_param_31.doEndTag() == Tag.SKIP_PAGE) {
@@ -946,6 +971,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                 } while (_jspx_th_string_30.doAfterBody() == 2);
                                                 if (_jspx_eval_string_30 == 2) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_string_30 = 1;
                                                 }
                                             }
                                             if (_jspx_th_string_30.doEndTag() == Tag.SKIP_PAGE) {
@@ -960,6 +986,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                     } while (_jspx_th_statusMessage_29.doAfterBody() == 2);
                                     if (_jspx_eval_statusMessage_29 == 2) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_statusMessage_29 = 1;
                                     }
                                 }
                                 if (_jspx_th_statusMessage_29.doEndTag() == Tag.SKIP_PAGE) {
@@ -1033,6 +1060,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                     } while (_jspx_th_param_35.doAfterBody() == 2);
                                                     if (_jspx_eval_param_35 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_param_35 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_param_35.doEndTag() == Tag.SKIP_PAGE) {
@@ -1047,6 +1075,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                         } while (_jspx_th_string_34.doAfterBody() == 2);
                                         if (_jspx_eval_string_34 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_34 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_34.doEndTag() == Tag.SKIP_PAGE) {
@@ -1075,6 +1104,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                         } while (_jspx_th_string_36.doAfterBody() == 2);
                                         if (_jspx_eval_string_36 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_36 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_36.doEndTag() == Tag.SKIP_PAGE) {
@@ -1104,6 +1134,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                         } while (_jspx_th_blurb_37.doAfterBody() == 2);
                                         if (_jspx_eval_blurb_37 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_blurb_37 = 1;
                                         }
                                     }
                                     if (_jspx_th_blurb_37.doEndTag() == Tag.SKIP_PAGE) {
@@ -1133,6 +1164,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                         } while (_jspx_th_messages_38.doAfterBody() == 2);
                                         if (_jspx_eval_messages_38 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_messages_38 = 1;
                                         }
                                     }
                                     if (_jspx_th_messages_38.doEndTag() == Tag.SKIP_PAGE) {
@@ -1161,6 +1193,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                         } while (_jspx_th_string_39.doAfterBody() == 2);
                                         if (_jspx_eval_string_39 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_39 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_39.doEndTag() == Tag.SKIP_PAGE) {
@@ -1207,6 +1240,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                     } while (_jspx_th_string_41.doAfterBody() == 2);
                                                     if (_jspx_eval_string_41 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_string_41 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_string_41.doEndTag() == Tag.SKIP_PAGE) {
@@ -1264,6 +1298,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                             } while (_jspx_th_string_44.doAfterBody() == 2);
                                                                             if (_jspx_eval_string_44 == 2) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_eval_string_44 = 1;
                                                                             }
                                                                         }
                                                                         if (_jspx_th_string_44.doEndTag() == Tag.SKIP_PAGE) {
@@ -1278,6 +1313,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                 } while (_jspx_th_option_43.doAfterBody() == 2);
                                                                 if (_jspx_eval_option_43 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_option_43 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_option_43.doEndTag() == Tag.SKIP_PAGE) {
@@ -1324,6 +1360,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                             } while (_jspx_th_getOfflineProperty_46.doAfterBody() == 2);
                                                                             if (_jspx_eval_getOfflineProperty_46 == 2) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_eval_getOfflineProperty_46 = 1;
                                                                             }
                                                                         }
                                                                         if (_jspx_th_getOfflineProperty_46.doEndTag() == Tag.SKIP_PAGE) {
@@ -1356,6 +1393,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                             } while (_jspx_th_option_47.doAfterBody() == 2);
                                                                             if (_jspx_eval_option_47 == 2) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_eval_option_47 = 1;
                                                                             }
                                                                         }
                                                                         if (_jspx_th_option_47.doEndTag() == Tag.SKIP_PAGE) {
@@ -1371,6 +1409,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                 } while (_jspx_th_objects_45.doAfterBody() == 2);
                                                                 if (_jspx_eval_objects_45 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_objects_45 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_objects_45.doEndTag() == Tag.SKIP_PAGE) {
@@ -1385,6 +1424,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                     } while (_jspx_th_select_42.doAfterBody() == 2);
                                                     if (_jspx_eval_select_42 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_select_42 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_select_42.doEndTag() == Tag.SKIP_PAGE) {
@@ -1428,6 +1468,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                     } while (_jspx_th_string_49.doAfterBody() == 2);
                                                     if (_jspx_eval_string_49 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_string_49 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_string_49.doEndTag() == Tag.SKIP_PAGE) {
@@ -1458,6 +1499,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                     } while (_jspx_th_string_50.doAfterBody() == 2);
                                                     if (_jspx_eval_string_50 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_string_50 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_string_50.doEndTag() == Tag.SKIP_PAGE) {
@@ -1473,6 +1515,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                         } while (_jspx_th_form_40.doAfterBody() == 2);
                                         if (_jspx_eval_form_40 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_form_40 = 1;
                                         }
                                     }
                                     if (_jspx_th_form_40.doEndTag() == Tag.SKIP_PAGE) {
@@ -1524,6 +1567,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                     } while (_jspx_th_status_52.doAfterBody() == 2);
                                                     if (_jspx_eval_status_52 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_status_52 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_status_52.doEndTag() == Tag.SKIP_PAGE) {
@@ -1552,6 +1596,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                     } while (_jspx_th_isRemoteServer_53.doAfterBody() == 2);
                                                     if (_jspx_eval_isRemoteServer_53 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_isRemoteServer_53 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_isRemoteServer_53.doEndTag() == Tag.SKIP_PAGE) {
@@ -1580,6 +1625,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                     } while (_jspx_th_getServer_54.doAfterBody() == 2);
                                                     if (_jspx_eval_getServer_54 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_getServer_54 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_getServer_54.doEndTag() == Tag.SKIP_PAGE) {
@@ -1601,6 +1647,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                         } while (_jspx_th_objects_51.doAfterBody() == 2);
                                         if (_jspx_eval_objects_51 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_objects_51 = 1;
                                         }
                                     }
                                     if (_jspx_th_objects_51.doEndTag() == Tag.SKIP_PAGE) {
@@ -1644,6 +1691,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                     } while (_jspx_th_param_56.doAfterBody() == 2);
                                                     if (_jspx_eval_param_56 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_param_56 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_param_56.doEndTag() == Tag.SKIP_PAGE) {
@@ -1658,6 +1706,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                         } while (_jspx_th_string_55.doAfterBody() == 2);
                                         if (_jspx_eval_string_55 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_55 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_55.doEndTag() == Tag.SKIP_PAGE) {
@@ -1703,6 +1752,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                     } while (_jspx_th_param_58.doAfterBody() == 2);
                                                     if (_jspx_eval_param_58 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_param_58 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_param_58.doEndTag() == Tag.SKIP_PAGE) {
@@ -1718,6 +1768,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                         } while (_jspx_th_string_57.doAfterBody() == 2);
                                         if (_jspx_eval_string_57 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_57 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_57.doEndTag() == Tag.SKIP_PAGE) {
@@ -1762,6 +1813,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                     } while (_jspx_th_param_60.doAfterBody() == 2);
                                                     if (_jspx_eval_param_60 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_param_60 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_param_60.doEndTag() == Tag.SKIP_PAGE) {
@@ -1791,6 +1843,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                     } while (_jspx_th_param_61.doAfterBody() == 2);
                                                     if (_jspx_eval_param_61 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_param_61 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_param_61.doEndTag() == Tag.SKIP_PAGE) {
@@ -1806,6 +1859,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                         } while (_jspx_th_string_59.doAfterBody() == 2);
                                         if (_jspx_eval_string_59 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_59 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_59.doEndTag() == Tag.SKIP_PAGE) {
@@ -1860,6 +1914,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                 } while (_jspx_th_string_64.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_64 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_string_64 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_string_64.doEndTag() == Tag.SKIP_PAGE) {
@@ -1889,6 +1944,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                 } while (_jspx_th_string_65.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_65 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_string_65 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_string_65.doEndTag() == Tag.SKIP_PAGE) {
@@ -1918,6 +1974,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                 } while (_jspx_th_string_66.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_66 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_string_66 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_string_66.doEndTag() == Tag.SKIP_PAGE) {
@@ -1947,6 +2004,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                 } while (_jspx_th_string_67.doAfterBody() == 2);
                                                                 if (_jspx_eval_string_67 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_string_67 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_string_67.doEndTag() == Tag.SKIP_PAGE) {
@@ -1962,6 +2020,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                     } while (_jspx_th_datasheetHeader_63.doAfterBody() == 2);
                                                     if (_jspx_eval_datasheetHeader_63 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_datasheetHeader_63 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_datasheetHeader_63.doEndTag() == Tag.SKIP_PAGE) {
@@ -1993,6 +2052,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                     } while (_jspx_th_getServersOnHost_68.doAfterBody() == 2);
                                                     if (_jspx_eval_getServersOnHost_68 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_getServersOnHost_68 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_getServersOnHost_68.doEndTag() == Tag.SKIP_PAGE) {
@@ -2040,6 +2100,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                 } while (_jspx_th_datasheetField_70.doAfterBody() == 2);
                                                                 if (_jspx_eval_datasheetField_70 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_datasheetField_70 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_datasheetField_70.doEndTag() == Tag.SKIP_PAGE) {
@@ -2083,6 +2144,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                             } while (_jspx_th_string_72.doAfterBody() == 2);
                                                                             if (_jspx_eval_string_72 == 2) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_eval_string_72 = 1;
                                                                             }
                                                                         }
                                                                         if (_jspx_th_string_72.doEndTag() == Tag.SKIP_PAGE) {
@@ -2112,6 +2174,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                             } while (_jspx_th_string_73.doAfterBody() == 2);
                                                                             if (_jspx_eval_string_73 == 2) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_eval_string_73 = 1;
                                                                             }
                                                                         }
                                                                         if (_jspx_th_string_73.doEndTag() == Tag.SKIP_PAGE) {
@@ -2127,6 +2190,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                 } while (_jspx_th_datasheetField_71.doAfterBody() == 2);
                                                                 if (_jspx_eval_datasheetField_71 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_datasheetField_71 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_datasheetField_71.doEndTag() == Tag.SKIP_PAGE) {
@@ -2164,6 +2228,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                 } while (_jspx_th_datasheetField_74.doAfterBody() == 2);
                                                                 if (_jspx_eval_datasheetField_74 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_datasheetField_74 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_datasheetField_74.doEndTag() == Tag.SKIP_PAGE) {
@@ -2207,6 +2272,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                             } while (_jspx_th_string_77.doAfterBody() == 2);
                                                                             if (_jspx_eval_string_77 == 2) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_eval_string_77 = 1;
                                                                             }
                                                                         }
                                                                         if (_jspx_th_string_77.doEndTag() == Tag.SKIP_PAGE) {
@@ -2222,6 +2288,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                                 } while (_jspx_th_datasheetField_76.doAfterBody() == 2);
                                                                 if (_jspx_eval_datasheetField_76 == 2) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_datasheetField_76 = 1;
                                                                 }
                                                             }
                                                             if (_jspx_th_datasheetField_76.doEndTag() == Tag.SKIP_PAGE) {
@@ -2236,6 +2303,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                                     } while (_jspx_th_datasheetRow_69.doAfterBody() == 2);
                                                     if (_jspx_eval_datasheetRow_69 == 2) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_datasheetRow_69 = 1;
                                                     }
                                                 }
                                                 if (_jspx_th_datasheetRow_69.doEndTag() == Tag.SKIP_PAGE) {
@@ -2252,6 +2320,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                         } while (_jspx_th_datasheet_62.doAfterBody() == 2);
                                         if (_jspx_eval_datasheet_62 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_datasheet_62 = 1;
                                         }
                                     }
                                     if (_jspx_th_datasheet_62.doEndTag() == Tag.SKIP_PAGE) {
@@ -2281,6 +2350,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                         } while (_jspx_th_string_78.doAfterBody() == 2);
                                         if (_jspx_eval_string_78 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_78 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_78.doEndTag() == Tag.SKIP_PAGE) {
@@ -2314,6 +2384,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                         } while (_jspx_th_string_79.doAfterBody() == 2);
                                         if (_jspx_eval_string_79 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_79 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_79.doEndTag() == Tag.SKIP_PAGE) {
@@ -2345,6 +2416,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                                         } while (_jspx_th_string_80.doAfterBody() == 2);
                                         if (_jspx_eval_string_80 == 2) {
                                             out = pageContext.popBody();
+                                            _jspx_eval_string_80 = 1;
                                         }
                                     }
                                     if (_jspx_th_string_80.doEndTag() == Tag.SKIP_PAGE) {
@@ -2360,6 +2432,7 @@ public class jrun__clusterj2ee__summary2ejsp18
                             } while (_jspx_th_page_32.doAfterBody() == 2);
                             if (_jspx_eval_page_32 == 2) {
                                 out = pageContext.popBody();
+                                _jspx_eval_page_32 = 1;
                             }
                         }
                         if (_jspx_th_page_32.doEndTag() == Tag.SKIP_PAGE) {

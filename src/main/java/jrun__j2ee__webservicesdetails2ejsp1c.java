@@ -356,7 +356,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                             }
                             // The body is popped before doEndTag, so the end tag writes to the
                             // enclosing writer.
-                            if (__eval7 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                            if (__eval7 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval7 = Tag.EVAL_BODY_INCLUDE; }
                             if (__tag7.doEndTag() == Tag.SKIP_PAGE) return;
                         }
                         catch (final Throwable ___th) {
@@ -392,7 +392,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                 while (__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {
                                 }
                             }
-                            if (__eval8 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                            if (__eval8 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval8 = Tag.EVAL_BODY_INCLUDE; }
                             if (__tag8.doEndTag() == Tag.SKIP_PAGE) return;
                         }
                         catch (final Throwable ___th) {
@@ -426,7 +426,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                 while (__tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {
                                 }
                             }
-                            if (__eval9 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                            if (__eval9 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval9 = Tag.EVAL_BODY_INCLUDE; }
                             if (__tag9.doEndTag() == Tag.SKIP_PAGE) return;
                         }
                         catch (final Throwable ___th) {
@@ -443,7 +443,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                         out.print(__constantTable.getString(49));
                     } while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (__eval6 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                if (__eval6 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval6 = Tag.EVAL_BODY_INCLUDE; }
                 if (__tag6.doEndTag() == Tag.SKIP_PAGE) return;
             }
             catch (final Throwable ___th) {
@@ -536,7 +536,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                         while (__tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {
                                         }
                                     }
-                                    if (__eval12 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                                    if (__eval12 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval12 = Tag.EVAL_BODY_INCLUDE; }
                                     if (__tag12.doEndTag() == Tag.SKIP_PAGE) return;
                                 }
                                 catch (final Throwable ___th) {
@@ -596,7 +596,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                             out.print(__constantTable.getString(55));
                                         } while (__tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (__eval13 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                                    if (__eval13 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval13 = Tag.EVAL_BODY_INCLUDE; }
                                     if (__tag13.doEndTag() == Tag.SKIP_PAGE) return;
                                 }
                                 catch (final Throwable ___th) {
@@ -675,7 +675,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                                                     out.print(__constantTable.getString(57));
                                                                 } while (__tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if (__eval16 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                                                            if (__eval16 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval16 = Tag.EVAL_BODY_INCLUDE; }
                                                             if (__tag16.doEndTag() == Tag.SKIP_PAGE) return;
                                                         }
                                                         catch (final Throwable ___th) {
@@ -710,7 +710,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                                                     out.print(__constantTable.getString(58));
                                                                 } while (__tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if (__eval17 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                                                            if (__eval17 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval17 = Tag.EVAL_BODY_INCLUDE; }
                                                             if (__tag17.doEndTag() == Tag.SKIP_PAGE) return;
                                                         }
                                                         catch (final Throwable ___th) {
@@ -720,7 +720,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                                         out.print(__constantTable.getString(52));
                                                     } while (__tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (__eval15 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                                                if (__eval15 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval15 = Tag.EVAL_BODY_INCLUDE; }
                                                 if (__tag15.doEndTag() == Tag.SKIP_PAGE) return;
                                             }
                                             catch (final Throwable ___th) {
@@ -782,7 +782,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                                                     out.print(__constantTable.getString(62));
                                                                 } while (__tag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if (__eval19 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                                                            if (__eval19 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval19 = Tag.EVAL_BODY_INCLUDE; }
                                                             if (__tag19.doEndTag() == Tag.SKIP_PAGE) return;
                                                         }
                                                         catch (final Throwable ___th) {
@@ -812,7 +812,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                                                     out.print(__constantTable.getString(26));
                                                                 } while (__tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if (__eval20 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                                                            if (__eval20 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval20 = Tag.EVAL_BODY_INCLUDE; }
                                                             if (__tag20.doEndTag() == Tag.SKIP_PAGE) return;
                                                         }
                                                         catch (final Throwable ___th) {
@@ -865,7 +865,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                                                     out.print(__constantTable.getString(66));
                                                                 } while (__tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if (__eval22 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                                                            if (__eval22 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval22 = Tag.EVAL_BODY_INCLUDE; }
                                                             if (__tag22.doEndTag() == Tag.SKIP_PAGE) return;
                                                         }
                                                         catch (final Throwable ___th) {
@@ -920,7 +920,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                                                     out.print(__constantTable.getString(68));
                                                                 } while (__tag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if (__eval24 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                                                            if (__eval24 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval24 = Tag.EVAL_BODY_INCLUDE; }
                                                             if (__tag24.doEndTag() == Tag.SKIP_PAGE) return;
                                                         }
                                                         catch (final Throwable ___th) {
@@ -974,7 +974,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                                                     out.print(__constantTable.getString(70));
                                                                 } while (__tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if (__eval26 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                                                            if (__eval26 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval26 = Tag.EVAL_BODY_INCLUDE; }
                                                             if (__tag26.doEndTag() == Tag.SKIP_PAGE) return;
                                                         }
                                                         catch (final Throwable ___th) {
@@ -1024,7 +1024,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                                                     out.print(__constantTable.getString(39));
                                                                 } while (__tag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if (__eval28 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                                                            if (__eval28 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval28 = Tag.EVAL_BODY_INCLUDE; }
                                                             if (__tag28.doEndTag() == Tag.SKIP_PAGE) return;
                                                         }
                                                         catch (final Throwable ___th) {
@@ -1074,7 +1074,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                                                     out.print(__constantTable.getString(73));
                                                                 } while (__tag30.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if (__eval30 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                                                            if (__eval30 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval30 = Tag.EVAL_BODY_INCLUDE; }
                                                             if (__tag30.doEndTag() == Tag.SKIP_PAGE) return;
                                                         }
                                                         catch (final Throwable ___th) {
@@ -1128,7 +1128,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                                                     out.print(__constantTable.getString(76));
                                                                 } while (__tag32.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if (__eval32 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                                                            if (__eval32 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval32 = Tag.EVAL_BODY_INCLUDE; }
                                                             if (__tag32.doEndTag() == Tag.SKIP_PAGE) return;
                                                         }
                                                         catch (final Throwable ___th) {
@@ -1158,7 +1158,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                                         out.print(__constantTable.getString(77));
                                                     } while (__tag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (__eval18 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                                                if (__eval18 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval18 = Tag.EVAL_BODY_INCLUDE; }
                                                 if (__tag18.doEndTag() == Tag.SKIP_PAGE) return;
                                             }
                                             catch (final Throwable ___th) {
@@ -1168,7 +1168,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                                             out.print(__constantTable.getString(51));
                                         } while (__tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (__eval14 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                                    if (__eval14 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval14 = Tag.EVAL_BODY_INCLUDE; }
                                     if (__tag14.doEndTag() == Tag.SKIP_PAGE) return;
                                 }
                                 catch (final Throwable ___th) {
@@ -1185,7 +1185,7 @@ public class jrun__j2ee__webservicesdetails2ejsp1c extends HttpJSPServlet implem
                         out.print(__constantTable.getString(49));
                     } while (__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (__eval10 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                if (__eval10 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __eval10 = Tag.EVAL_BODY_INCLUDE; }
                 // Nothing after this prints anything that depends on the AxisService context.
                 if (__tag10.doEndTag() == Tag.SKIP_PAGE) return;
             }

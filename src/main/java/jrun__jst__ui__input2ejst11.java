@@ -130,6 +130,7 @@ public class jrun__jst__ui__input2ejst11
                 }
                 if (__doStartTag3 == 2) {
                   ((JSTTag)this).out = ((JSTTag)this).pageContext.popBody();
+                  __doStartTag3 = 1;
                 }
                 if (((BodyTagSupportEx)__innerTag2).doEndTag() == 5) {
                   return;
@@ -162,6 +163,7 @@ public class jrun__jst__ui__input2ejst11
                   }
                   if (__doStartTag3 == 2) {
                     ((JSTTag)this).out = ((JSTTag)this).pageContext.popBody();
+                    __doStartTag3 = 1;
                   }
                   if (((BodyTagSupportEx)__innerTag2).doEndTag() == 5) {
                     return;

@@ -260,6 +260,7 @@ public class jrun__serverframe2ejsp10
               if (__jspshouldEval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                __jspshouldEval_8 = 1;
               }
             }
             
@@ -477,6 +478,7 @@ public class jrun__serverframe2ejsp10
               if (__jspshouldEval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                __jspshouldEval_12 = 1;
               }
             }
             
@@ -515,6 +517,7 @@ public class jrun__serverframe2ejsp10
               if (__jspshouldEval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                __jspshouldEval_13 = 1;
               }
             }
             

@@ -179,6 +179,7 @@ public class jrun__servers__createserver2ejsp19
 	                                } while (_jspx_th_smsg_0.doAfterBody() == 2);
 	                                if (_jspx_eval_smsg_0 == 2) {
 	                                    out = pageContext.popBody();
+	                                    _jspx_eval_smsg_0 = 1;
 	                                }
 	                            }
 	                            if (_jspx_th_smsg_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -243,6 +244,7 @@ public class jrun__servers__createserver2ejsp19
 	                                    } while (_jspx_th_add_0.doAfterBody() == 2);
 	                                    if (_jspx_eval_add_0 == 2) {
 	                                        out = pageContext.popBody();
+	                                        _jspx_eval_add_0 = 1;
 	                                    }
 	                                }
 	                                if (_jspx_th_add_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -274,6 +276,7 @@ public class jrun__servers__createserver2ejsp19
 	                                        } while (_jspx_th_smsg_1.doAfterBody() == 2);
 	                                        if (_jspx_eval_smsg_1 == 2) {
 	                                            out = pageContext.popBody();
+	                                            _jspx_eval_smsg_1 = 1;
 	                                        }
 	                                    }
 	                                    if (_jspx_th_smsg_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -418,6 +421,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                } while (_jspx_th_lsp_0.doAfterBody() == 2);
 	                                                                if (_jspx_eval_lsp_0 == 2) {
 	                                                                    out = pageContext.popBody();
+	                                                                    _jspx_eval_lsp_0 = 1;
 	                                                                }
 	                                                            }
 	                                                            if (_jspx_th_lsp_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -433,6 +437,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                    } while (_jspx_th_ls_0.doAfterBody() == 2);
 	                                                    if (_jspx_eval_ls_0 == 2) {
 	                                                        out = pageContext.popBody();
+	                                                        _jspx_eval_ls_0 = 1;
 	                                                    }
 	                                                }
 	                                                if (_jspx_th_ls_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -447,6 +452,7 @@ public class jrun__servers__createserver2ejsp19
 	                                        } while (_jspx_th_smsg_2.doAfterBody() == 2);
 	                                        if (_jspx_eval_smsg_2 == 2) {
 	                                            out = pageContext.popBody();
+	                                            _jspx_eval_smsg_2 = 1;
 	                                        }
 	                                    }
 	                                    if (_jspx_th_smsg_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -504,6 +510,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                            } while (_jspx_th_ls_1.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_1 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_1 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -518,6 +525,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                } while (_jspx_th_smsg_3.doAfterBody() == 2);
 	                                                if (_jspx_eval_smsg_3 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_smsg_3 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_smsg_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -562,6 +570,7 @@ public class jrun__servers__createserver2ejsp19
 	                                            } while (_jspx_th_objects_0.doAfterBody() == 2);
 	                                            if (_jspx_eval_objects_0 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_objects_0 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_objects_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -629,6 +638,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                        } while (_jspx_th_lsp_1.doAfterBody() == 2);
 	                                                                        if (_jspx_eval_lsp_1 == 2) {
 	                                                                            out = pageContext.popBody();
+	                                                                            _jspx_eval_lsp_1 = 1;
 	                                                                        }
 	                                                                    }
 	                                                                    if (_jspx_th_lsp_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -644,6 +654,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                            } while (_jspx_th_ls_2.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_2 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_2 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -658,6 +669,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                } while (_jspx_th_smsg_4.doAfterBody() == 2);
 	                                                if (_jspx_eval_smsg_4 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_smsg_4 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_smsg_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -692,6 +704,7 @@ public class jrun__servers__createserver2ejsp19
 	                                            } while (_jspx_th_objects_1.doAfterBody() == 2);
 	                                            if (_jspx_eval_objects_1 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_objects_1 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_objects_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -759,6 +772,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                        } while (_jspx_th_lsp_2.doAfterBody() == 2);
 	                                                                        if (_jspx_eval_lsp_2 == 2) {
 	                                                                            out = pageContext.popBody();
+	                                                                            _jspx_eval_lsp_2 = 1;
 	                                                                        }
 	                                                                    }
 	                                                                    if (_jspx_th_lsp_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -774,6 +788,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                            } while (_jspx_th_ls_3.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_3 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_3 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -788,6 +803,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                } while (_jspx_th_smsg_5.doAfterBody() == 2);
 	                                                if (_jspx_eval_smsg_5 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_smsg_5 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_smsg_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -844,6 +860,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                            } while (_jspx_th_invoke_0.doAfterBody() == 2);
 	                                                            if (_jspx_eval_invoke_0 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_invoke_0 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_invoke_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -932,6 +949,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                                } while (_jspx_th_lsp_3.doAfterBody() == 2);
 	                                                                                if (_jspx_eval_lsp_3 == 2) {
 	                                                                                    out = pageContext.popBody();
+	                                                                                    _jspx_eval_lsp_3 = 1;
 	                                                                                }
 	                                                                            }
 	                                                                            if (_jspx_th_lsp_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -961,6 +979,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                                } while (_jspx_th_lsp_4.doAfterBody() == 2);
 	                                                                                if (_jspx_eval_lsp_4 == 2) {
 	                                                                                    out = pageContext.popBody();
+	                                                                                    _jspx_eval_lsp_4 = 1;
 	                                                                                }
 	                                                                            }
 	                                                                            if (_jspx_th_lsp_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -976,6 +995,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                    } while (_jspx_th_ls_4.doAfterBody() == 2);
 	                                                                    if (_jspx_eval_ls_4 == 2) {
 	                                                                        out = pageContext.popBody();
+	                                                                        _jspx_eval_ls_4 = 1;
 	                                                                    }
 	                                                                }
 	                                                                if (_jspx_th_ls_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -990,6 +1010,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                        } while (_jspx_th_smsg_6.doAfterBody() == 2);
 	                                                        if (_jspx_eval_smsg_6 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_smsg_6 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_smsg_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -1041,6 +1062,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                        } while (_jspx_th_invoke_1.doAfterBody() == 2);
 	                                                        if (_jspx_eval_invoke_1 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_invoke_1 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_invoke_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1075,6 +1097,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                        } while (_jspx_th_getserver_0.doAfterBody() == 2);
 	                                                        if (_jspx_eval_getserver_0 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_getserver_0 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_getserver_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1112,6 +1135,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                            } while (_jspx_th_setoffline_0.doAfterBody() == 2);
 	                                                            if (_jspx_eval_setoffline_0 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_setoffline_0 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_setoffline_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1156,6 +1180,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                            } while (_jspx_th_ls_5.doAfterBody() == 2);
 	                                                                            if (_jspx_eval_ls_5 == 2) {
 	                                                                                out = pageContext.popBody();
+	                                                                                _jspx_eval_ls_5 = 1;
 	                                                                            }
 	                                                                        }
 	                                                                        if (_jspx_th_ls_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -1172,6 +1197,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                } while (_jspx_th_smsg_7.doAfterBody() == 2);
 	                                                                if (_jspx_eval_smsg_7 == 2) {
 	                                                                    out = pageContext.popBody();
+	                                                                    _jspx_eval_smsg_7 = 1;
 	                                                                }
 	                                                            }
 	                                                            if (_jspx_th_smsg_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -1204,6 +1230,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                            } while (_jspx_th_add_1.doAfterBody() == 2);
 	                                                            if (_jspx_eval_add_1 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_add_1 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_add_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1248,6 +1275,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                            } while (_jspx_th_ls_6.doAfterBody() == 2);
 	                                                                            if (_jspx_eval_ls_6 == 2) {
 	                                                                                out = pageContext.popBody();
+	                                                                                _jspx_eval_ls_6 = 1;
 	                                                                            }
 	                                                                        }
 	                                                                        if (_jspx_th_ls_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -1264,6 +1292,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                } while (_jspx_th_smsg_8.doAfterBody() == 2);
 	                                                                if (_jspx_eval_smsg_8 == 2) {
 	                                                                    out = pageContext.popBody();
+	                                                                    _jspx_eval_smsg_8 = 1;
 	                                                                }
 	                                                            }
 	                                                            if (_jspx_th_smsg_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -1297,6 +1326,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                } while (_jspx_th_setoffline_1.doAfterBody() == 2);
 	                                                                if (_jspx_eval_setoffline_1 == 2) {
 	                                                                    out = pageContext.popBody();
+	                                                                    _jspx_eval_setoffline_1 = 1;
 	                                                                }
 	                                                            }
 	                                                            if (_jspx_th_setoffline_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1327,6 +1357,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                } while (_jspx_th_setoffline_2.doAfterBody() == 2);
 	                                                                if (_jspx_eval_setoffline_2 == 2) {
 	                                                                    out = pageContext.popBody();
+	                                                                    _jspx_eval_setoffline_2 = 1;
 	                                                                }
 	                                                            }
 	                                                            if (_jspx_th_setoffline_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1371,6 +1402,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                    } while (_jspx_th_lsp_5.doAfterBody() == 2);
 	                                                                    if (_jspx_eval_lsp_5 == 2) {
 	                                                                        out = pageContext.popBody();
+	                                                                        _jspx_eval_lsp_5 = 1;
 	                                                                    }
 	                                                                }
 	                                                                if (_jspx_th_lsp_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -1386,6 +1418,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                        } while (_jspx_th_ls_7.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_7 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_7 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -1436,6 +1469,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                    } while (_jspx_th_ls_8.doAfterBody() == 2);
 	                                                                    if (_jspx_eval_ls_8 == 2) {
 	                                                                        out = pageContext.popBody();
+	                                                                        _jspx_eval_ls_8 = 1;
 	                                                                    }
 	                                                                }
 	                                                                if (_jspx_th_ls_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -1452,6 +1486,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                        } while (_jspx_th_smsg_9.doAfterBody() == 2);
 	                                                        if (_jspx_eval_smsg_9 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_smsg_9 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_smsg_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -1510,6 +1545,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                            } while (_jspx_th_ls_9.doAfterBody() == 2);
 	                                                            if (_jspx_eval_ls_9 == 2) {
 	                                                                out = pageContext.popBody();
+	                                                                _jspx_eval_ls_9 = 1;
 	                                                            }
 	                                                        }
 	                                                        if (_jspx_th_ls_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -1524,6 +1560,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                } while (_jspx_th_smsg_10.doAfterBody() == 2);
 	                                                if (_jspx_eval_smsg_10 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_smsg_10 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_smsg_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -1589,6 +1626,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                    } while (_jspx_th_ls_10.doAfterBody() == 2);
 	                                                    if (_jspx_eval_ls_10 == 2) {
 	                                                        out = pageContext.popBody();
+	                                                        _jspx_eval_ls_10 = 1;
 	                                                    }
 	                                                }
 	                                                if (_jspx_th_ls_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -1603,6 +1641,7 @@ public class jrun__servers__createserver2ejsp19
 	                                        } while (_jspx_th_smsg_11.doAfterBody() == 2);
 	                                        if (_jspx_eval_smsg_11 == 2) {
 	                                            out = pageContext.popBody();
+	                                            _jspx_eval_smsg_11 = 1;
 	                                        }
 	                                    }
 	                                    if (_jspx_th_smsg_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -1639,6 +1678,7 @@ public class jrun__servers__createserver2ejsp19
 	                                } while (_jspx_th_ls_11.doAfterBody() == 2);
 	                                if (_jspx_eval_ls_11 == 2) {
 	                                    out = pageContext.popBody();
+	                                    _jspx_eval_ls_11 = 1;
 	                                }
 	                            }
 	                            if (_jspx_th_ls_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -1668,6 +1708,7 @@ public class jrun__servers__createserver2ejsp19
 	                                } while (_jspx_th_ls_12.doAfterBody() == 2);
 	                                if (_jspx_eval_ls_12 == 2) {
 	                                    out = pageContext.popBody();
+	                                    _jspx_eval_ls_12 = 1;
 	                                }
 	                            }
 	                            if (_jspx_th_ls_12.doEndTag() == Tag.SKIP_PAGE) {
@@ -1711,6 +1752,7 @@ public class jrun__servers__createserver2ejsp19
 	                                            } while (_jspx_th_ls_13.doAfterBody() == 2);
 	                                            if (_jspx_eval_ls_13 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_ls_13 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_ls_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -1742,6 +1784,7 @@ public class jrun__servers__createserver2ejsp19
 	                                            } while (_jspx_th_messages_0.doAfterBody() == 2);
 	                                            if (_jspx_eval_messages_0 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_messages_0 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_messages_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1786,6 +1829,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                        } while (_jspx_th_config_0.doAfterBody() == 2);
 	                                                        if (_jspx_eval_config_0 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_config_0 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_config_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1817,6 +1861,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                        } while (_jspx_th_ls_14.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_14 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_14 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_14.doEndTag() == Tag.SKIP_PAGE) {
@@ -1873,6 +1918,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                                } while (_jspx_th_ls_15.doAfterBody() == 2);
 	                                                                                if (_jspx_eval_ls_15 == 2) {
 	                                                                                    out = pageContext.popBody();
+	                                                                                    _jspx_eval_ls_15 = 1;
 	                                                                                }
 	                                                                            }
 	                                                                            if (_jspx_th_ls_15.doEndTag() == Tag.SKIP_PAGE) {
@@ -1887,6 +1933,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                    } while (_jspx_th_option_0.doAfterBody() == 2);
 	                                                                    if (_jspx_eval_option_0 == 2) {
 	                                                                        out = pageContext.popBody();
+	                                                                        _jspx_eval_option_0 = 1;
 	                                                                    }
 	                                                                }
 	                                                                if (_jspx_th_option_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1916,6 +1963,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                        } while (_jspx_th_option_1.doAfterBody() == 2);
 	                                                                        if (_jspx_eval_option_1 == 2) {
 	                                                                            out = pageContext.popBody();
+	                                                                            _jspx_eval_option_1 = 1;
 	                                                                        }
 	                                                                    }
 	                                                                    if (_jspx_th_option_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1931,6 +1979,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                        } while (_jspx_th_select_0.doAfterBody() == 2);
 	                                                        if (_jspx_eval_select_0 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_select_0 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_select_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1960,6 +2009,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                        } while (_jspx_th_ls_16.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_16 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_16 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_16.doEndTag() == Tag.SKIP_PAGE) {
@@ -2001,6 +2051,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                        } while (_jspx_th_ls_17.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_17 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_17 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_17.doEndTag() == Tag.SKIP_PAGE) {
@@ -2060,6 +2111,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                } while (_jspx_th_ls_18.doAfterBody() == 2);
 	                                                                if (_jspx_eval_ls_18 == 2) {
 	                                                                    out = pageContext.popBody();
+	                                                                    _jspx_eval_ls_18 = 1;
 	                                                                }
 	                                                            }
 	                                                            if (_jspx_th_ls_18.doEndTag() == Tag.SKIP_PAGE) {
@@ -2090,6 +2142,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                } while (_jspx_th_ls_19.doAfterBody() == 2);
 	                                                                if (_jspx_eval_ls_19 == 2) {
 	                                                                    out = pageContext.popBody();
+	                                                                    _jspx_eval_ls_19 = 1;
 	                                                                }
 	                                                            }
 	                                                            if (_jspx_th_ls_19.doEndTag() == Tag.SKIP_PAGE) {
@@ -2120,6 +2173,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                                } while (_jspx_th_ls_20.doAfterBody() == 2);
 	                                                                if (_jspx_eval_ls_20 == 2) {
 	                                                                    out = pageContext.popBody();
+	                                                                    _jspx_eval_ls_20 = 1;
 	                                                                }
 	                                                            }
 	                                                            if (_jspx_th_ls_20.doEndTag() == Tag.SKIP_PAGE) {
@@ -2149,6 +2203,7 @@ public class jrun__servers__createserver2ejsp19
 	                                            } while (_jspx_th_form_0.doAfterBody() == 2);
 	                                            if (_jspx_eval_form_0 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_form_0 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_form_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2163,6 +2218,7 @@ public class jrun__servers__createserver2ejsp19
 	                                } while (_jspx_th_page_0.doAfterBody() == 2);
 	                                if (_jspx_eval_page_0 == 2) {
 	                                    out = pageContext.popBody();
+	                                    _jspx_eval_page_0 = 1;
 	                                }
 	                            }
 	                            if (_jspx_th_page_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2210,6 +2266,7 @@ public class jrun__servers__createserver2ejsp19
 	                                    } while (_jspx_th_getoffline_0.doAfterBody() == 2);
 	                                    if (_jspx_eval_getoffline_0 == 2) {
 	                                        out = pageContext.popBody();
+	                                        _jspx_eval_getoffline_0 = 1;
 	                                    }
 	                                }
 	                                if (_jspx_th_getoffline_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2240,6 +2297,7 @@ public class jrun__servers__createserver2ejsp19
 	                                } while (_jspx_th_getserver_1.doAfterBody() == 2);
 	                                if (_jspx_eval_getserver_1 == 2) {
 	                                    out = pageContext.popBody();
+	                                    _jspx_eval_getserver_1 = 1;
 	                                }
 	                            }
 	                            if (_jspx_th_getserver_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2269,6 +2327,7 @@ public class jrun__servers__createserver2ejsp19
 	                                } while (_jspx_th_ls_21.doAfterBody() == 2);
 	                                if (_jspx_eval_ls_21 == 2) {
 	                                    out = pageContext.popBody();
+	                                    _jspx_eval_ls_21 = 1;
 	                                }
 	                            }
 	                            if (_jspx_th_ls_21.doEndTag() == Tag.SKIP_PAGE) {
@@ -2313,6 +2372,7 @@ public class jrun__servers__createserver2ejsp19
 	                                            } while (_jspx_th_messages_1.doAfterBody() == 2);
 	                                            if (_jspx_eval_messages_1 == 2) {
 	                                                out = pageContext.popBody();
+	                                                _jspx_eval_messages_1 = 1;
 	                                            }
 	                                        }
 	                                        if (_jspx_th_messages_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2343,6 +2403,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                } while (_jspx_th_ls_22.doAfterBody() == 2);
 	                                                if (_jspx_eval_ls_22 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_ls_22 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_ls_22.doEndTag() == Tag.SKIP_PAGE) {
@@ -2374,6 +2435,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                } while (_jspx_th_ls_23.doAfterBody() == 2);
 	                                                if (_jspx_eval_ls_23 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_ls_23 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_ls_23.doEndTag() == Tag.SKIP_PAGE) {
@@ -2408,6 +2470,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                        } while (_jspx_th_ls_24.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_24 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_24 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_24.doEndTag() == Tag.SKIP_PAGE) {
@@ -2438,6 +2501,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                        } while (_jspx_th_ls_25.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_25 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_25 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_25.doEndTag() == Tag.SKIP_PAGE) {
@@ -2468,6 +2532,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                        } while (_jspx_th_ls_26.doAfterBody() == 2);
 	                                                        if (_jspx_eval_ls_26 == 2) {
 	                                                            out = pageContext.popBody();
+	                                                            _jspx_eval_ls_26 = 1;
 	                                                        }
 	                                                    }
 	                                                    if (_jspx_th_ls_26.doEndTag() == Tag.SKIP_PAGE) {
@@ -2502,6 +2567,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                } while (_jspx_th_ls_27.doAfterBody() == 2);
 	                                                if (_jspx_eval_ls_27 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_ls_27 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_ls_27.doEndTag() == Tag.SKIP_PAGE) {
@@ -2533,6 +2599,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                } while (_jspx_th_ls_28.doAfterBody() == 2);
 	                                                if (_jspx_eval_ls_28 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_ls_28 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_ls_28.doEndTag() == Tag.SKIP_PAGE) {
@@ -2562,6 +2629,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                } while (_jspx_th_ls_29.doAfterBody() == 2);
 	                                                if (_jspx_eval_ls_29 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_ls_29 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_ls_29.doEndTag() == Tag.SKIP_PAGE) {
@@ -2591,6 +2659,7 @@ public class jrun__servers__createserver2ejsp19
 	                                                } while (_jspx_th_ls_30.doAfterBody() == 2);
 	                                                if (_jspx_eval_ls_30 == 2) {
 	                                                    out = pageContext.popBody();
+	                                                    _jspx_eval_ls_30 = 1;
 	                                                }
 	                                            }
 	                                            if (_jspx_th_ls_30.doEndTag() == Tag.SKIP_PAGE) {
@@ -2607,6 +2676,7 @@ public class jrun__servers__createserver2ejsp19
 	                                } while (_jspx_th_page_1.doAfterBody() == 2);
 	                                if (_jspx_eval_page_1 == 2) {
 	                                    out = pageContext.popBody();
+	                                    _jspx_eval_page_1 = 1;
 	                                }
 	                            }
 	                            if (_jspx_th_page_1.doEndTag() == Tag.SKIP_PAGE) {

@@ -162,6 +162,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_4 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_4.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -192,6 +193,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_5 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_5.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -245,6 +247,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                 }
                                                 if (_jspx_eval_8 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_8 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_getoff_8.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -290,6 +293,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                                     }
                                                                     if (_jspx_eval_10 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         out = pageContext.popBody();
+                                                                        _jspx_eval_10 = Tag.EVAL_BODY_INCLUDE;
                                                                     }
                                                                     if (_jspx_th_ls_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
@@ -305,6 +309,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                     }
                                                     if (_jspx_eval_9 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_9 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (_jspx_th_statusMessage_9.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
@@ -361,6 +366,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                                 }
                                                                 if (_jspx_eval_13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_13 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_ls_13.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -376,6 +382,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                 }
                                                 if (_jspx_eval_12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_12 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_statusMessage_12.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -500,6 +507,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                                 }
                                                                 if (_jspx_eval_21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_21 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_ls_21.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -515,6 +523,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                 }
                                                 if (_jspx_eval_20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_20 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_statusMessage_20.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -570,6 +579,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                                 }
                                                                 if (_jspx_eval_24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_24 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_ls_24.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -585,6 +595,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                 }
                                                 if (_jspx_eval_23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_23 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_statusMessage_23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -662,6 +673,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                                             }
                                                                             if (_jspx_eval_28 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_eval_28 = Tag.EVAL_BODY_INCLUDE;
                                                                             }
                                                                             if (_jspx_th_lsp_28.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
@@ -678,6 +690,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                             }
                                                             if (_jspx_eval_27 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_eval_27 = Tag.EVAL_BODY_INCLUDE;
                                                             }
                                                             if (_jspx_th_ls_27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
@@ -693,6 +706,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                             }
                                             if (_jspx_eval_26 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_26 = Tag.EVAL_BODY_INCLUDE;
                                             }
                                             if (_jspx_th_statusMessage_26.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
@@ -747,6 +761,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                                 }
                                                                 if (_jspx_eval_31 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_31 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_setoff_31.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -779,6 +794,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                                     }
                                                                     if (_jspx_eval_32 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         out = pageContext.popBody();
+                                                                        _jspx_eval_32 = Tag.EVAL_BODY_INCLUDE;
                                                                     }
                                                                     if (_jspx_th_setoff_32.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
@@ -812,6 +828,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                                     }
                                                                     if (_jspx_eval_33 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         out = pageContext.popBody();
+                                                                        _jspx_eval_33 = Tag.EVAL_BODY_INCLUDE;
                                                                     }
                                                                     if (_jspx_th_setoff_33.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
@@ -845,6 +862,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                                     }
                                                                     if (_jspx_eval_34 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         out = pageContext.popBody();
+                                                                        _jspx_eval_34 = Tag.EVAL_BODY_INCLUDE;
                                                                     }
                                                                     if (_jspx_th_setoff_34.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
@@ -878,6 +896,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                                     }
                                                                     if (_jspx_eval_35 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         out = pageContext.popBody();
+                                                                        _jspx_eval_35 = Tag.EVAL_BODY_INCLUDE;
                                                                     }
                                                                     if (_jspx_th_setoff_35.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
@@ -911,6 +930,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                                     }
                                                                     if (_jspx_eval_36 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         out = pageContext.popBody();
+                                                                        _jspx_eval_36 = Tag.EVAL_BODY_INCLUDE;
                                                                     }
                                                                     if (_jspx_th_setoff_36.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
@@ -928,6 +948,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                 }
                                                 if (_jspx_eval_30 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_30 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_context_30.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -959,6 +980,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                     }
                                                     if (_jspx_eval_37 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_37 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (_jspx_th_statusMessage_37.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
@@ -990,6 +1012,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                     }
                                                     if (_jspx_eval_38 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_38 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (_jspx_th_statusMessage_38.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
@@ -1030,6 +1053,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_39 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_39 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_39.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1060,6 +1084,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_40 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_40 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_40.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1090,6 +1115,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_41 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_41 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_41.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1120,6 +1146,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_42 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_42 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_42.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1150,6 +1177,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_43 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_43 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_43.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1180,6 +1208,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_44 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_44 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_44.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1210,6 +1239,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_45 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_45 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_45.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1240,6 +1270,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_46 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_46 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_46.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1270,6 +1301,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_47 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_47 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_47.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1300,6 +1332,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_48 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_48 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_48.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1330,6 +1363,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_49 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_49 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_49.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1360,6 +1394,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_50 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_50 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_50.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1390,6 +1425,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_51 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_51 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_51.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1420,6 +1456,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_52 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_52 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_52.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1450,6 +1487,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_53 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_53 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_53.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1480,6 +1518,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_54 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_54 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_54.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1510,6 +1549,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_55 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_55 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_55.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1540,6 +1580,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_56 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_56 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_56.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1570,6 +1611,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_57 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_57 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_57.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1600,6 +1642,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_58 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_58 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_ls_58.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1648,6 +1691,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                 }
                                                 if (_jspx_eval_60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_60 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_getoff_60.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1681,6 +1725,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                     }
                                                     if (_jspx_eval_61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_61 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (_jspx_th_getoff_61.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
@@ -1715,6 +1760,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                     }
                                                     if (_jspx_eval_62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_62 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (_jspx_th_getoff_62.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
@@ -1749,6 +1795,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                     }
                                                     if (_jspx_eval_63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_63 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (_jspx_th_getoff_63.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
@@ -1783,6 +1830,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                     }
                                                     if (_jspx_eval_64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_64 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (_jspx_th_getoff_64.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
@@ -1817,6 +1865,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                     }
                                                     if (_jspx_eval_65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
+                                                        _jspx_eval_65 = Tag.EVAL_BODY_INCLUDE;
                                                     }
                                                     if (_jspx_th_getoff_65.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
@@ -1835,6 +1884,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_59 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_59 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_context_59.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -1866,6 +1916,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                     }
                                     if (_jspx_eval_66 == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        _jspx_eval_66 = Tag.EVAL_BODY_INCLUDE;
                                     }
                                     if (_jspx_th_statusMessage_66.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
@@ -1909,6 +1960,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                 }
                                                 if (_jspx_eval_68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_68 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_blurb_68.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1940,6 +1992,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                 }
                                                 if (_jspx_eval_69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_69 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_messages_69.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -1991,6 +2044,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                                 }
                                                                 if (_jspx_eval_71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_71 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_inputfile_71.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -2089,6 +2143,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                                                 }
                                                                                 if (_jspx_eval_75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     out = pageContext.popBody();
+                                                                                    _jspx_eval_75 = Tag.EVAL_BODY_INCLUDE;
                                                                                 }
                                                                                 if (_jspx_th_option_75.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
@@ -2118,6 +2173,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                                                 }
                                                                                 if (_jspx_eval_76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     out = pageContext.popBody();
+                                                                                    _jspx_eval_76 = Tag.EVAL_BODY_INCLUDE;
                                                                                 }
                                                                                 if (_jspx_th_option_76.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
@@ -2147,6 +2203,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                                                 }
                                                                                 if (_jspx_eval_77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     out = pageContext.popBody();
+                                                                                    _jspx_eval_77 = Tag.EVAL_BODY_INCLUDE;
                                                                                 }
                                                                                 if (_jspx_th_option_77.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
@@ -2162,6 +2219,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                                 }
                                                                 if (_jspx_eval_74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_74 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
                                                                 if (_jspx_th_select_74.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
@@ -2220,6 +2278,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                                 }
                                                 if (_jspx_eval_70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_70 = Tag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (_jspx_th_form_70.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
@@ -2235,6 +2294,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                 }
                                 if (_jspx_eval_67 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_67 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if (_jspx_th_page_67.doEndTag() == Tag.SKIP_PAGE) {
                                     return;

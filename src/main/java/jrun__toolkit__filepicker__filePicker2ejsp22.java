@@ -317,8 +317,10 @@ public void _jspService(HttpServletRequest req, HttpServletResponse res)
                         // The pop must come before doEndTag, so out again points at the enclosing
                         // writer for the end tag and for later template text. Without it, the rest
                         // of the page would land in this tag's buffer.
-                        if (_jspx_eval_localizableStringTag78 == BodyTag.EVAL_BODY_TAG)
+                        if (_jspx_eval_localizableStringTag78 == BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            _jspx_eval_localizableStringTag78 = 1;
+                        }
                         if (localizableStringTag78.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable e) {
@@ -348,8 +350,10 @@ public void _jspService(HttpServletRequest req, HttpServletResponse res)
                                 out.print(constantTable.getString(24));
                             } while (localizableStringTag78a.doAfterBody() == LocalizableStringTag.EVAL_BODY_TAG);
                         }
-                        if (_jspx_eval_localizableStringTag78a == BodyTag.EVAL_BODY_TAG)
+                        if (_jspx_eval_localizableStringTag78a == BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            _jspx_eval_localizableStringTag78a = 1;
+                        }
                         if (localizableStringTag78a.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable e) {
@@ -378,8 +382,10 @@ public void _jspService(HttpServletRequest req, HttpServletResponse res)
                                 out.print(constantTable.getString(25));
                             } while (localizableStringTag78b.doAfterBody() == LocalizableStringTag.EVAL_BODY_TAG);
                         }
-                        if (_jspx_eval_localizableStringTag78b == BodyTag.EVAL_BODY_TAG)
+                        if (_jspx_eval_localizableStringTag78b == BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            _jspx_eval_localizableStringTag78b = 1;
+                        }
                         if (localizableStringTag78b.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable e) {
@@ -422,8 +428,10 @@ public void _jspService(HttpServletRequest req, HttpServletResponse res)
                                 out.print(constantTable.getString(33));
                             } while (localizableStringTag124.doAfterBody() == LocalizableStringTag.EVAL_BODY_TAG);
                         }
-                        if (_jspx_eval_localizableStringTag124 == BodyTag.EVAL_BODY_TAG)
+                        if (_jspx_eval_localizableStringTag124 == BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            _jspx_eval_localizableStringTag124 = 1;
+                        }
                         if (localizableStringTag124.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable e) {
@@ -461,8 +469,10 @@ public void _jspService(HttpServletRequest req, HttpServletResponse res)
                                 out.print(constantTable.getString(41));
                             } while (localizableStringTag148.doAfterBody() == LocalizableStringTag.EVAL_BODY_TAG);
                         }
-                        if (_jspx_eval_localizableStringTag148 == BodyTag.EVAL_BODY_TAG)
+                        if (_jspx_eval_localizableStringTag148 == BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            _jspx_eval_localizableStringTag148 = 1;
+                        }
                         if (localizableStringTag148.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable e) {
@@ -496,8 +506,10 @@ public void _jspService(HttpServletRequest req, HttpServletResponse res)
                                 out.print(constantTable.getString(45));
                             } while (localizableStringTag156.doAfterBody() == LocalizableStringTag.EVAL_BODY_TAG);
                         }
-                        if (_jspx_eval_localizableStringTag156 == BodyTag.EVAL_BODY_TAG)
+                        if (_jspx_eval_localizableStringTag156 == BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            _jspx_eval_localizableStringTag156 = 1;
+                        }
                         if (localizableStringTag156.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable e) {
@@ -530,8 +542,10 @@ public void _jspService(HttpServletRequest req, HttpServletResponse res)
                                 out.print(constantTable.getString(48));
                             } while (localizableStringTag164.doAfterBody() == LocalizableStringTag.EVAL_BODY_TAG);
                         }
-                        if (_jspx_eval_localizableStringTag164 == BodyTag.EVAL_BODY_TAG)
+                        if (_jspx_eval_localizableStringTag164 == BodyTag.EVAL_BODY_TAG) {
                             out = pageContext.popBody();
+                            _jspx_eval_localizableStringTag164 = 1;
+                        }
                         if (localizableStringTag164.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable e) {

@@ -123,6 +123,7 @@ public class jrun__toolkit__filepicker__filePickerContents2ejsp2a extends HttpJS
                         }
                         if (__eval_tag == 2) {
                             out = pageContext.popBody();
+                            __eval_tag = 1;
                         }
                         if (__tag_localizableStringTag.doEndTag() == 5) {
                             return;
@@ -382,6 +383,7 @@ public class jrun__toolkit__filepicker__filePickerContents2ejsp2a extends HttpJS
                             }
                             if (__eval_tag2 == 2) {
                                 out = pageContext.popBody();
+                                __eval_tag2 = 1;
                             }
                             if (__tag_localizableStringTag2.doEndTag() == 5) {
                                 return;
@@ -414,6 +416,7 @@ public class jrun__toolkit__filepicker__filePickerContents2ejsp2a extends HttpJS
                             }
                             if (__eval_tag3 == 2) {
                                 out = pageContext.popBody();
+                                __eval_tag3 = 1;
                             }
                             if (__tag_localizableStringTag3.doEndTag() == 5) {
                                 return;
@@ -446,6 +449,7 @@ public class jrun__toolkit__filepicker__filePickerContents2ejsp2a extends HttpJS
                             }
                             if (__eval_tag4 == 2) {
                                 out = pageContext.popBody();
+                                __eval_tag4 = 1;
                             }
                             if (__tag_localizableStringTag4.doEndTag() == 5) {
                                 return;
@@ -478,6 +482,7 @@ public class jrun__toolkit__filepicker__filePickerContents2ejsp2a extends HttpJS
                             }
                             if (__eval_tag5 == 2) {
                                 out = pageContext.popBody();
+                                __eval_tag5 = 1;
                             }
                             if (__tag_localizableStringTag5.doEndTag() == 5) {
                                 return;
@@ -617,6 +622,7 @@ public class jrun__toolkit__filepicker__filePickerContents2ejsp2a extends HttpJS
                         }
                         if (__eval_tag6 == 2) {
                             out = pageContext.popBody();
+                            __eval_tag6 = 1;
                         }
                         if (__tag_localizableStringTag6.doEndTag() == 5) {
                             return;

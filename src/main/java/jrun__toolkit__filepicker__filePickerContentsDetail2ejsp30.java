@@ -142,6 +142,7 @@ public class jrun__toolkit__filepicker__filePickerContentsDetail2ejsp30 extends 
                         }
                         if (doStart1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody(); 
+                            doStart1 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                         }
                         if (jrun_localizable_string1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
@@ -391,6 +392,7 @@ jrun_list_files11.setServer(server);
                 }
                 if (doStart12 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody(); 
+                    doStart12 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 }
                 if (jrun_localizable_string12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -420,6 +422,7 @@ jrun_list_files11.setServer(server);
                 }
                 if (doStart13 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody(); 
+                    doStart13 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 }
                 if (jrun_localizable_string13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -449,6 +452,7 @@ jrun_list_files11.setServer(server);
                 }
                 if (doStart14 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody(); 
+                    doStart14 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 }
                 if (jrun_localizable_string14.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -478,6 +482,7 @@ jrun_list_files11.setServer(server);
                 }
                 if (doStart15 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody(); 
+                    doStart15 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 }
                 if (jrun_localizable_string15.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -508,6 +513,7 @@ jrun_list_files11.setServer(server);
                 }
                 if (doStart16 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody(); 
+                    doStart16 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 }
                 if (jrun_localizable_string16.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -538,6 +544,7 @@ jrun_list_files11.setServer(server);
                 }
                 if (doStart17 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody(); 
+                    doStart17 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 }
                 if (jrun_localizable_string17.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -568,6 +575,7 @@ jrun_list_files11.setServer(server);
                 }
                 if (doStart18 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody(); 
+                    doStart18 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 }
                 if (jrun_localizable_string18.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -717,6 +725,7 @@ jrun_list_files11.setServer(server);
                 }
                 if (doStart19 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody(); 
+                    doStart19 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 }
                 if (jrun_localizable_string19.doEndTag() == Tag.SKIP_PAGE) {
                     return;

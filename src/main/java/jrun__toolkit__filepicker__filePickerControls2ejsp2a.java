@@ -148,6 +148,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 // whatever out refers to, so it must be the page writer by then.
 if(process==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 // Returning on SKIP_PAGE still runs the finally block, which closes out and releases the page
 // context.
@@ -329,6 +330,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag28.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;
@@ -377,6 +379,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process57==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process57 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag56.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;
@@ -410,6 +413,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process58==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process58 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag57.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;
@@ -443,6 +447,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process59==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process59 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag58.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;
@@ -476,6 +481,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process60==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process60 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag59.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;
@@ -514,6 +520,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process65==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process65 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag64.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;
@@ -549,6 +556,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process67==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process67 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag66.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;
@@ -601,6 +609,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process71==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process71 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag70.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;
@@ -631,6 +640,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process72==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process72 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag71.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;

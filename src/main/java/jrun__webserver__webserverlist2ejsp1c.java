@@ -226,7 +226,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 					}while (tag_GetPropertyTag_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_7 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_7 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_7.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -256,7 +256,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 						}while (tag_InvokeTag_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_8 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_8 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_InvokeTag_8.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -290,7 +290,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 						}while (tag_SetOfflinePropertyTag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_9 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_SetOfflinePropertyTag_9.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -335,7 +335,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 					}while (tag_GetPropertyTag_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_11 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_GetPropertyTag_11.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -365,7 +365,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 						}while (tag_InvokeTag_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_12 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_12 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_InvokeTag_12.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -399,7 +399,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 						}while (tag_SetOfflinePropertyTag_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_13 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_13 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_SetOfflinePropertyTag_13.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -449,7 +449,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 				}while (tag_InvokeTag_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_14 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_14 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_14 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_InvokeTag_14.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -480,7 +480,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 					}while (tag_message_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_16 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_16 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_message_16.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -516,7 +516,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 					}while (tag_RemoveTag_18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_18 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_18 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_RemoveTag_18.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -544,7 +544,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 						}while (tag_message_19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_19 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_19 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_message_19.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -576,7 +576,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 				}while (tag_LocalizableStringTag_20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_20 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_20 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_20 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_20.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -603,7 +603,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 				}while (tag_LocalizableStringTag_21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_21 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_21.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -630,7 +630,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 				}while (tag_LocalizableStringTag_22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_22 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_22.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -657,7 +657,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 				}while (tag_LocalizableStringTag_23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_23 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_23 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_23 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_23.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -684,7 +684,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 				}while (tag_LocalizableStringTag_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_24 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_24 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_24.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -711,7 +711,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 				}while (tag_LocalizableStringTag_25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_25 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_25 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_25.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -738,7 +738,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 				}while (tag_LocalizableStringTag_26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_26 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_26 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_LocalizableStringTag_26.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
@@ -782,7 +782,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 						}while (tag_LocalizableStringTag_28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_28 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_28.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -792,7 +792,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 					}while (tag_message_27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_27 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_message_27.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -834,7 +834,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 						}while (tag_LocalizableStringTag_30.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_30 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_30 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_30.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -844,7 +844,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 					}while (tag_message_29.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_29 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_29 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_message_29.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -886,7 +886,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 						}while (tag_LocalizableStringTag_32.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_32 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_32 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_32.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -896,7 +896,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 					}while (tag_message_31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_31 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_31 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_message_31.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -938,7 +938,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 						}while (tag_LocalizableStringTag_34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_34 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_34 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_34.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -948,7 +948,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 					}while (tag_message_33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_33 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_33 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_message_33.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -990,7 +990,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 						}while (tag_LocalizableStringTag_36.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_36 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_36 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_36.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1000,7 +1000,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 					}while (tag_message_35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_35 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_35 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_message_35.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1050,7 +1050,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 						}while (tag_LocalizableStringTag_39.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_39 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_39 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_39.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1060,7 +1060,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 					}while (tag_message_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_38 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_38 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_message_38.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1105,7 +1105,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 						}while (tag_LocalizableStringTag_41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_41 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_41 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_41.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1115,7 +1115,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 					}while (tag_message_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_40 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_40 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_message_40.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1173,7 +1173,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 						}while (tag_LocalizableStringTag_44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_44 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_44 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_LocalizableStringTag_44.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1183,7 +1183,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 					}while (tag_blurb_43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_43 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_43 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_blurb_43.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1211,7 +1211,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 					}while (tag_messages_45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_45 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_45 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_messages_45.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -1271,7 +1271,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 							}while (tag_LocalizableStringTag_48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_48 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_48 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_48.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1299,7 +1299,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 							}while (tag_LocalizableStringTag_49.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_49 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_49 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_49.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1328,7 +1328,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 							}while (tag_LocalizableStringTag_50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_50 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_50 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_LocalizableStringTag_50.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1339,7 +1339,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 						}while (tag_form_47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_47 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_47 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_form_47.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -1396,7 +1396,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 								}while (tag_LocalizableStringTag_53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_53 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_53 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_53.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1424,7 +1424,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 								}while (tag_LocalizableStringTag_54.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_54 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_54 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_54.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1452,7 +1452,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 								}while (tag_LocalizableStringTag_55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_55 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_55 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_55.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1480,7 +1480,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 								}while (tag_LocalizableStringTag_56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_56 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_56 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_56.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1508,7 +1508,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 								}while (tag_LocalizableStringTag_57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_57 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_57 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_57.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1537,7 +1537,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 									}while (tag_LocalizableStringTag_58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_58 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_58 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_58.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1564,7 +1564,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 									}while (tag_LocalizableStringTag_59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_59 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_59 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_LocalizableStringTag_59.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1593,7 +1593,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 								}while (tag_LocalizableStringTag_60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_60 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_60 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_LocalizableStringTag_60.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1604,7 +1604,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 							}while (tag_datasheetHeader_52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_52 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_52 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_datasheetHeader_52.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -1652,7 +1652,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 								}while (tag_GetOfflinePropertyTag_62.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_62 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_62 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_GetOfflinePropertyTag_62.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -1684,7 +1684,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 									}while (tag_GetOfflinePropertyTag_63.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_63 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_63 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_GetOfflinePropertyTag_63.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1713,7 +1713,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 									}while (tag_GetOfflinePropertyTag_64.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_64 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_64 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_GetOfflinePropertyTag_64.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1742,7 +1742,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 									}while (tag_GetOfflinePropertyTag_65.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_65 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_65 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_GetOfflinePropertyTag_65.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -1772,7 +1772,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 										}while (tag_GetPropertyTag_66.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_66 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_66 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_GetPropertyTag_66.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1801,7 +1801,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 										}while (tag_GetOfflinePropertyTag_67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_67 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_67 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_GetOfflinePropertyTag_67.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1848,7 +1848,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 										}while (tag_datasheetField_69.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_69 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_69 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetField_69.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1883,7 +1883,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 										}while (tag_datasheetField_70.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_70 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_70 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetField_70.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1908,7 +1908,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 										}while (tag_datasheetField_71.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_71 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_71 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetField_71.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1933,7 +1933,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 										}while (tag_datasheetField_72.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_72 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_72 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetField_72.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -1970,7 +1970,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 										}while (tag_datasheetField_73.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_73 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_73 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_73 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetField_73.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -2004,7 +2004,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 										}while (tag_datasheetField_75.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_75 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_75 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetField_75.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -2033,7 +2033,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 										}while (tag_datasheetField_77.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_77 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_77 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_77 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_datasheetField_77.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -2043,7 +2043,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 									}while (tag_datasheetRow_68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_68 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_68 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetRow_68.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2054,7 +2054,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 							}while (tag_ObjectsTag_61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 							}
-							if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if(__result_61 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_61 = Tag.EVAL_BODY_INCLUDE; }
 
 							if(tag_ObjectsTag_61.doEndTag() == Tag.SKIP_PAGE) break page;
 							} catch (Throwable t) {
@@ -2110,7 +2110,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 										}while (tag_LocalizableStringTag_80.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 										}
-										if(__result_80 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if(__result_80 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_80 = Tag.EVAL_BODY_INCLUDE; }
 
 										if(tag_LocalizableStringTag_80.doEndTag() == Tag.SKIP_PAGE) break page;
 										} catch (Throwable t) {
@@ -2120,7 +2120,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 									}while (tag_datasheetField_79.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 									}
-									if(__result_79 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+									if(__result_79 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_79 = Tag.EVAL_BODY_INCLUDE; }
 
 									if(tag_datasheetField_79.doEndTag() == Tag.SKIP_PAGE) break page;
 									} catch (Throwable t) {
@@ -2130,7 +2130,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 								}while (tag_datasheetRow_78.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 								}
-								if(__result_78 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+								if(__result_78 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_78 = Tag.EVAL_BODY_INCLUDE; }
 
 								if(tag_datasheetRow_78.doEndTag() == Tag.SKIP_PAGE) break page;
 								} catch (Throwable t) {
@@ -2141,7 +2141,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 						}while (tag_datasheet_51.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 						}
-						if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+						if(__result_51 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_51 = Tag.EVAL_BODY_INCLUDE; }
 
 						if(tag_datasheet_51.doEndTag() == Tag.SKIP_PAGE) break page;
 						} catch (Throwable t) {
@@ -2151,7 +2151,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 					}while (tag_ContextTag_46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 					}
-					if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+					if(__result_46 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_46 = Tag.EVAL_BODY_INCLUDE; }
 
 					if(tag_ContextTag_46.doEndTag() == Tag.SKIP_PAGE) break page;
 					} catch (Throwable t) {
@@ -2161,7 +2161,7 @@ public class jrun__webserver__webserverlist2ejsp1c extends jrun.jsp.runtime.Http
 				}while (tag_page_42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 				}
-				if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+				if(__result_42 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __result_42 = Tag.EVAL_BODY_INCLUDE; }
 
 				if(tag_page_42.doEndTag() == Tag.SKIP_PAGE) break page;
 				} catch (Throwable t) {
