@@ -215,7 +215,8 @@ public class jrun__serverframe2ejsp10
     out.print( __constantTable.getString( 27 ) );
     
     // Netscape 4 on Japanese Windows gets its own output below
-    String userAgent = request.getHeader("USER-AGENT").toLowerCase();
+    String userAgent = request.getHeader("USER-AGENT");
+    userAgent = (userAgent != null) ? userAgent.toLowerCase() : "";
     // All three substrings must appear. For example, "mozilla/4.76 [ja] (windows nt 5.0; u)" gives
     // true, and the same string without "[ja]" gives false.
     boolean isMozillaJa =
@@ -259,6 +260,7 @@ public class jrun__serverframe2ejsp10
               if (__jspshouldEval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                __jspshouldEval_8 = 1;
               }
             }
             
@@ -476,6 +478,7 @@ public class jrun__serverframe2ejsp10
               if (__jspshouldEval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                __jspshouldEval_12 = 1;
               }
             }
             
@@ -514,6 +517,7 @@ public class jrun__serverframe2ejsp10
               if (__jspshouldEval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                __jspshouldEval_13 = 1;
               }
             }
             

@@ -90,7 +90,8 @@ public class jrun__toolkit__filepicker__filePickerContents2ejsp2a extends HttpJS
             out.print(jrun__toolkit__filepicker__filePickerContents2ejsp2a.__constantTable.getString(22));
             out.print(jrun__toolkit__filepicker__filePickerContents2ejsp2a.__constantTable.getString(21));
             out.print(jrun__toolkit__filepicker__filePickerContents2ejsp2a.__constantTable.getString(20));
-            final String userAgent = request.getHeader("USER-AGENT").toLowerCase();
+            String userAgent = request.getHeader("USER-AGENT");
+            userAgent = userAgent == null ? "" : userAgent.toLowerCase();
             boolean isJa = false;
             if (userAgent.indexOf("mozilla/4") != -1 && userAgent.indexOf("windows") != -1 && userAgent.indexOf("[ja]") != -1) {
                 isJa = true;
@@ -122,6 +123,7 @@ public class jrun__toolkit__filepicker__filePickerContents2ejsp2a extends HttpJS
                         }
                         if (__eval_tag == 2) {
                             out = pageContext.popBody();
+                            __eval_tag = 1;
                         }
                         if (__tag_localizableStringTag.doEndTag() == 5) {
                             return;
@@ -333,7 +335,14 @@ public class jrun__toolkit__filepicker__filePickerContents2ejsp2a extends HttpJS
                     // without a current directory the listing holds the file system roots
                     final boolean atRoot = dirName == null || dirName.length() == 0;
                     // ten entries per page
-                    int pages = fileInfos.length / 10 + ((fileInfos.length % 10 > 0) ? 1 : 0);
+                    int visible = 0;
+                    for (int v = 0; v < fileInfos.length; v++) {
+                        final String visibleName = fileInfos[v].name.equals("") ? fileInfos[v].absolutePath : fileInfos[v].name;
+                        if (!filtering || atRoot || fileInfos[v].isDirectory || PatternUtils.matchPattern(visibleName, filter)) {
+                            ++visible;
+                        }
+                    }
+                    int pages = visible / 10 + ((visible % 10 > 0) ? 1 : 0);
                     int j = 0;
                     out.print(jrun__toolkit__filepicker__filePickerContents2ejsp2a.__constantTable.getString(44));
                     out.print(response.encodeURL("filePickerContents.jsp"));
@@ -374,6 +383,7 @@ public class jrun__toolkit__filepicker__filePickerContents2ejsp2a extends HttpJS
                             }
                             if (__eval_tag2 == 2) {
                                 out = pageContext.popBody();
+                                __eval_tag2 = 1;
                             }
                             if (__tag_localizableStringTag2.doEndTag() == 5) {
                                 return;
@@ -406,6 +416,7 @@ public class jrun__toolkit__filepicker__filePickerContents2ejsp2a extends HttpJS
                             }
                             if (__eval_tag3 == 2) {
                                 out = pageContext.popBody();
+                                __eval_tag3 = 1;
                             }
                             if (__tag_localizableStringTag3.doEndTag() == 5) {
                                 return;
@@ -438,6 +449,7 @@ public class jrun__toolkit__filepicker__filePickerContents2ejsp2a extends HttpJS
                             }
                             if (__eval_tag4 == 2) {
                                 out = pageContext.popBody();
+                                __eval_tag4 = 1;
                             }
                             if (__tag_localizableStringTag4.doEndTag() == 5) {
                                 return;
@@ -470,6 +482,7 @@ public class jrun__toolkit__filepicker__filePickerContents2ejsp2a extends HttpJS
                             }
                             if (__eval_tag5 == 2) {
                                 out = pageContext.popBody();
+                                __eval_tag5 = 1;
                             }
                             if (__tag_localizableStringTag5.doEndTag() == 5) {
                                 return;
@@ -609,6 +622,7 @@ public class jrun__toolkit__filepicker__filePickerContents2ejsp2a extends HttpJS
                         }
                         if (__eval_tag6 == 2) {
                             out = pageContext.popBody();
+                            __eval_tag6 = 1;
                         }
                         if (__tag_localizableStringTag6.doEndTag() == 5) {
                             return;

@@ -110,7 +110,8 @@ public class jrun__toolkit__filepicker__filePickerContentsDetail2ejsp30 extends 
                 out.print(constantTable.getString(25));
                 out.print(constantTable.getString(24));
                 // Mozilla 4 on Windows with a Japanese locale
-                String userAgent = request.getHeader("USER-AGENT").toLowerCase();
+                String userAgent = request.getHeader("USER-AGENT");
+                userAgent = (userAgent != null) ? userAgent.toLowerCase() : "";
                 boolean windowsJp = (userAgent.indexOf("mozilla/4") != -1);
                 windowsJp &= (userAgent.indexOf("windows") != -1);
                 windowsJp &= (userAgent.indexOf("[ja]") != -1);
@@ -141,6 +142,7 @@ public class jrun__toolkit__filepicker__filePickerContentsDetail2ejsp30 extends 
                         }
                         if (doStart1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody(); 
+                            doStart1 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                         }
                         if (jrun_localizable_string1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
@@ -390,6 +392,7 @@ jrun_list_files11.setServer(server);
                 }
                 if (doStart12 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody(); 
+                    doStart12 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 }
                 if (jrun_localizable_string12.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -419,6 +422,7 @@ jrun_list_files11.setServer(server);
                 }
                 if (doStart13 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody(); 
+                    doStart13 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 }
                 if (jrun_localizable_string13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -448,6 +452,7 @@ jrun_list_files11.setServer(server);
                 }
                 if (doStart14 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody(); 
+                    doStart14 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 }
                 if (jrun_localizable_string14.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -477,6 +482,7 @@ jrun_list_files11.setServer(server);
                 }
                 if (doStart15 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody(); 
+                    doStart15 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 }
                 if (jrun_localizable_string15.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -507,6 +513,7 @@ jrun_list_files11.setServer(server);
                 }
                 if (doStart16 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody(); 
+                    doStart16 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 }
                 if (jrun_localizable_string16.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -537,6 +544,7 @@ jrun_list_files11.setServer(server);
                 }
                 if (doStart17 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody(); 
+                    doStart17 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 }
                 if (jrun_localizable_string17.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -567,6 +575,7 @@ jrun_list_files11.setServer(server);
                 }
                 if (doStart18 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody(); 
+                    doStart18 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 }
                 if (jrun_localizable_string18.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -716,6 +725,7 @@ jrun_list_files11.setServer(server);
                 }
                 if (doStart19 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody(); 
+                    doStart19 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 }
                 if (jrun_localizable_string19.doEndTag() == Tag.SKIP_PAGE) {
                     return;

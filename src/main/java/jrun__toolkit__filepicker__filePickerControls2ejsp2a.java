@@ -111,9 +111,10 @@ if(initTag0.doStartTag()==javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
 do {
 out.print(constantTable.getString(24));
     
-	// This expects a User-Agent header. getHeader returns null when it is missing, and toLowerCase
-	// would then throw.
-	String userAgent = request.getHeader("USER-AGENT").toLowerCase();
+	// getHeader returns null when the User-Agent header is missing; that is treated as an empty
+	// string.
+	String userAgent = request.getHeader("USER-AGENT");
+	userAgent = (userAgent == null) ? "" : userAgent.toLowerCase();
 	 // All three substrings must appear in the lowercased header. For example, "Mozilla/4.0
 	 // (compatible; MSIE 5.5; Windows 98) [ja]" gives true, but the same string without "[ja]"
 	 // gives false.
@@ -147,6 +148,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 // whatever out refers to, so it must be the page writer by then.
 if(process==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 // Returning on SKIP_PAGE still runs the finally block, which closes out and releases the page
 // context.
@@ -328,6 +330,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag28.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;
@@ -376,6 +379,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process57==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process57 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag56.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;
@@ -409,6 +413,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process58==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process58 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag57.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;
@@ -442,6 +447,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process59==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process59 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag58.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;
@@ -475,6 +481,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process60==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process60 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag59.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;
@@ -513,6 +520,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process65==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process65 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag64.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;
@@ -548,6 +556,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process67==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process67 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag66.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;
@@ -600,6 +609,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process71==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process71 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag70.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;
@@ -630,6 +640,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if(process72==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 out=pageContext.popBody();
+process72 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 }
 if(localizableStringTag71.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 return;
