@@ -68,7 +68,7 @@ public class Server {
 
     static JRunAdminServiceMBean adminService() {
         try {
-            return (JRunAdminServiceMBean) JMX.newMBeanProxy(ManagementFactory.getPlatformMBeanServer(),
+            return JMX.newMBeanProxy(ManagementFactory.getPlatformMBeanServer(),
                     new ObjectName(ADMIN_SERVICE_NAME), JRunAdminServiceMBean.class);
         } catch (MalformedObjectNameException e) {
             throw new IllegalStateException(e.toString());
