@@ -386,14 +386,14 @@ public class JRunPageContext extends PageContext {
         request.setAttribute(RequestDispatcher.ERROR_EXCEPTION, root);
         request.setAttribute(RequestDispatcher.ERROR_EXCEPTION_TYPE, root.getClass());
         request.setAttribute(RequestDispatcher.ERROR_MESSAGE, root.getMessage());
-        request.setAttribute(RequestDispatcher.ERROR_STATUS_CODE, Integer.valueOf(500));
+        request.setAttribute(RequestDispatcher.ERROR_STATUS_CODE, Integer.valueOf(HttpServletResponse.SC_INTERNAL_SERVER_ERROR));
         if (request instanceof HttpServletRequest) {
             request.setAttribute(RequestDispatcher.ERROR_REQUEST_URI, ((HttpServletRequest) request).getRequestURI());
         }
         if (response.isCommitted()) {
             include(errorPageURL);
         } else {
-            ((HttpServletResponse) response).setStatus(500);
+            ((HttpServletResponse) response).setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
             forward(errorPageURL);
         }
     }
