@@ -772,9 +772,9 @@ public class jrun__deployments__overviewwar2ejsp1c
                                         {
                                             do
                                             {
-                                                Object newContextPath = (Object)__jspx_page_context.findAttribute("newContextPath");
-                                                Object newSessionTimeout = (Object)__jspx_page_context.findAttribute("newSessionTimeout");
-                                                Object newTempDirectory = (Object)__jspx_page_context.findAttribute("newTempDirectory");
+                                                Object newContextPath = __jspx_page_context.findAttribute("newContextPath");
+                                                Object newSessionTimeout = __jspx_page_context.findAttribute("newSessionTimeout");
+                                                Object newTempDirectory = __jspx_page_context.findAttribute("newTempDirectory");
                                                 Throwable saveError = null;
                                                 if (saveError == null)
                                                 {

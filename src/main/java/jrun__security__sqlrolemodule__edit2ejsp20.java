@@ -557,7 +557,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
 							}
 
 							if(tag_formField_21.doEndTag() == Tag.SKIP_PAGE) break page;
-							Object newDebug = (Object) pageContext.findAttribute("newDebug");
+							Object newDebug = pageContext.findAttribute("newDebug");
 
 							//formField
 							jrun__jst__ui__formField2ejst15 tag_formField_22 = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(21, class$jrun__jst__ui__formField2ejst15 == null ? (class$jrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")) : class$jrun__jst__ui__formField2ejst15);

@@ -444,7 +444,7 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 							}
 
 							if(tag_formField_15.doEndTag() == Tag.SKIP_PAGE) break page;
-							Object newDebug = (Object) pageContext.findAttribute("newDebug");
+							Object newDebug = pageContext.findAttribute("newDebug");
 
 							//formField
 							jrun__jst__ui__formField2ejst15 tag_formField_16 = (jrun__jst__ui__formField2ejst15) pageContext.getTagHandlerInstance(15, class$jrun__jst__ui__formField2ejst15 == null ? (class$jrun__jst__ui__formField2ejst15 = class$("jrun__jst__ui__formField2ejst15")) : class$jrun__jst__ui__formField2ejst15);

@@ -225,7 +225,7 @@ public class jrun__settings__jvmsettings2ejsp19 extends HttpJSPServlet implement
                                     _jspx_th_formField_7.setValidationType(__constantTable.getString(14));
                                     _jspx_th_formField_7.setInvalidState(__constantTable.getString(15));
                                     if (_jspx_th_formField_7.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
-                                        Object newJavaHome = (Object) pageContext.findAttribute("newJavaHome");
+                                        Object newJavaHome = pageContext.findAttribute("newJavaHome");
                                         {
                                             GetOfflinePropertyTag _jspx_th_getoff_8 = (GetOfflinePropertyTag) pageContext.getTagHandlerInstance(7, class$jrunx$jmc$management$tags$GetOfflinePropertyTag == null ? (class$jrunx$jmc$management$tags$GetOfflinePropertyTag = class$("jrunx.jmc.management.tags.GetOfflinePropertyTag")) : class$jrunx$jmc$management$tags$GetOfflinePropertyTag);
                                             _jspx_th_getoff_8.setPageContext(pageContext);
