@@ -78,6 +78,19 @@ public class ClusterPagesTest {
         return p;
     }
 
+    /** Moves a server's service settings aside, so that reading and writing them fail; gives back where they went. */
+    private static File setAside(String server, String service) {
+        File settings = new File(ConsoleClient.dataFolder(), server + "/services/" + service + ".properties");
+        File aside = new File(settings.getPath() + ".aside");
+        assertTrue(settings.renameTo(aside));
+        return aside;
+    }
+
+    private static void putBack(File aside) {
+        String path = aside.getPath();
+        assertTrue(aside.renameTo(new File(path.substring(0, path.length() - ".aside".length()))));
+    }
+
     private static String state(String server) {
         for (MBeanServer mbs : MBeanServerFactory.findMBeanServer(null)) {
             if (server.equals(mbs.getDefaultDomain())) {
@@ -137,15 +150,13 @@ public class ClusterPagesTest {
     @Test
     public void aServerWhoseClusterSettingCannotBeReadIsNotAdded() throws Exception {
         create("ctunread", "default");
-        File settings = new File(ConsoleClient.dataFolder(), "samples/services/ServerSettingsService.properties");
-        File aside = new File(settings.getPath() + ".aside");
-        assertTrue(settings.renameTo(aside));
+        File aside = setAside("samples", "ServerSettingsService");
         try {
             String added = ok(client.post("/clusterj2ee/summary.jsp?cluster=ctunread",
                     "addserver.server", "samples", "addserver.add", "Add"));
             assertTrue(added, added.contains("The server could not be added"));
         } finally {
-            assertTrue(aside.renameTo(settings));
+            putBack(aside);
         }
         assertFalse(page("summary.jsp?cluster=ctunread").contains(row("samples")));
     }
@@ -263,16 +274,14 @@ public class ClusterPagesTest {
     @Test
     public void aClusterStaysWhenAServerCannotBeTakenOut() throws Exception {
         create("ctkept", "samples");
-        File deployer = new File(ConsoleClient.dataFolder(), "samples/services/DeployerService.properties");
-        File aside = new File(deployer.getPath() + ".aside");
-        assertTrue(deployer.renameTo(aside));
+        File aside = setAside("samples", "DeployerService");
         try {
             Response r = client.get("/clusterj2ee/deletecluster.jsp?cluster=ctkept");
             assertEquals(r.toString(), 200, r.status);
             assertTrue(r.body, r.body.contains("samples could not be taken out of the cluster"));
             assertTrue(page("summary.jsp?cluster=ctkept").contains(row("samples")));
         } finally {
-            assertTrue(aside.renameTo(deployer));
+            putBack(aside);
         }
     }
 }
