@@ -151,10 +151,7 @@ public class ConsoleClient {
         InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream();
         if (in != null) {
             try {
-                byte[] buf = new byte[8192];
-                for (int n; (n = in.read(buf)) > 0;) {
-                    bytes.write(buf, 0, n);
-                }
+                readAll(in, bytes);
             } finally {
                 in.close();
             }
@@ -177,11 +174,15 @@ public class ConsoleClient {
             socket.getOutputStream().write(("GET " + url.getFile() + " HTTP/1.0\r\nHost: " + url.getHost() + "\r\n\r\n")
                     .getBytes(StandardCharsets.ISO_8859_1));
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            for (int n; (n = socket.getInputStream().read(buf)) > 0;) {
-                bytes.write(buf, 0, n);
-            }
+            readAll(socket.getInputStream(), bytes);
             return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void readAll(InputStream in, ByteArrayOutputStream bytes) throws IOException {
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0;) {
+            bytes.write(buf, 0, n);
         }
     }
 
